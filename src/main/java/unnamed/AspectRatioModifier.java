@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class AspectRatioModifier extends jc2 implements ww1 {
+    public xs0 orientation;
+    public float scale;
+
+    // Fixes each bounded dimension to the scaled maximum, clamped to the incoming constraints.
+    @Override
+    public final w92 e(x92 scope, r92 measurable, long constraints) {
+        int widthMin;
+        int widthMax;
+        // If td0.d holds and the orientation is not Vertical, width becomes td0.h times scale,
+        // rounded, raised to td0.j and capped at td0.h. Min and max then equal that value.
+        // Example: h 200, j 50, scale 0.2 gives 40, raised to 50; scale 1.5 gives 300, capped at
+        // 200.
+        if (td0.d(constraints) && orientation != xs0.Vertical) {
+            int width = Math.round(td0.h(constraints) * scale);
+            int lowerWidth = td0.j(constraints);
+            widthMin = td0.h(constraints);
+            if (width < lowerWidth) {
+                width = lowerWidth;
+            }
+            if (width <= widthMin) {
+                widthMin = width;
+            }
+            widthMax = widthMin;
+        } else {
+            widthMin = td0.j(constraints);
+            widthMax = td0.h(constraints);
+        }
+        int heightMin;
+        int heightMax;
+        // Same rule for height, with td0.i as the floor and td0.g as the cap. Horizontal
+        // orientation passes the height constraints through unchanged.
+        if (td0.c(constraints) && orientation != xs0.Horizontal) {
+            int height = Math.round(td0.g(constraints) * scale);
+            int lowerHeight = td0.i(constraints);
+            heightMin = td0.g(constraints);
+            if (height < lowerHeight) {
+                height = lowerHeight;
+            }
+            if (height <= heightMin) {
+                heightMin = height;
+            }
+            heightMax = heightMin;
+        } else {
+            heightMin = td0.i(constraints);
+            heightMax = td0.g(constraints);
+        }
+        vw2 placeable = measurable.e(ud0.a(widthMin, widthMax, heightMin, heightMax));
+        int width = placeable.f;
+        int height = placeable.g;
+        g0 placement = new g0(placeable, (byte) 5);
+        return scope.k0(width, height, vz0.f, placement);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members. Subclasses get only what ModifierFactory provides.
+ */
+public abstract class BaseContainer extends ModifierFactory {}

@@ -1,0 +1,225 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.selrirex.app.R;
+import com.selrirex.core.model.DealChatListing;
+import com.selrirex.core.model.DealConversation;
+
+import java.util.List;
+
+/**
+ * Draws one deal conversation as a column with a header, the message list and one footer chosen by
+ * the block flags.
+ */
+public final class DealChatConversationLambda implements yd1 {
+    public final td1 onListingClick;
+    public final v02 listState;
+    public final mf2 itemsState;
+    public final td1 onItemAction;
+    public final lr3 attachments;
+    public final List fallbackList;
+    public final f82 launcher;
+    public final DealChatController controller;
+    public final Context context;
+    public final td1 listingFilter;
+    public final mf2 draftText;
+    public final ht3 busyState;
+
+    public DealChatConversationLambda(td1 onListingClick, v02 listState, mf2 itemsState, td1 onItemAction,
+                                      lr3 attachments, List fallbackList, f82 launcher, DealChatController controller,
+                                      Context context, td1 listingFilter, mf2 draftText, mf2 busyState) {
+        this.onListingClick = onListingClick;
+        this.listState = listState;
+        this.itemsState = itemsState;
+        this.onItemAction = onItemAction;
+        this.attachments = attachments;
+        this.fallbackList = fallbackList;
+        this.launcher = launcher;
+        this.controller = controller;
+        this.context = context;
+        this.listingFilter = listingFilter;
+        this.draftText = draftText;
+        this.busyState = busyState;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        DealConversation conversation = (DealConversation) o;
+        qe1 composer = (qe1) o1;
+        int changed = (Integer) o2;
+        conversation.getClass();
+        // If neither bit of 6 is set, bit 4 marks the conversation as changed and bit 2 as
+        // unchanged. Bit 8 picks f or h for the check.
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? composer.f(conversation) : composer.h(conversation)) ? 4 : 2;
+        }
+        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+            n51 fillModifier = ho3.c;
+            bn arrangement = uv.d;
+            ou alignment = ii1.s;
+            l70 columnPolicy = k70.a(arrangement, alignment, composer, 0);
+            // The composite key is the hash of composer.T folded to an int.
+            int compositeKey = Long.hashCode(composer.T);
+            wv2 locals = composer.l();
+            kc2 modifier = vp1.U(composer, fillModifier);
+            kb0.c.getClass();
+            composer.Z();
+            boolean inserting = composer.S;
+            vt1 constructor = ex1.U;
+            // When S is true a new node is created with k(constructor); otherwise i0 is called.
+            // The setters then run in the order measure policy, locals, key, modifier, the same
+            // order the inner column uses below.
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            sa0 setMeasurePolicy = gg1.r;
+            g41.I(setMeasurePolicy, composer, columnPolicy);
+            sa0 setLocals = gg1.q;
+            g41.I(setLocals, composer, locals);
+            Integer key = compositeKey;
+            sa0 setKey = gg1.s;
+            g41.I(setKey, composer, key);
+            g41.E(composer);
+            sa0 setModifier = gg1.p;
+            g41.I(setModifier, composer, modifier);
+            td1 onListingClick = this.onListingClick;
+            // The listing click is passed on only when a handler exists and listingFilter returns
+            // true for this listing. A null result from the filter throws at the getClass check.
+            if (onListingClick != null) {
+                DealChatListing listing = conversation.listing;
+                Boolean available = (Boolean) this.listingFilter.l(listing);
+                available.getClass();
+                if (!available) {
+                    onListingClick = null;
+                }
+            } else {
+                onListingClick = null;
+            }
+            DealConversation.Companion companion = DealConversation.Companion;
+            // Forwards the conversation's change bits with bit 8 set.
+            ChatUi.f(conversation, onListingClick, composer, changed & 0xe | 8);
+            UiHelpers.f(null, 0.0F, 0L, composer, 0, 7);
+            kr2 contentPadding = new kr2(12.0F, 12.0F, 12.0F, 12.0F);
+            dn spacing = new dn(6.0F, true, new s11((byte) 8));
+            ux1 weight = new ux1(1.0F, true);
+            // The argument is the constant true.
+            boolean trueChanged = composer.g(true);
+            mf2 itemsState = this.itemsState;
+            boolean changed1 = trueChanged | composer.f(itemsState);
+            td1 onItemAction = this.onItemAction;
+            boolean changed2 = changed1 | composer.f(onItemAction);
+            Object content = composer.K();
+            xz3 empty = qb0.a;
+            if (changed2 || content == empty) {
+                content = new MessageListContentLambda(itemsState, onItemAction, (byte) 15);
+                composer.f0(content);
+            }
+            td1 listContent = (td1) content;
+            o71.e(weight, this.listState, contentPadding, spacing, null, null, false, null, listContent, composer, 24960,
+                    488);
+            boolean blocked = conversation.blocked;
+            TextStyleKind tone = TextStyleKind.Neutral;
+            hc2 modifierCompanion = hc2.b;
+            // Only one footer is shown. Checked in order: blocked, blockedByMe, blockedByOther,
+            // and otherwise the message input.
+            if (blocked) {
+                composer.W(-83974399);
+                String blockedText = o71.e0(R.string.deal_chat_blocked_by_staff, composer);
+                px3 typography = nj4.a;
+                rm1 style = nj4.p();
+                UiHelpers.g(blockedText, ya.a0(modifierCompanion, 12.0F), tone, style, composer, 432, 0);
+                composer.p(false);
+            } else {
+                boolean blockedByMe = conversation.blockedByMe;
+                DealChatController controller = this.controller;
+                // This footer opens a nested column. Its p(true) closes the node and the following
+                // p(false) closes the group opened by W.
+                if (blockedByMe) {
+                    composer.W(690033658);
+                    kc2 rowModifier = ya.a0(modifierCompanion, 12.0F);
+                    l70 innerPolicy = k70.a(arrangement, alignment, composer, 0);
+                    int innerKey = Long.hashCode(composer.T);
+                    wv2 innerLocals = composer.l();
+                    kc2 innerModifier = vp1.U(composer, rowModifier);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    g41.I(setMeasurePolicy, composer, innerPolicy);
+                    g41.I(setLocals, composer, innerLocals);
+                    i03.t(innerKey, composer, setKey, composer);
+                    g41.I(setModifier, composer, innerModifier);
+                    String blockedText = o71.e0(R.string.deal_chat_blocked_by_me, composer);
+                    px3 typography = nj4.a;
+                    UiHelpers.g(blockedText, null, tone, nj4.p(), composer, 384, 2);
+                    String unblockText = o71.e0(R.string.deal_chat_unblock, composer);
+                    boolean controllerChanged = composer.h(controller);
+                    Object onUnblock = composer.K();
+                    if (controllerChanged || onUnblock == empty) {
+                        onUnblock = new GhostAction(controller, (byte) 0);
+                        composer.f0(onUnblock);
+                    }
+                    ya.q(unblockText, (id1) onUnblock, null, ButtonStyle.Ghost, null, false, false, true, composer,
+                            12585984, 116);
+                    composer.p(true);
+                    composer.p(false);
+                } else if (conversation.blockedByOther) {
+                    composer.W(-83443679);
+                    String blockedText = o71.e0(R.string.deal_chat_blocked_by_other, composer);
+                    px3 typography = nj4.a;
+                    rm1 style = nj4.p();
+                    UiHelpers.g(blockedText, ya.a0(modifierCompanion, 12.0F), tone, style, composer, 432, 0);
+                    composer.p(false);
+                } else {
+                    composer.W(690050742);
+                    mf2 draftText = this.draftText;
+                    String value = (String) draftText.getValue();
+                    Object onDraftChange = composer.K();
+                    // The draft callback captures only draftText, so it is built once and reused.
+                    if (onDraftChange == empty) {
+                        onDraftChange = new CookieCallback(draftText, (byte) 29);
+                        composer.f0(onDraftChange);
+                    }
+                    td1 draftCallback = (td1) onDraftChange;
+                    boolean draftBlank = pu3.I0((String) draftText.getValue());
+                    lr3 attachments = this.attachments;
+                    // The fallback list is offered only while the draft is blank and no
+                    // attachments are present; otherwise uz0.f is passed.
+                    List list = draftBlank && attachments.isEmpty() ? fallbackList : uz0.f;
+                    boolean busy = (Boolean) busyState.getValue();
+                    f82 launcher = this.launcher;
+                    boolean launcherChanged = composer.h(launcher);
+                    Object onAttach = composer.K();
+                    if (launcherChanged || onAttach == empty) {
+                        onAttach = new LaunchLambda(launcher, (byte) 1);
+                        composer.f0(onAttach);
+                    }
+                    id1 attachCallback = (id1) onAttach;
+                    boolean controllerChanged = composer.h(controller);
+                    Context context = this.context;
+                    boolean sendChanged = controllerChanged | composer.h(context);
+                    Object onSend = composer.K();
+                    // The send callback is rebuilt only when controller or context changes.
+                    // Attachments and draftText are captured by reference.
+                    if (sendChanged || onSend == empty) {
+                        ReportLambda send = new ReportLambda(controller, context, attachments, draftText, (byte) 4);
+                        composer.f0(send);
+                        onSend = send;
+                    }
+                    ChatUi.b(value, draftCallback, attachments, list, busy, attachCallback, (td1) onSend, composer, 432);
+                    composer.p(false);
+                }
+            }
+            // Closes the outer column opened before the header.
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return na4.a;
+    }
+}

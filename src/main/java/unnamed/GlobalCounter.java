@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class GlobalCounter {
+    public static final GlobalCounter SHARED = new GlobalCounter();
+    /**
+     * Static, so it is one count for the whole process, separate from the SHARED instance; reads
+     * and writes go straight to the field.
+     */
+    public static int count = 0;
+}

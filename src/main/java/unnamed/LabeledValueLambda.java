@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Kind selects one of three ways to render a label and value pair. The two-argument constructor
+ * always uses kind 2.
+ */
+public final class LabeledValueLambda implements xd1 {
+    public final byte kind;
+    public final String label;
+    public final String value;
+
+    public LabeledValueLambda(String label, String value) {
+        this.kind = 2;
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        byte kind = this.kind;
+        String value = this.value;
+        String label = this.label;
+        na4 unit = na4.a;
+        switch (kind) {
+            case 0:
+                {
+                    qe1 $composer = (qe1) obj;
+                    ((Integer) obj2).getClass();
+                    // Kinds 0 and 1 ignore the incoming change flags and always pass z82.U(1).
+                    int changed = z82.U(1);
+                    yb4.j(label, value, hc2.b, $composer, changed);
+                    return unit;
+                }
+            case 1:
+                {
+                    qe1 $composer = (qe1) obj;
+                    ((Integer) obj2).getClass();
+                    pr1.w(label, value, $composer, z82.U(1));
+                    return unit;
+                }
+            default:
+                {
+                    qe1 $composer = (qe1) obj;
+                    int changed = (Integer) obj2;
+                    // When N returns false nothing is drawn and only Q is called.
+                    if ($composer.N(changed & 1, (changed & 3) != 2)) {
+                        rx0 typographyLocal = z84.a;
+                        // The label uses style g and color a, while the value uses style l and
+                        // color s, both read from the same two locals.
+                        d34 labelStyle = ((x84) $composer.j(typographyLocal)).g;
+                        rx0 colorsLocal = d70.a;
+                        long labelColor = ((b70) $composer.j(colorsLocal)).a;
+                        j24.b(this.label, null, labelColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                                $composer, 0, 0, 131066);
+                        d34 valueStyle = ((x84) $composer.j(typographyLocal)).l;
+                        long valueColor = ((b70) $composer.j(colorsLocal)).s;
+                        j24.b(this.value, null, valueColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
+                                $composer, 0, 0, 131066);
+                    } else {
+                        $composer.Q();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The int argument is ignored. Any kind other than 0 or 1 renders like kind 2.
+     */
+    public LabeledValueLambda(String label, String value, int i, byte kind) {
+        this.kind = kind;
+        this.label = label;
+        this.value = value;
+    }
+}

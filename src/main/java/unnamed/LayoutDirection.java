@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Left-to-right and right-to-left layout directions.
+ */
+public enum LayoutDirection {
+
+    Ltr, Rtl
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+final class NodeFactory extends NodeElement {
+    public final ModifierKey key;
+    public final ContentFactory factory;
+
+    public NodeFactory(ModifierKey modifierKey, ContentFactory contentFactory) {
+        this.key = modifierKey;
+        this.factory = contentFactory;
+    }
+
+    @Override
+    public final ListNode create() {
+        Handler2 handler = this.factory.create(this.key);
+        LayoutNodeImpl layoutNodeImpl = new LayoutNodeImpl();
+        layoutNodeImpl.handler = handler;
+        layoutNodeImpl.attach(handler);
+        return layoutNodeImpl;
+    }
+
+    @Override
+    public final void update(ListNode listNode) {
+        LayoutNodeImpl layoutNodeImpl = (LayoutNodeImpl) listNode;
+        Handler2 handler = this.factory.create(this.key);
+        layoutNodeImpl.detach(layoutNodeImpl.handler);
+        layoutNodeImpl.handler = handler;
+        layoutNodeImpl.attach(handler);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NodeFactory)) {
+            return false;
+        }
+        NodeFactory nodeFactory = (NodeFactory) obj;
+        return ObjectUtils.areEqual(this.key, nodeFactory.key) && ObjectUtils.areEqual(this.factory, nodeFactory.factory);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals.
+        return this.factory.hashCode() + (this.key.hashCode() * 31);
+    }
+}

@@ -1,0 +1,355 @@
+package unnamed;
+
+import com.selrirex.app.R;
+import com.selrirex.core.model.PaymentMethod;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One composable lambda whose state picks the mode: 0 selection control, 1 full payment section, 2
+ * delegated section, any other value toggle control. The types of items, key and content change
+ * with the mode.
+ */
+public final class PaymentSectionContent implements xd1 {
+    public final byte state;
+    public final int count;
+    public final Object items;
+    public final Object key;
+    public final boolean enabled;
+    public final boolean visible;
+    public final Object content;
+
+    /**
+     * Always builds state 2. items, key and content must be the List, String and td1 that
+     * recomposePaymentSection casts back.
+     */
+    public PaymentSectionContent(int count, List items, String key, boolean enabled, boolean visible, td1 content, int changed) {
+        this.state = (byte) 2;
+        this.count = count;
+        this.items = items;
+        this.key = key;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.content = content;
+    }
+
+    /**
+     * The caller picks the state. 0 goes to recomposeSelectionControl, and any value except 0, 1
+     * or 2 goes to recomposeToggleControl. In those modes count holds the flag word.
+     */
+    public PaymentSectionContent(boolean enabled, fe1 items, kc2 key, boolean visible, Object content, int count, byte state) {
+        this.state = state;
+        this.enabled = enabled;
+        this.items = items;
+        this.key = key;
+        this.visible = visible;
+        this.content = content;
+        this.count = count;
+    }
+
+    /**
+     * Always builds state 1. key is the holder of the selected method id that
+     * composePaymentSection reads and compares.
+     */
+    public PaymentSectionContent(boolean enabled, List items, int count, mf2 key, td1 content, boolean visible) {
+        this.state = (byte) 1;
+        this.enabled = enabled;
+        this.items = items;
+        this.count = count;
+        this.key = key;
+        this.content = content;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        int maskedChanged = (Integer) changed;
+        // Each branch casts the shared fields to its own types, so a state that does not match the
+        // constructor used throws ClassCastException.
+        switch(this.state) {
+            case 0:
+                return recomposeSelectionControl((qe1) composer, maskedChanged);
+            case 1:
+                return composePaymentSection((qe1) composer, maskedChanged);
+            case 2:
+                return recomposePaymentSection((qe1) composer, maskedChanged);
+            default:
+                return recomposeToggleControl((qe1) composer, maskedChanged);
+        }
+    }
+
+    private final Object recomposeSelectionControl(qe1 composer, int changed) {
+        id1 action = (id1) this.items;
+        kc2 dispatcher = (kc2) this.key;
+        n43 isOnline = (n43) this.content;
+        qe1 composerImpl = composer;
+        // Whatever count holds, the value given to z82.U always has its lowest bit set.
+        int updatedChanged = z82.U(this.count | 1);
+        w71.f(this.enabled, action, dispatcher, this.visible, isOnline, composerImpl, updatedChanged);
+        return na4.a;
+    }
+
+    private final Object composePaymentSection(qe1 composer, int changed) {
+        sa0 modifierSetter = gg1.p;
+        sa0 coreSetter = gg1.s;
+        sa0 rowContent = gg1.q;
+        sa0 measurePolicySetter = gg1.r;
+        List methods = (List) this.items;
+        mf2 selectedValue = (mf2) this.key;
+        td1 onSelect = (td1) this.content;
+        qe1 composerImpl = composer;
+        an alignment = uv.b;
+        pu verticalAlignment = ii1.q;
+        ou rowVertical = ii1.s;
+        // The second argument to N is false only when the low two bits of changed are 2, for
+        // example changed 2 or 6. If N refuses, Q runs at the end.
+        if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+            l70 serviceShape = k70.a(new dn(8.0F, true, new s11((byte) 8)), rowVertical, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.T);
+            wv2 parentScope = composerImpl.l();
+            hc2 emptyModifier = hc2.b;
+            kc2 sectionModifier = vp1.U(composerImpl, emptyModifier);
+            kb0.c.getClass();
+            // Every node keeps this order: Z, then create through nodeFactory when inserting or
+            // reuse with i0, then policy, scope, key hash and modifier. A later p(true) closes it.
+            composerImpl.Z();
+            boolean inserting = composerImpl.S;
+            vt1 nodeFactory = ex1.U;
+            if (inserting) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            g41.I(measurePolicySetter, composerImpl, serviceShape);
+            g41.I(rowContent, composerImpl, parentScope);
+            i03.t(keyHash, composerImpl, coreSetter, composerImpl);
+            g41.I(modifierSetter, composerImpl, sectionModifier);
+
+            qb3 innerAlignment = pb3.a(alignment, verticalAlignment, composerImpl, 48);
+            int headerKeyHash = Long.hashCode(composerImpl.T);
+            wv2 scope2 = composerImpl.l();
+            kc2 headerModifier = vp1.U(composerImpl, emptyModifier);
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            g41.I(measurePolicySetter, composerImpl, innerAlignment);
+            g41.I(rowContent, composerImpl, scope2);
+            i03.t(headerKeyHash, composerImpl, coreSetter, composerImpl);
+            g41.I(modifierSetter, composerImpl, headerModifier);
+
+            String headerText = o71.e0(R.string.service_pay_title, composerImpl);
+            rx0 typographyLocal = z84.a;
+            d34 headerStyle = ((x84) composerImpl.j(typographyLocal)).h;
+            j24.b(headerText, new ux1(1.0F, true), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 131068);
+
+            // o81.s formats count here and again in the pay-now label.
+            String amountText = o81.s(this.count);
+            d34 amountStyle = ((x84) composerImpl.j(typographyLocal)).h;
+            rx0 colorsLocal = d70.a;
+            TextColumnHelper.noop();
+            j24.b(amountText, null, ((b70) composerImpl.j(colorsLocal)).a, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composerImpl, 0, 0, 131066);
+
+            // Closes the header row. The outer column stays open until the last p(true).
+            composerImpl.p(true);
+
+            String descKey = o71.e0(R.string.service_pay_text, composerImpl);
+            d34 descStyle = ((x84) composerImpl.j(typographyLocal)).l;
+            j24.b(descKey, null, ((b70) composerImpl.j(colorsLocal)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descStyle, composerImpl, 0, 0, 131066);
+
+            // Each branch opens a group with its own fixed key, so the p(false) below always has a
+            // group to close.
+            if (this.enabled) {
+                composerImpl.W(-641728412);
+                String errorText = o71.e0(R.string.service_payment_failed, composerImpl);
+                px3 iconHolder = nj4.a;
+                rm1 messageIcon = nj4.d();
+                ai0.g(errorText, null, t44.Danger, messageIcon, composerImpl, 384, 2);
+            } else {
+                composerImpl.W(1581350849);
+            }
+
+            composerImpl.p(false);
+
+            // An empty list only adds a warning. The loop and the pay button are still emitted.
+            if (methods.isEmpty()) {
+                composerImpl.W(1581389847);
+                ai0.g(o71.e0(R.string.checkout_no_payment, composerImpl), null, t44.Warning, null, composerImpl, 384, 10);
+                composerImpl.p(false);
+            } else {
+                composerImpl.W(1581491713);
+                composerImpl.p(false);
+            }
+
+            // This group wraps all method rows and is closed right after the loop.
+            composerImpl.W(-641719133);
+            Iterator iterator = methods.iterator();
+            xz3 emptySlot;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                emptySlot = qb0.a;
+                if (!hasNext) {
+                    break;
+                }
+                PaymentMethod method = (PaymentMethod) iterator.next();
+                kc2 rowBase = uv.i(ho3.c(emptyModifier, 1.0F), gb3.b(12.0F));
+                // The action is rebuilt only when the selection holder or this method changed, or
+                // the slot is still empty. Otherwise the value cached by K is reused.
+                boolean selectChanged = composerImpl.f(selectedValue) | composerImpl.h(method);
+                Object selectAction = composerImpl.K();
+                if (selectChanged || selectAction == emptySlot) {
+                    selectAction = new rp2(method, selectedValue, (byte) 1);
+                    composerImpl.f0(selectAction);
+                }
+                kc2 clickableRow = ya.c0(vp1.G(rowBase, false, null, null, (id1) selectAction, 15), 0.0F, 4.0F, 1);
+                qb3 methodRow = pb3.a(alignment, verticalAlignment, composerImpl, 48);
+                int methodKeyHash = Long.hashCode(composerImpl.T);
+                wv2 methodScope = composerImpl.l();
+                kc2 methodModifier = vp1.U(composerImpl, clickableRow);
+                kb0.c.getClass();
+                composerImpl.Z();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                } else {
+                    composerImpl.i0();
+                }
+                g41.I(measurePolicySetter, composerImpl, methodRow);
+                g41.I(rowContent, composerImpl, methodScope);
+                i03.t(methodKeyHash, composerImpl, coreSetter, composerImpl);
+                g41.I(modifierSetter, composerImpl, methodModifier);
+                boolean selected = qr1.k((String) selectedValue.getValue(), method.id);
+                // The radio keeps its own remembered action, apart from the row click, under the
+                // same rebuild rule.
+                boolean radioChanged = composerImpl.f(selectedValue) | composerImpl.h(method);
+                Object radioAction = composerImpl.K();
+                if (radioChanged || radioAction == emptySlot) {
+                    radioAction = new rp2(method, selectedValue, (byte) 2);
+                    composerImpl.f0(radioAction);
+                }
+                w71.f(selected, (id1) radioAction, null, false, null, composerImpl, 0);
+                rm1 methodIcon;
+                // WhatsApp is checked first. Next, a set mobileMoney flag or the id "momopay"
+                // picks x(). All other methods get nj4.A.
+                if (method.isWhatsapp()) {
+                    px3 iconHolder = nj4.a;
+                    methodIcon = nj4.D();
+                } else if (!method.mobileMoney && !qr1.k(method.id, "momopay")) {
+                    px3 iconHolder = nj4.a;
+                    methodIcon = (rm1) nj4.A.getValue();
+                } else {
+                    px3 iconHolder = nj4.a;
+                    methodIcon = nj4.x();
+                }
+                rx0 rowColorsLocal = d70.a;
+                long iconTint = ((b70) composerImpl.j(rowColorsLocal)).a;
+                wl1.a(methodIcon, null, ho3.l(emptyModifier, 20.0F), iconTint, composerImpl, 432, 0);
+                y71.e(composerImpl, ho3.p(emptyModifier, 10.0F));
+                ux1 weightModifier = new ux1(1.0F, true);
+                l70 textColumn = k70.a(uv.d, rowVertical, composerImpl, 0);
+                int textKeyHash = Long.hashCode(composerImpl.T);
+                wv2 textScope = composerImpl.l();
+                kc2 textModifier = vp1.U(composerImpl, weightModifier);
+                composerImpl.Z();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                } else {
+                    composerImpl.i0();
+                }
+                g41.I(measurePolicySetter, composerImpl, textColumn);
+                g41.I(rowContent, composerImpl, textScope);
+                i03.t(textKeyHash, composerImpl, coreSetter, composerImpl);
+                g41.I(modifierSetter, composerImpl, textModifier);
+                String methodName = method.name;
+                rx0 rowTypographyLocal = z84.a;
+                j24.b(methodName, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composerImpl.j(rowTypographyLocal)).i,
+                        composerImpl, 0, 0, 131070);
+                String methodDescription = method.description;
+                d34 descriptionStyle = ((x84) composerImpl.j(rowTypographyLocal)).l;
+                j24.b(methodDescription, null, ((b70) composerImpl.j(rowColorsLocal)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle,
+                        composerImpl, 0, 0, 131066);
+                // Closes the text column and then the method row.
+                composerImpl.p(true);
+                composerImpl.p(true);
+            }
+            composerImpl.p(false);
+
+            // Finds the method whose id matches the current selection.
+            Iterator selectionIterator = methods.iterator();
+            Object found;
+            // The first match wins. found is null for an empty list or when no id matches.
+            do {
+                if (!selectionIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = selectionIterator.next();
+            } while (!qr1.k(((PaymentMethod) found).id, (String) selectedValue.getValue()));
+            PaymentMethod selectedMethod = (PaymentMethod) found;
+            String payLabel;
+            // The WhatsApp label needs a selected method flagged WhatsApp. Otherwise the label
+            // shows the formatted amount.
+            if (selectedMethod != null && selectedMethod.isWhatsapp()) {
+                payLabel = i03.k(composerImpl, -641683730, R.string.service_pay_whatsapp, composerImpl, false);
+            } else {
+                composerImpl.W(-641682084);
+                payLabel = o71.f0(R.string.order_pay_now, new Object[]{o81.s(this.count)}, composerImpl);
+                composerImpl.p(false);
+            }
+            // True for any non-null selection, even an id that matches no listed method.
+            boolean hasSelection = (String) selectedValue.getValue() != null;
+            rm1 payIcon;
+            // Unlike the row icons, only the id "momopay" picks x() here. A mobileMoney method
+            // with another id gets p().
+            if (selectedMethod != null && selectedMethod.isWhatsapp()) {
+                px3 iconHolder = nj4.a;
+                payIcon = nj4.D();
+            } else if (selectedMethod != null && qr1.k(selectedMethod.id, "momopay")) {
+                px3 iconHolder = nj4.a;
+                payIcon = nj4.x();
+            } else {
+                px3 iconHolder = nj4.a;
+                payIcon = nj4.p();
+            }
+            kc2 buttonModifier = ho3.c(emptyModifier, 1.0F);
+            // Rebuilt when the selection holder or onSelect changes, so a new callback replaces
+            // the cached action.
+            boolean payChanged = composerImpl.f(selectedValue) | composerImpl.f(onSelect);
+            Object payAction = composerImpl.K();
+            if (payChanged || payAction == emptySlot) {
+                payAction = new a4(onSelect, selectedValue, (byte) 5);
+                composerImpl.f0(payAction);
+            }
+            ya.q(payLabel, (id1) payAction, buttonModifier, null, payIcon, hasSelection, this.visible, false, composerImpl, 384, 136);
+            composerImpl.p(true);
+            return na4.a;
+        }
+        // Reached when N returns false. No layout is emitted on this path.
+        composerImpl.Q();
+        return na4.a;
+    }
+
+    private final Object recomposePaymentSection(qe1 composer, int changed) {
+        List methods = (List) this.items;
+        String selectedMethodId = (String) this.key;
+        td1 onSelect = (td1) this.content;
+        qe1 composerImpl = composer;
+        // The flags are fixed at z82.U(1). count goes to vp1.p as a plain argument.
+        int updatedChanged = z82.U(1);
+        vp1.p(this.count, methods, selectedMethodId, this.enabled, this.visible, onSelect, composerImpl, updatedChanged);
+        return na4.a;
+    }
+
+    private final Object recomposeToggleControl(qe1 composer, int changed) {
+        td1 setupScreenState = (td1) this.items;
+        kc2 handleSideEffect = (kc2) this.key;
+        jx3 navigateBack = (jx3) this.content;
+        qe1 composerImpl = composer;
+        // Same rule as recomposeSelectionControl: the lowest bit is set before z82.U.
+        int updatedChanged = z82.U(this.count | 1);
+        kx3.a(this.enabled, setupScreenState, handleSideEffect, this.visible, navigateBack, composerImpl, updatedChanged);
+        return na4.a;
+    }
+}

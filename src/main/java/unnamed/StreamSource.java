@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface StreamSource {
+    long getSize(SourceKey key);
+
+    RectWrapper openStream(SourceKey key);
+
+    SourceOptions getOptions();
+}
