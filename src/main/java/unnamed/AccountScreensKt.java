@@ -525,7 +525,7 @@ public abstract class AccountScreensKt {
                 composer.updateRememberedValue(errorEffect);
             }
             EffectBlock showErrors = (EffectBlock) errorEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // The key is the Unit constant, which never changes. The three effects here are
             // started in this order: errors, messages, verified.
             ModifierFactory.LaunchedEffect(showErrors, composer, unit);
@@ -689,7 +689,7 @@ public abstract class AccountScreensKt {
                 composer.updateRememberedValue(loadEffect);
             }
             EffectBlock load = (EffectBlock) loadEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // The load effect and the second effect are both keyed on Unit and start in this
             // order.
             ModifierFactory.LaunchedEffect(load, composer, unit);
@@ -1070,7 +1070,7 @@ public abstract class AccountScreensKt {
                 errorEffect = effect;
             }
             EffectBlock showErrors = (EffectBlock) errorEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             ModifierFactory.LaunchedEffect(showErrors, composer, unit);
             boolean savedKeysChanged = composer.changedInstance(viewModel) | composer.changed(snackbar) | composer.changed(savedMessage);
             Object savedEffect = composer.rememberedValue();
@@ -1462,7 +1462,7 @@ public abstract class AccountScreensKt {
                 composer.updateRememberedValue(errorEffect);
             }
             EffectBlock showErrors = (EffectBlock) errorEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             ModifierFactory.LaunchedEffect(showErrors, composer, unit);
             boolean passwordKeysChanged = composer.changedInstance(settingsViewModel) | composer.changed(snackbar) | composer.changed(passwordChangedMessage);
             Object passwordEffect = composer.rememberedValue();

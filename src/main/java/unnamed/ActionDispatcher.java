@@ -24,6 +24,7 @@ import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * One action whose behaviour is chosen by kind. first, second and third hold that case's captured
@@ -109,8 +110,8 @@ public final class ActionDispatcher implements Action {
                 }
                 case 3: {
                     SwitchComposables composables = (SwitchComposables) first;
-                    ValueHolder primaryInput = (MutableValue) third;
-                    ValueHolder secondaryInput = (MutableValue) second;
+                    MutableValue primaryInput = (MutableValue) third;
+                    MutableValue secondaryInput = (MutableValue) second;
                     // Submits only when the primary text is not blank and the secondary text is
                     // not empty. The secondary value must be a non-null string, or length()
                     // throws.
@@ -255,15 +256,15 @@ public final class ActionDispatcher implements Action {
                 }
                 case 11: {
                     ComposableFunction onSubmit = (ComposableFunction) first;
-                    ValueHolder primaryInput = (MutableValue) third;
-                    ValueHolder secondaryInput = (MutableValue) second;
+                    MutableValue primaryInput = (MutableValue) third;
+                    MutableValue secondaryInput = (MutableValue) second;
                     onSubmit.invoke((String) primaryInput.getValue(), (String) secondaryInput.getValue());
                     return unit;
                 }
                 case 12: {
                     SearchStore searchStore = (SearchStore) first;
-                    ValueHolder queryHolder = (ValueHolder) second;
-                    ValueHolder textHolder = (MutableValue) third;
+                    ObservableState queryHolder = (ObservableState) second;
+                    MutableValue textHolder = (MutableValue) third;
                     SearchQuery query = SearchQuery.copy((SearchQuery) queryHolder.getValue(), (String) textHolder.getValue(), 0L, null, null, null, null, null,
                             null, 254);
                     MutableFlowState state = searchStore.state;
@@ -298,7 +299,7 @@ public final class ActionDispatcher implements Action {
                     NavigationController navigationController = (NavigationController) second;
                     // The third value must hold a non-null Boolean, or unboxing throws. True
                     // starts the auth task, and false opens login.
-                    if ((Boolean) ((ValueHolder) third).getValue()) {
+                    if ((Boolean) ((ObservableState) third).getValue()) {
                         ShopUiHelpers.launch(ViewModelScopes.of(authViewModel), null, new AuthTask(authViewModel, null), 3);
                     } else {
                         NavigationController.navigateTo(navigationController, new LoginRoute(false));
@@ -352,8 +353,8 @@ public final class ActionDispatcher implements Action {
                     return unit;
                 }
                 case 18: {
-                    ValueHolder contentHolder = (MutableValue) third;
-                    ValueHolder callbackHolder = (MutableValue) first;
+                    MutableValue contentHolder = (MutableValue) third;
+                    MutableValue callbackHolder = (MutableValue) first;
                     Action countSource = (Action) second;
                     // countSource is invoked on each run, and its result must be a Number.
                     return new ColumnState((ItemContent) contentHolder.getValue(), (ActionFunction) callbackHolder.getValue(),
@@ -470,7 +471,7 @@ public final class ActionDispatcher implements Action {
                 case 23: {
                     PaymentViewModel paymentViewModel = (PaymentViewModel) first;
                     MutableValue dialogVisible = (MutableValue) third;
-                    ValueHolder selected = (MutableValue) second;
+                    MutableValue selected = (MutableValue) second;
                     // The dialog is hidden first, so it closes even when nothing is selected.
                     StateUtils.setBoolean(dialogVisible, false);
                     String value = (String) selected.getValue();

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 /**
  * One function reference per kind. The receiver's type depends on kind, and a mismatched receiver

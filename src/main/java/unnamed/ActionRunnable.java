@@ -13,6 +13,7 @@ import com.selrirex.core.model.ServiceField;
 import com.selrirex.core.model.StoreInfo;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Deferred action whose kind selects what the four arguments are and what invoke does with them.

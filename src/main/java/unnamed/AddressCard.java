@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selrirex.core.model.Address;
 import com.selrirex.core.model.DeliveryZone;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the address row inline; kind 1 delegates to CollectionUtils.render.

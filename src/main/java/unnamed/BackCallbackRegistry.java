@@ -2,7 +2,7 @@ package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
 
-public final class BackCallbackRegistry {
+public final class BackCallbackRegistry implements ln2 {
     public final Runnable fallback;
     /**
      * The dispatcher is created lazily on the first getDispatcher call.
@@ -30,6 +30,11 @@ public final class BackCallbackRegistry {
         // Closing the callback stops observing the lifecycle.
         AutoCloseable closeable = () -> lifecycle.removeObserver(backCallbackRunner);
         callback.closeables.add(closeable);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        getDispatcher().onBackPressed();
     }
 
     public final BackDispatcher getDispatcher() {

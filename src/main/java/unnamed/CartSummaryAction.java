@@ -4,6 +4,7 @@ import com.selrirex.core.model.Cart;
 import com.selrirex.core.model.LoyaltySummary;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restartable composable callback that renders one of several screen components, chosen by kind.

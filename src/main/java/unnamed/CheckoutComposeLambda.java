@@ -95,7 +95,7 @@ public final class CheckoutComposeLambda implements ComposableFunction {
       ComposerEffect nodeFactory = ComposeCallbacks.NODE_FACTORY;
       SlotMarker empty = SlotMarkers.EMPTY;
       boolean flag = this.flag;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object second = this.second;
       Object fourth = this.fourth;
       Object third = this.third;

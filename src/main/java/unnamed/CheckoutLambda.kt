@@ -9,6 +9,7 @@ import com.selrirex.core.model.DeliveryZone
 import com.selrirex.core.model.PublicConfig
 import com.selrirex.core.model.User
 import com.selrirex.core.network.NetworkCalls
+import com.selrirex.core.network.NotFoundError
 import java.util.concurrent.atomic.AtomicInteger
 
 /**

@@ -39,6 +39,15 @@ public final class CheckoutUi {
         this.placing = placing;
     }
 
+    /** Other names of copy$default. */
+    public static CheckoutUi copy(CheckoutUi source, boolean loading, ErrorDetail error, Cart cart, PublicConfig config, List addresses, String deliveryMethod, Long addressId, String paymentMethod, String note, Quote quote, String quoteError, boolean placing, int mask) {
+        return copy$default(source, loading, error, cart, config, addresses, deliveryMethod, addressId, paymentMethod, note, quote, quoteError, placing, mask);
+    }
+
+    public static CheckoutUi copyWith(CheckoutUi source, boolean loading, ErrorDetail error, Cart cart, PublicConfig config, List addresses, String deliveryMethod, Long addressId, String paymentMethod, String note, Quote quote, String quoteError, boolean placing, int mask) {
+        return copy$default(source, loading, error, cart, config, addresses, deliveryMethod, addressId, paymentMethod, note, quote, quoteError, placing, mask);
+    }
+
     // Each set bit in mask keeps the corresponding value from source.
     public static CheckoutUi copy$default(CheckoutUi source, boolean loading, ErrorDetail error, Cart cart, PublicConfig config, List addresses, String deliveryMethod, Long addressId, String paymentMethod, String note, Quote quote, String quoteError, boolean placing, int mask) {
         // Bits run 1 for loading up to 2048 for placing. For example, mask 4094 keeps every field

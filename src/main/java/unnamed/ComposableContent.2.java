@@ -53,7 +53,7 @@ public final class ComposableContent implements xd1 {
         vt1 nodeFactory = ex1.U;
         hc2 modifierCompanion = hc2.b;
         xz3 empty = qb0.a;
-        na4 unit = na4.a;
+        kotlin.Unit unit = na4.a;
         // Every branch returns unit, except the unmatched LoadState path in the default branch.
         switch (this.classId) {
             case 0: {

@@ -517,7 +517,7 @@ public final class ComposeLambda implements ComposableFunction {
         NodeConstructor constructor = ComposeCallbacks.nodeConstructor;
         EmptyMarker empty = ComposeState.empty;
         boolean forceSkip = false;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
@@ -1227,7 +1227,7 @@ public final class ComposeLambda implements ComposableFunction {
                     ((Integer) changedArg).getClass();
                     // Forwards the dismiss action and dialog content with its own flag value, not
                     // the incoming one.
-                    DealChatUi.reportDialog(onDismiss, content, composer, HostedCache.updateChangedFlags(7));
+                    DealChatUi.reportDialog(onDismiss, content, (Composer) composer, HostedCache.updateChangedFlags(7));
                     return unit;
                 }
             case 18:

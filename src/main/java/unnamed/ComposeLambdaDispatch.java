@@ -17,6 +17,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 
 /**
  * Three-argument lambda shared by several screens; {@code kind} selects which body runs

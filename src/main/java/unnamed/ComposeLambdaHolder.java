@@ -85,7 +85,7 @@ public final class ComposeLambdaHolder implements xd1 {
         vt1 nodeConstructor = ex1.U;
         xz3 empty = qb0.a;
         boolean falseFlag = false;
-        na4 unit = na4.a;
+        kotlin.Unit unit = na4.a;
         Object third = this.capture3;
         Object second = this.capture2;
         Object first = this.capture1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentAdapter implements Lambda2 {
     // Selects which of the merged lambda bodies runs.
     public final byte variant;

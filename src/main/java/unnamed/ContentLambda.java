@@ -17,6 +17,7 @@ import com.selrirex.core.model.Variant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of 29 composable or callback bodies, picked by kind. The two captured values' types

@@ -457,7 +457,7 @@ public abstract class DealChatUi {
                 firstEffect = new DealChatActions(state, launchSession, context, null, (byte) 0);
                 composer.updateRememberedValue(firstEffect);
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // The key is the constant unit value, so this effect starts once when the screen
             // enters composition. A block rebuilt later for a new state or context does not
             // restart it.

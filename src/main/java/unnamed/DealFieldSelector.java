@@ -7,6 +7,7 @@ import com.selrirex.core.model.DealConversation;
 import com.selrirex.core.model.Option;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Returns one fixed mapping of o per selector byte.

@@ -26,7 +26,7 @@ public final class DealScreenContent implements TriFunction {
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte screenIndex = this.screenIndex;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       EmptyMarker empty = ComposerConstants.EMPTY;
       NavigationController navigator = this.navigator;
       switch (screenIndex) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selrirex.app.R;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of the bodies below, chosen by variant. Values 0 to 28 pick a case, and

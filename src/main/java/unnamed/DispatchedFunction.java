@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Tag selects the behaviour, and elements is cast per tag. Tags 1 and 3 return a Boolean, while

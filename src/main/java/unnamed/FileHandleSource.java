@@ -35,8 +35,8 @@ public final class FileHandleSource implements ByteSource {
                     while (true) {
                         if (currentOffset < endOffset) {
                             BufferSegment segment = buffer.Z(1);
-                            byte[] data = segment.a;
-                            int limit = segment.c;
+                            byte[] data = segment.data;
+                            int limit = segment.limit;
                             // Fills at most up to the 8192-byte segment end. For example, with
                             // limit 8000 and 1000 bytes left to read, toRead is 192.
                             int toRead = (int) Math.min(endOffset - currentOffset, 8192 - limit);
@@ -62,14 +62,14 @@ public final class FileHandleSource implements ByteSource {
                                 }
                             }
                             if (bytesRead != -1) {
-                                segment.c += bytesRead;
+                                segment.limit += bytesRead;
                                 currentOffset += bytesRead;
-                                buffer.g += bytesRead;
+                                buffer.size += bytesRead;
                                 continue;
                             }
                             // Nothing was read: give back an empty segment.
-                            if (segment.b == segment.c) {
-                                buffer.f = segment.a();
+                            if (segment.pos == segment.limit) {
+                                buffer.head = segment.a();
                                 SegmentRecycler.a(segment);
                             }
                             // -1 is returned only when end of file is hit before any byte was

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class Http2StreamCancelTask implements Action {
     public final byte kind;
     public final Connection connection;

@@ -296,4 +296,127 @@ public final class Icons {
     public static NavigationIcon getStoreIcon() {
         return (NavigationIcon) storeIcon.getValue();
     }
+
+    // The companion object, read under these names and discarded by the callers.
+    public static final IconPack iconPack = new IconPack((byte) -1);
+    public static final IconPack DEFAULT = iconPack;
+    public static final IconPack DEFAULT_PACK = iconPack;
+    public static final IconPack pack = iconPack;
+    public static final IconPack a = iconPack;
+    public static final IconSet defaults = new IconSet((byte) -1);
+    public static final IconSet instance = defaults;
+    public static final IconSet iconSet = defaults;
+    public static final IconCache CACHE = IconCache.INSTANCE;
+
+    // Icons the callers read lazily.
+    public static final LazyValue addIcon = iconPack28;
+    public static final LazyValue externalLink = iconSet24;
+    public static final LazyValue pointsIcon = iconSet17;
+    public static final LazyValue resendIcon = iconGroup4;
+    public static final LazyValue rotateIcon = iconGroup4;
+    public static final LazyValue revokeIcon = iconSet21;
+    public static final LazyValue lazyIcon = iconSet26;
+
+    // Builds one icon from path strings, drawn filled or stroked.
+    public static NavigationIcon buildIconFromStrings(String[] paths, boolean filled) {
+        return buildIconFromStrokes(paths, filled);
+    }
+
+    public static NavigationIcon getBatteryIcon() {
+        return (NavigationIcon) batteryIcon.getValue();
+    }
+
+    public static NavigationIcon getBellIcon() {
+        return (NavigationIcon) iconGroup19.getValue();
+    }
+
+    public static NavigationIcon getChatIcon() {
+        return (NavigationIcon) iconSet18.getValue();
+    }
+
+    public static NavigationIcon getLockIcon() {
+        return (NavigationIcon) iconGroup6.getValue();
+    }
+
+    public static NavigationIcon getKeyIcon() {
+        return (NavigationIcon) keyIcon.getValue();
+    }
+
+    public static NavigationIcon getPackageIcon() {
+        return getDefaultIcon();
+    }
+
+    public static NavigationIcon getBoxIcon() {
+        return getDefaultIcon();
+    }
+
+    public static NavigationIcon getTruckIcon() {
+        return (NavigationIcon) truckIcon.getValue();
+    }
+
+    public static NavigationIcon getShieldAltIcon() {
+        return getShieldIcon();
+    }
+
+    public static NavigationIcon getPhoneIcon() {
+        return getIconPack29();
+    }
+
+    public static NavigationIcon getHomeIcon() {
+        return (NavigationIcon) iconPack17.getValue();
+    }
+
+    public static NavigationIcon getGridIcon() {
+        return (NavigationIcon) gridIcon.getValue();
+    }
+
+    public static NavigationIcon getGlobeIcon() {
+        return (NavigationIcon) globeIcon.getValue();
+    }
+
+    public static NavigationIcon getWatchIcon() {
+        return (NavigationIcon) watchIcon.getValue();
+    }
+
+    public static NavigationIcon getCartIcon() {
+        return getIconSet12();
+    }
+
+    public static NavigationIcon getMailIcon() {
+        return getIconSet1();
+    }
+
+    public static NavigationIcon loginIcon() {
+        return getLockIcon();
+    }
+
+    public static NavigationIcon help() {
+        return (NavigationIcon) iconGroup2.getValue();
+    }
+
+    public static NavigationIcon document() {
+        return getIconSet27();
+    }
+
+    public static NavigationIcon coupon() {
+        return getTagIcon();
+    }
+
+    public static NavigationIcon ticket() {
+        return getIconSet27();
+    }
+
+    public static NavigationIcon chevron() {
+        return getIconGroup12();
+    }
+
+    // The empty-state picture (a package).
+    public static NavigationIcon C() {
+        return getDefaultIcon();
+    }
+
+    // The account picture (a person).
+    public static NavigationIcon f() {
+        return getIconSet23();
+    }
 }

@@ -45,14 +45,14 @@ public final class InflaterSource implements Source {
                 long bytesRead = 0;
                 if (byteCount != 0) {
                     try {
-                        Segment tail = sink.writableSegment(1);
+                        BufferSegment tail = sink.writableSegment(1);
                         // Caps the inflate at the room left in the tail segment (8192 bytes each).
                         // For example, tail.limit 8000 and byteCount 1000 give toRead 192.
                         int toRead = (int) Math.min(byteCount, 8192 - tail.limit);
 
                         // Feed the head segment of the source's buffer to the inflater.
                         if (inflater.needsInput() && !source.exhausted()) {
-                            Segment head = source.buffer.head;
+                            BufferSegment head = source.buffer.head;
                             // Only the head segment is fed. The following segments are fed on
                             // later passes, once the inflater asks for input again.
                             pendingInputBytes = head.limit - head.pos;

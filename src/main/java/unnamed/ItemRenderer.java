@@ -32,7 +32,7 @@ public final class ItemRenderer implements zd1 {
         byte kind = this.kind;
         ComposerEffect composerEffect = ComposeCallbacks.U;
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-        na4 unit = na4.a;
+        kotlin.Unit unit = na4.a;
         EmptyMarker empty = EmptyHolder.Empty;
         List items = this.items;
         // Stored in the dirty bits when f(scope) returns true; 2 is stored otherwise.
@@ -448,7 +448,7 @@ public final class ItemRenderer implements zd1 {
                     RoundedShape shape = AlignmentSpec.b(14.0F);
                     LocalKey colorsKey = ThemeColors.a;
                     long containerColor = ((ColorPalette) composer.j(colorsKey)).p;
-                    ShapeSpec border = ModifierChain.a(1.0F, ((ColorPalette) composer.j(colorsKey)).B);
+                    BorderStroke border = ModifierChain.a(1.0F, ((ColorPalette) composer.j(colorsKey)).B);
                     Dispatcher modifier = ListUtils.c0(SizeModifiers.c(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
                     // Both checks still run here; only their order differs from the other
                     // branches. The matching RouteAction is built with a different constructor,

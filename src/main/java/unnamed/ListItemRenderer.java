@@ -6,6 +6,7 @@ import com.selrirex.core.model.ServiceField;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list item per call; mode picks the item type: 0 addresses, 1 sort options, 2

@@ -4,6 +4,7 @@ import com.selrirex.app.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One composable body shared by four screens. The constructor that ran sets tag, and tag picks the

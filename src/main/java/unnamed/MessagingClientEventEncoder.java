@@ -9,7 +9,7 @@ public final class MessagingClientEventEncoder implements ObjectEncoder {
 
     static {
         // The single field is described under protobuf tag 1 with the name set below.
-        HashMap map = IntUtils.propertyMap(ProtobufAnnotation.class, new ProtobufTag(1));
+        HashMap map = IntUtils.propertyMap(ProtoField.class, new ProtobufConfig(1));
         DESCRIPTOR = new FieldDescriptor("messagingClientEvent", IntUtils.copyUnmodifiable(map));
     }
 

@@ -37,7 +37,7 @@ class NetworkSuspendLambda(
                     }
                 }
                 // Only a successful call updates the content.
-                val success = outcome as? Success
+                val success = outcome as? Success<*>
                 if (success != null) {
                     this.owner.content.publish(success.value)
                 }

@@ -1,12 +1,22 @@
 package unnamed;
 
-final class NodeFactory extends NodeElement {
+final class NodeFactory extends NodeElement implements NodeConstructor, LayoutCallbacks {
     public final ModifierKey key;
     public final ContentFactory factory;
+
+    /** The layout-node constructor the files pass to createNode (ComposeUiNode.Constructor). */
+    public static final NodeFactory INSTANCE = new NodeFactory(null, null);
+    public static final NodeFactory Companion = INSTANCE;
 
     public NodeFactory(ModifierKey modifierKey, ContentFactory contentFactory) {
         this.key = modifierKey;
         this.factory = contentFactory;
+    }
+
+    /** The constructor role: a new layout node. */
+    @Override
+    public final Object invoke() {
+        return new ComposeCallbacks();
     }
 
     @Override

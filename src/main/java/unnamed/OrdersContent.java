@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selrirex.app.R;
+import kotlin.Unit;
 
 /**
  * Tag 0 renders the account rows. Tag 1 renders the login screen with the same navigator and flag.

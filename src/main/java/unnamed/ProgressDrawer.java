@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressDrawer implements Lambda1 {
     public final long endPhase;
     public final float offset;

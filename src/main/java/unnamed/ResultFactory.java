@@ -3,7 +3,7 @@ package unnamed;
 public final class ResultFactory extends LocalProvider {
     public final byte kind;
 
-    public ResultFactory(ValueSupplier action, byte b) {
+    public ResultFactory(Object action, byte b) {
         super(action);
         this.kind = b;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws an icon item, mode 1 an option item; flags keeps only the low byte of the value
  * passed in.

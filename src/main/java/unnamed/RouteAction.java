@@ -24,6 +24,8 @@ import com.selrirex.core.model.Ticket;
 import java.io.IOException;
 import java.util.List;
 
+import okhttp3.internal.http2.ErrorCode;
+
 /**
  * Dispatches one of several UI callbacks by kind. run() casts payload and target according to
  * kind, so a constructor call must pair each kind with the matching types, or run() throws

@@ -102,7 +102,7 @@ public final class ScreenComposer implements ComposableFunction
 			NodeFactory nodeFactory = UiNode.FACTORY;
 			EmptyMarker provides = SlotMarkers.EMPTY;
 			Object secondArg = this.secondArg;
-			UnitValue unit = UnitValue.INSTANCE;
+			kotlin.Unit unit = UnitValue.INSTANCE;
 			Object fourthArg = this.fourthArg;
 			Object thirdArg = this.thirdArg;
 			Object fifthArg = this.fifthArg;

@@ -18,6 +18,7 @@ import com.selrirex.core.model.Variant;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 // Several composable lambda bodies share this class; kind selects which one runs.
 public final class ScreenContentLambda2 implements Function3 {

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Composable lambda shared by several screens; "kind" selects which body runs.
 public final class ScreenLambda implements ThreeArgFunction {

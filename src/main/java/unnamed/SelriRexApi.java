@@ -77,7 +77,9 @@ import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.HTTP;
 import retrofit2.http.Multipart;
+import retrofit2.http.PATCH;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Part;
 import retrofit2.http.PartMap;
 import retrofit2.http.Path;
@@ -129,14 +131,14 @@ public interface SelriRexApi {
     @GET("me")
     Object getProfile(Continuation<? super DataEnvelope<User>> continuation);
 
-    @er2("me")
+    @PUT("me")
     Object updateProfile(@Body ProfileBody body, Continuation<? super DataEnvelope<User>> continuation);
 
     @Multipart
     @POST("me/avatar")
     Object uploadAvatar(@Part MultipartBody.Part avatar, Continuation<? super DataEnvelope<User>> continuation);
 
-    @er2("me/password")
+    @PUT("me/password")
     Object changePassword(@Body PasswordBody body, Continuation<? super MessageResponse> continuation);
 
     @HTTP(method = "DELETE", path = "me", hasBody = true)
@@ -209,7 +211,7 @@ public interface SelriRexApi {
     @POST("cart/items")
     Object addToCart(@Body AddToCartBody body, Continuation<? super DataEnvelope<Cart>> continuation);
 
-    @cr2("cart/items/{id}")
+    @PATCH("cart/items/{id}")
     Object updateCartItem(@Path("id") long id, @Body QuantityBody body, Continuation<? super DataEnvelope<Cart>> continuation);
 
     /**
@@ -327,7 +329,7 @@ public interface SelriRexApi {
     @POST("addresses")
     Object addAddress(@Body AddressBody body, Continuation<? super DataEnvelope<Address>> continuation);
 
-    @er2("addresses/{id}")
+    @PUT("addresses/{id}")
     Object updateAddress(@Path("id") long id, @Body AddressBody body, Continuation<? super DataEnvelope<Address>> continuation);
 
     @DELETE("addresses/{id}")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action that sends a fixed signal; the choice is made by kind.
  */

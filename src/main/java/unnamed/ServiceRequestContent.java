@@ -6,6 +6,7 @@ import com.selrirex.core.model.ServiceRef;
 import com.selrirex.core.model.ServiceRequest;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable bodies for one service request. kind picks the body: 0 is the header row, 1 the paid

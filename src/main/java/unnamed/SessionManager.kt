@@ -19,12 +19,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
-class SessionManager(application: SelriRexApplication) {
+class SessionManager(application: SelriRexApplication) : AppContainer() {
     /**
      * SupervisorJob keeps one failing launch from cancelling the others.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val preferences = SessionPreferences(application)
     val tokenStore = TokenStore(application)
     /**
@@ -58,9 +59,33 @@ class SessionManager(application: SelriRexApplication) {
     val configState = MutableStateFlow<PublicConfig?>(null)
     val configFlow: StateFlow<PublicConfig?> = configState.asStateFlow()
     val refreshEvents = MutableSharedFlow<Unit>(1, 1, BufferOverflow.DROP_OLDEST)
+    @JvmField val authRepository = AuthRepository(preferences, appPreferences)
+    @JvmField val accountStore = authRepository
+    @JvmField val signedIn = StateFlowView(preferences.signedIn)
+    @JvmField val currentUser = StateFlowView(preferences.user)
+    @JvmField val pendingReferralCode: kt3 = StateFlows.create(null)
+    private val notifications by lazy { NotificationRepository(api, notificationsChanged) }
+    private val dealChat by lazy { DealChatRepository(api) }
+
+    override fun notificationRepository() = notifications
+
+    fun dealChatRepository() = dealChat
+
+    fun onAppResumed() {
+        startPolling()
+        startSync()
+    }
+
+    /** Keeps the push token and registers it with the backend while signed in. */
+    fun registerPushToken(token: String) {
+        scope.launch {
+            tokenStore.saveToken(token)
+            if (preferences.loggedIn.value) SafeApiCall.execute { api.registerPushToken(token) }
+        }
+    }
 
     suspend fun fetchUpdateInfo(): AppUpdateInfo? {
-        val config = when (val response = SafeApiCall.execute { api.getPublicConfig() }) {
+        val config = when (val response = SafeApiCall.execute { api.getPublicConfig().data as PublicConfig }) {
             is ApiResult.Success -> response.value
             is ApiResult.Error -> return null
         }
@@ -68,7 +93,7 @@ class SessionManager(application: SelriRexApplication) {
         cachedResponseStore.put("config", PublicConfig.serializer(), config)
         // A null result means only that the request failed; a missing minimum version yields a
         // default AppUpdateInfo.
-        return config.app.minVersionCode ?: AppUpdateInfo()
+        return config.app?.update ?: AppUpdateInfo()
     }
 
     suspend fun subscribeNotifications() {
@@ -108,7 +133,7 @@ class SessionManager(application: SelriRexApplication) {
             configState.value = cachedResponseStore.get("config", PublicConfig.serializer())
         }
         // On error the in-memory or cached value is kept and returned, possibly null.
-        when (val response = SafeApiCall.execute { api.getPublicConfig() }) {
+        when (val response = SafeApiCall.execute { api.getPublicConfig().data as PublicConfig }) {
             is ApiResult.Success -> {
                 configState.value = response.value
                 cachedResponseStore.put("config", PublicConfig.serializer(), response.value)

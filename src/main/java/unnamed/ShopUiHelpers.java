@@ -407,6 +407,26 @@ public final class ShopUiHelpers implements lf0 {
         return startCoroutine(scope, context, sg0.UNDISPATCHED, block);
     }
 
+    /**
+     * startCoroutineDefault for any scope and suspend lambda: a kotlinx scope is read under the
+     * project's names, and block starts with the new coroutine as its receiver and completion.
+     */
+    public static xs3 startCoroutineDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, block, mask);
+    }
+
+    /** launch(scope, context, block) with its default-argument mask, as startCoroutineDefault. */
+    public static xs3 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, block, mask);
+    }
+
+    public static xs3 launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, block, mask);
+    }
+
     public static final int totalInset(pz1 item, boolean vertical) {
         if (vertical) {
             return item.f() + item.j();
@@ -2712,5 +2732,26 @@ public final class ShopUiHelpers implements lf0 {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Modifier helpers read under this name (the implementation is ModifierFunctions).
+    public static kc2 padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static kc2 paddingAll(UiModifier modifier, float all) {
+        return ModifierFunctions.padding(modifier, all);
+    }
+
+    public static kc2 paddingDp(UiModifier modifier, float all) {
+        return ModifierFunctions.padding(modifier, all);
+    }
+
+    public static kc2 paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return ModifierFunctions.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static kc2 aspectRatio(UiModifier modifier, float ratio) {
+        return ModifierFunctions.aspectRatio(modifier, ratio);
     }
 }

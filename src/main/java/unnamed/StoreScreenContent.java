@@ -23,12 +23,12 @@ public final class StoreScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The flag value recorded when a tracked argument changed in kinds 2 and 14; 2 is recorded
         // when it did not.
         int i = 4;
         // The node factory passed to createNode in kinds 14 and 16.
-        ComposerEffect composerEffect = ComposeCallbacks.nodeConstructor;
+        NodeFactory composerEffect = ComposeCallbacks.nodeConstructor;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // This is always false, so each "? true : z" test below is the same as the plain (flags &
         // 17) != 16 test.
@@ -253,7 +253,7 @@ public final class StoreScreenContent implements TriFunction {
                     }
                     String str2 = page.body;
                     // A null body renders as empty Markdown instead of being left out.
-                    MarkdownKt.Markdown(str2 == null ? "" : str2, null, false, 0L, composer15, 0, 14);
+                    MarkdownKt.Markdown(str2 == null ? "" : str2, null, false, 0L, (Composer) composer15, 0, 14);
                     SpacerComposable.Spacer(composer15, SizeModifiers.width(modifierCompanion, 24.0f));
                     // Closes the node opened by startReusableNode.
                     composer15.endGroup(true);

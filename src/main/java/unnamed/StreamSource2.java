@@ -28,7 +28,7 @@ public final class StreamSource2 implements zr3 {
         synchronized (stream) {
             this.closed = true;
             ex readBuffer = this.readBuffer;
-            size = readBuffer.g;
+            size = readBuffer.size;
             readBuffer.m();
             stream.notifyAll();
         }
@@ -78,7 +78,7 @@ public final class StreamSource2 implements zr3 {
                             throw new IOException("stream closed");
                         }
                         ex readBuffer = this.readBuffer;
-                        long bufferSize = readBuffer.g;
+                        long bufferSize = readBuffer.size;
                         if (bufferSize > 0) {
                             // Never copy more than byteCount, nor more than is buffered.
                             readBytes = readBuffer.A(sink, Math.min(byteCount, bufferSize));

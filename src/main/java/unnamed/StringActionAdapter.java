@@ -12,7 +12,7 @@ public final class StringActionAdapter implements ActionFunction {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         SwitchComposables switchComposables = this.target;
         String str = (String) obj;
         // kind selects which value receives the string

@@ -7,6 +7,7 @@ import com.selrirex.core.model.ServiceRequest;
 import com.selrirex.core.model.Ticket;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Renders one of two composable bodies, chosen by mode: mode 0 shows a ticket conversation, and
@@ -168,7 +169,7 @@ public final class SupportScreenContent implements Function3 {
 
                             Dispatcher weightMod = ListUtils.paddingHorizontal(Modifier.EMPTY, 16.0f, 0.0f, 2);
                             ShapeSpec shape2 = new ShapeSpec(6.0f, true, new CornerBehavior((byte) 8));
-                            CompositionHelper checkFont = LayoutFactory.rowMeasurePolicy(shape2, DesignTokens.topAlignment, composer, 6);
+                            RowMeasurePolicy checkFont = LayoutFactory.rowMeasurePolicy(shape2, DesignTokens.topAlignment, composer, 6);
                             int unkns = Long.hashCode(composer.compositeKeyHash);
                             ComposeState composret = composer.getApplier();
                             Dispatcher fontType = ComposeModifiers.consume(composer, weightMod);
@@ -220,7 +221,7 @@ public final class SupportScreenContent implements Function3 {
 
                         Alignment startRowAlignedCentered = DesignTokens.centerVertically;
 
-                        CompositionHelper checkFont = LayoutFactory.rowMeasurePolicy(ModifierFactory.start, startRowAlignedCentered, composer, 48);
+                        RowMeasurePolicy checkFont = LayoutFactory.rowMeasurePolicy(ModifierFactory.start, startRowAlignedCentered, composer, 48);
                         int unkns = Long.hashCode(composer.compositeKeyHash);
                         ComposeState composret = composer.getApplier();
                         Dispatcher fontType = ComposeModifiers.consume(composer, weightedRow);

@@ -13,6 +13,7 @@ import com.selrirex.core.model.User;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Action class that dispatches on tag. The meaning and cast type of first and second depend on

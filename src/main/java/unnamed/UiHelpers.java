@@ -174,6 +174,18 @@ public abstract class UiHelpers {
         return new OptionalSerializer(serializer);
     }
 
+    public static final KSerializer getNullable(KSerializer serializer) {
+        return BuiltinSerializers.getNullable(serializer);
+    }
+
+    public static final KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializers.getNullable(serializer);
+    }
+
+    public static final KSerializer asNullable(KSerializer serializer) {
+        return BuiltinSerializers.getNullable(serializer);
+    }
+
     public static ResolveInfo resolvePickImagesActivity(Context context) {
         // resolveActivity returns null when no activity handles the action, so callers must handle
         // null.
@@ -406,7 +418,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(effect);
             }
             Action2 effectBlock = (Action2) effect;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Effects.launchedEffect(effectBlock, composer, unit);
             // The collect task does not capture the context, so only the view model and keyboard
             // invalidate it.
@@ -2405,5 +2417,31 @@ public abstract class UiHelpers {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Modifier and arrangement helpers read under this name (the layout values' implementation is ModifierFunctions).
+    public static final dn startArrangement = Arrangements.START;
+    public static final dn centerArrangement = Arrangements.CENTER;
+
+    public static kc2 padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static kc2 paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return ModifierFunctions.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static kc2 size(UiModifier modifier, float size) {
+        return ModifierFunctions.size(modifier, size);
+    }
+
+    // heightIn(min, max) with defaults by mask.
+    public static kc2 sizeIn(UiModifier modifier, float min, float max, int mask) {
+        return ModifierFunctions.heightIn(modifier, min, max, mask);
+    }
+
+    // Modifier.toggleable(value, interaction, enabled, role, onValueChange) on the empty modifier.
+    public static kc2 toggleable(Object value, Object indication, boolean enabled, Object role, Object onValueChange) {
+        return ModifierFunctions.toggleable(EmptyModifier.INSTANCE, value, enabled, role, onValueChange);
     }
 }

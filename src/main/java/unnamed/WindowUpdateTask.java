@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class WindowUpdateTask implements Action {
     public final Connection connection;
     public final int streamId;

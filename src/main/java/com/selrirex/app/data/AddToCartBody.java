@@ -106,7 +106,7 @@ public final class AddToCartBody {
         @Override
         public final AddToCartBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder compositeDecoder = decoder.a(descriptor);
+            ElementDecoder compositeDecoder = new ElementDecoder(decoder.beginStructure(descriptor));
 
             long variantId = 0;
             int quantity = 0;
@@ -137,7 +137,7 @@ public final class AddToCartBody {
 
         public final void serialize(Encoder encoder, AddToCartBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder compositeEncoder = encoder.a(descriptor);
+            ElementEncoder compositeEncoder = new ElementEncoder(encoder.beginStructure(descriptor));
             compositeEncoder.writeLong(descriptor, 0, value.variantId);
             // writeInt takes its arguments in a different order from writeLong: index, value, then
             // descriptor.

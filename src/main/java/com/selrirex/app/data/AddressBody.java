@@ -179,7 +179,7 @@ public final class AddressBody {
         @Override
         public final AddressBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder compositeDecoder = decoder.a(descriptor);
+            ElementDecoder compositeDecoder = new ElementDecoder(decoder.beginStructure(descriptor));
 
             String label = null;
             String fullName = null;
@@ -251,7 +251,7 @@ public final class AddressBody {
 
         public final void serialize(Encoder encoder, AddressBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder compositeEncoder = encoder.a(descriptor);
+            ElementEncoder compositeEncoder = new ElementEncoder(encoder.beginStructure(descriptor));
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // An explicit null is written for nullable fields, so the decoder still sets their
             // bits and the 511 check passes.

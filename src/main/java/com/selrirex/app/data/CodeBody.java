@@ -10,7 +10,7 @@ import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.Equality;
 import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
@@ -73,7 +73,7 @@ public final class CodeBody {
             INSTANCE = instance;
             // The element count of 1 and the order of the addElement calls fix the indices used by
             // deserialize and serialize, so "code" is index 0.
-            final GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.selrirex.app.data.CodeBody", instance, 1);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selrirex.app.data.CodeBody", instance, 1);
             serialDescriptor.addElement("code", false);
             descriptor = serialDescriptor;
         }
@@ -88,7 +88,7 @@ public final class CodeBody {
         @Override
         public CodeBody deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = this.getDescriptor();
-            final ElementDecoder input = decoder.beginStructure(descriptor);
+            final ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             String code = null;
             int reading = 1;
             int seen = 0;
@@ -119,7 +119,7 @@ public final class CodeBody {
 
         public final void serialize(final Encoder encoder, final CodeBody value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ElementEncoder output = encoder.beginStructure(descriptor);
+            final ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.code);
             output.endStructure(descriptor);
         }

@@ -9,7 +9,7 @@ import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.Equality;
 import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.IntValueSerializer;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
@@ -102,7 +102,7 @@ public final class DealArea {
             INSTANCE = instance;
             // There are four elements, and index i maps to bit 1 << i in seen. Example: input with
             // only city and maxDays gives seen = 1 | 8 = 9, so fee and minDays become 0.
-            final GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.selrirex.app.data.DealArea", instance, 4);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selrirex.app.data.DealArea", instance, 4);
             serialDescriptor.addElement("city", false);
             // true marks an element optional, so the decoder accepts input without it.
             serialDescriptor.addElement("fee", true);
@@ -122,7 +122,7 @@ public final class DealArea {
         @Override
         public DealArea deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = this.getDescriptor();
-            final ElementDecoder input = decoder.beginStructure(descriptor);
+            final ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             String city = null;
             int reading = 1;
             // Locals start at 0, the same value the constructor assigns to an absent optional
@@ -179,7 +179,7 @@ public final class DealArea {
 
         public final void serialize(final Encoder encoder, final DealArea value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ElementEncoder output = encoder.beginStructure(descriptor);
+            final ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             final String city = value.city;
             final int maxDays = value.maxDays;
             final int minDays = value.minDays;

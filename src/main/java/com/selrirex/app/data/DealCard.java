@@ -12,7 +12,7 @@ import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.Equality;
 import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.IntValueSerializer;
 import unnamed.LongValueSerializer;
 import unnamed.PluginSerializer;
@@ -230,7 +230,7 @@ public final class DealCard {
             // There are fifteen elements, and index i corresponds to bit 1 << i in seen, up to
             // dealer at index 14 with bit 0x4000. Adding an element means updating the descriptor,
             // childSerializers, the decode switch, serialize and the constructor together.
-            final GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.selrirex.app.data.DealCard", instance, 15);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selrirex.app.data.DealCard", instance, 15);
             // Only the first three elements are declared required (false), matching the mask 7 in
             // the constructor.
             serialDescriptor.addElement("id", false);
@@ -264,7 +264,7 @@ public final class DealCard {
         @Override
         public DealCard deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = this.getDescriptor();
-            final ElementDecoder input = decoder.beginStructure(descriptor);
+            final ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             String thumbUrl = null;
             String publishedAt = null;
             DealCardDealer dealer = null;
@@ -392,7 +392,7 @@ public final class DealCard {
             final DealCardDealer dealer = value.dealer;
             final String publishedAt = value.publishedAt;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ElementEncoder output = encoder.beginStructure(descriptor);
+            final ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             final long id = value.id;
             final boolean isSponsored = value.isSponsored;
             final String status = value.status;

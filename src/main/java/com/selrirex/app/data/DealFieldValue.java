@@ -105,7 +105,7 @@ public final class DealFieldValue {
       Decoder it = decoder;
 
       SerialDescriptor desc = descriptor;
-      CompositeDecoder composite = it.beginStructure(desc);
+      CompositeDecoder composite = new CompositeDecoder(it.beginStructure(desc));
 
       key = null;
       label = null;
@@ -154,7 +154,7 @@ public final class DealFieldValue {
       DealFieldValue self = value;
 
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = it.beginStructure(desc);
+      CompositeEncoder composite = new CompositeEncoder(it.beginStructure(desc));
 
       // All three elements are always written, so this output always passes the seen check when
       // read back.

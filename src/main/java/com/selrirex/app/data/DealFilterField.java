@@ -206,7 +206,7 @@ public final class DealFilterField {
       Decoder it = decoder;
 
       SerialDescriptor desc = descriptor;
-      CompositeDecoder composite = it.beginStructure(desc);
+      CompositeDecoder composite = new CompositeDecoder(it.beginStructure(desc));
       Lazy[] lzy = serializers;
 
       id = 0L;
@@ -279,7 +279,7 @@ public final class DealFilterField {
       DealFilterField self = value;
 
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = it.beginStructure(desc);
+      CompositeEncoder composite = new CompositeEncoder(it.beginStructure(desc));
       Lazy[] lzy = serializers;
 
       long id = self.id;

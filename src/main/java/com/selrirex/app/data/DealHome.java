@@ -156,7 +156,7 @@ public final class DealHome {
       Decoder it = decoder;
 
       SerialDescriptor desc = descriptor;
-      CompositeDecoder composite = it.beginStructure(desc);
+      CompositeDecoder composite = new CompositeDecoder(it.beginStructure(desc));
       Lazy[] lzy = serializers;
 
       categories = null;
@@ -212,7 +212,7 @@ public final class DealHome {
       DealHome self = value;
 
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = it.beginStructure(desc);
+      CompositeEncoder composite = new CompositeEncoder(it.beginStructure(desc));
       Lazy[] lzy = serializers;
 
       // Fields are copied into locals first, but writing still follows index order 0 to 3.

@@ -335,7 +335,7 @@ public final class DealListingDetail {
         @Override
         public final DealListingDetail deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             LazySerializer[] lazySerializers = DealListingDetail.lazySerializers;
             long id = 0L;
             DealSeller seller = null;
@@ -511,7 +511,7 @@ public final class DealListingDetail {
          */
         public final void serialize(Encoder encoder, DealListingDetail detail) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             LazySerializer[] lazySerializers = DealListingDetail.lazySerializers;
             composite.encodeLongElement(descriptor, 0, detail.id);
             composite.encodeStringElement(descriptor, 1, detail.reference);

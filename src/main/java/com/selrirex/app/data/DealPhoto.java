@@ -101,7 +101,7 @@ public final class DealPhoto {
         public final DealPhoto deserialize(Decoder decoder) {
             boolean next;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             long id = 0L;
             String thumbUrl = null;
@@ -145,7 +145,7 @@ public final class DealPhoto {
 
         public final void serialize(Encoder encoder, DealPhoto photo) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeLongElement(descriptor, 0, photo.id);
             composite.encodeStringElement(descriptor, 1, photo.url);
             // thumbUrl is left out when null unless the encoder asks for defaults. Reading it back

@@ -67,7 +67,7 @@ public final class DealSearchPage {
         @Override
         public final DealSearchPage deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            wb0 input = decoder.a(desc);
+            wb0 input = new wb0(decoder.beginStructure(desc));
             xx1[] serializers = DealSearchPage.fieldSerializers;
             // Bit 1 marks data, 2 marks meta and 4 marks sponsored. The constructor falls back to
             // a default for every property whose bit stays clear.
@@ -110,7 +110,7 @@ public final class DealSearchPage {
 
         public final void serialize(Encoder encoder, DealSearchPage value) {
             SerialDescriptor desc = descriptor;
-            ua3 output = encoder.a(desc);
+            ua3 output = new ua3(encoder.beginStructure(desc));
             xx1[] serializers = DealSearchPage.fieldSerializers;
             // A property equal to its constructor default (uz0.f for the lists, null for meta) is
             // written only when X(desc) is true. Decoding restores the same default when the key

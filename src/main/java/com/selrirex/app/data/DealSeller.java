@@ -92,7 +92,7 @@ public final class DealSeller {
         @Override
         public final DealSeller deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            wb0 input = decoder.a(desc);
+            wb0 input = new wb0(decoder.beginStructure(desc));
             xx1[] serializers = DealSeller.fieldSerializers;
             List deliveryAreas = null;
             String memberSince = null;
@@ -184,7 +184,7 @@ public final class DealSeller {
 
         public final void serialize(Encoder encoder, DealSeller value) {
             SerialDescriptor desc = descriptor;
-            ua3 output = encoder.a(desc);
+            ua3 output = new ua3(encoder.beginStructure(desc));
             xx1[] serializers = DealSeller.fieldSerializers;
             // A property equal to its default is left out unless X(desc) is true. The defaults are
             // "" for displayName and kindLabel, null for the other strings, false, 0 and uz0.f.

@@ -12,7 +12,7 @@ import unnamed.CompositionHelper;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.HashHelpers;
 import unnamed.IntValueSerializer;
 import unnamed.InternalDeclaration;
@@ -217,7 +217,7 @@ public final class DealSellerPage {
             // The serial name and the 13 elements in this order fix each element's index.
             // deserialize, serialize, childSerializers and the constructor's seen bits all depend
             // on those indices, so reordering means changing all of them together.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.selrirex.app.data.DealSellerPage", INSTANCE, 13);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selrirex.app.data.DealSellerPage", INSTANCE, 13);
             // Every element is marked optional, because the constructor supplies a default for
             // each absent one.
             generated.addElement("displayName", true);
@@ -252,7 +252,7 @@ public final class DealSellerPage {
             // Throws NullPointerException when decoder is null.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.a(descriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazies = DealSellerPage.lazySerializers;
             List listings = null;
             List deliveryAreas = null;
@@ -353,7 +353,7 @@ public final class DealSellerPage {
             encoder.getClass();
             dealSellerPage.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.a(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazies = DealSellerPage.lazySerializers;
             // Each element is written only when the output asks for defaults or the value differs
             // from the constructor default. Omitted values come back as those same defaults on

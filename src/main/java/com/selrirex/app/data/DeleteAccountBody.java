@@ -9,7 +9,7 @@ import unnamed.CompositionHelper;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.InternalDeclaration;
 import unnamed.ObjectUtils;
 import unnamed.SerializableClass;
@@ -81,7 +81,7 @@ public final class DeleteAccountBody {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.selrirex.app.data.DeleteAccountBody", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selrirex.app.data.DeleteAccountBody", INSTANCE, 1);
             // false makes password required, so input without it fails in the seen-bit
             // constructor.
             generated.addElement("password", false);
@@ -99,7 +99,7 @@ public final class DeleteAccountBody {
         public final DeleteAccountBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.a(descriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             String password = null;
             int seen = 0;
@@ -131,7 +131,7 @@ public final class DeleteAccountBody {
             encoder.getClass();
             deleteAccountBody.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.a(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             // Always written, since a required element has no default to omit.
             output.encodeStringElement(descriptor, 0, deleteAccountBody.password);
             output.endStructure(descriptor);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.InternalDeclaration;
 import unnamed.ObjectUtils;
 import unnamed.SerializableClass;
@@ -41,7 +41,7 @@ public final class DeviceBody {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.selrirex.app.data.DeviceBody", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selrirex.app.data.DeviceBody", INSTANCE, 2);
             generated.addElement("token", false);
             // locale is optional; when it is absent the seen-bit constructor sets it to null.
             generated.addElement("locale", true);
@@ -61,7 +61,7 @@ public final class DeviceBody {
         public final DeviceBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.a(descriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             // reading is an int used as a flag: nonzero keeps looping, and 0 after index -1 stops
             // the loop.
             int reading = 1;
@@ -99,7 +99,7 @@ public final class DeviceBody {
             encoder.getClass();
             deviceBody.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.a(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             // token is always written. locale is written only when it is non-null or the output
             // asks for defaults, so a null locale is omitted.
             output.encodeStringElement(descriptor, 0, deviceBody.token);

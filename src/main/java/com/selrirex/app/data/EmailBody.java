@@ -9,7 +9,7 @@ import unnamed.CompositionHelper;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.InternalDeclaration;
 import unnamed.ObjectUtils;
 import unnamed.SerializableClass;
@@ -75,7 +75,7 @@ public final class EmailBody {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.selrirex.app.data.EmailBody", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selrirex.app.data.EmailBody", INSTANCE, 1);
             // false marks email required, so input without it fails in the seen-bit constructor.
             generated.addElement("email", false);
             descriptor = generated;
@@ -92,7 +92,7 @@ public final class EmailBody {
         public final EmailBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.a(descriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             String email = null;
             int seen = 0;
@@ -123,7 +123,7 @@ public final class EmailBody {
             encoder.getClass();
             emailBody.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.a(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             // Always written, since a required element has no default to skip.
             output.encodeStringElement(descriptor, 0, emailBody.email);
             output.endStructure(descriptor);

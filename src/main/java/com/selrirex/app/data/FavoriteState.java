@@ -93,7 +93,7 @@ public final class FavoriteState {
         @Override
         public final FavoriteState deserialize(final Decoder decoder) {
             final SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            final wb0 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
+            final wb0 beginStructure = new wb0(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             boolean isFavorite = false;
             boolean runDecodeLoop = true;
             // bit mask of the elements that were read
@@ -125,7 +125,7 @@ public final class FavoriteState {
         public final void serialize(final Encoder encoder, final com.selrirex.app.data.FavoriteState obj) {
             final boolean isFavorite = obj.isFavorite;
             final SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            final ua3 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
+            final ua3 beginStructure = new ua3(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // the default value is only written when the format asks for defaults
             if (beginStructure.X(pluginGeneratedSerialDescriptor) || isFavorite) {
                 beginStructure.E(pluginGeneratedSerialDescriptor, 0, isFavorite);

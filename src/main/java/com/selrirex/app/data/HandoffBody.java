@@ -105,7 +105,7 @@ public final class HandoffBody {
         @Override
         public final HandoffBody deserialize(final Decoder decoder) {
             final SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            final wb0 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
+            final wb0 beginStructure = new wb0(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             String s = null;
             boolean runDecodeLoop = true;
             // bit mask of the elements that were read
@@ -135,7 +135,7 @@ public final class HandoffBody {
         public final void serialize(final Encoder encoder, final HandoffBody obj) {
             final String client = obj.client;
             final SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            final ua3 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
+            final ua3 beginStructure = new ua3(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // client is written without a default check, since reading requires it.
             beginStructure.L(pluginGeneratedSerialDescriptor, 0, client);
             beginStructure.N(pluginGeneratedSerialDescriptor);

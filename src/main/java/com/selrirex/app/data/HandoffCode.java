@@ -97,7 +97,7 @@ public final class HandoffCode {
         @Override
         public final HandoffCode deserialize(final Decoder decoder) {
             final SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            final wb0 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
+            final wb0 beginStructure = new wb0(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             String s = null;
             boolean runDecodeLoop = true;
             // bit mask of the elements that were read
@@ -127,7 +127,7 @@ public final class HandoffCode {
         public final void serialize(final Encoder encoder, final HandoffCode obj) {
             final String code = obj.code;
             final SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            final ua3 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
+            final ua3 beginStructure = new ua3(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // code is always written, matching the required element on read.
             beginStructure.L(pluginGeneratedSerialDescriptor, 0, code);
             beginStructure.N(pluginGeneratedSerialDescriptor);

@@ -117,7 +117,7 @@ public final class LoginBody {
         @Override
         public final LoginBody deserialize(final Decoder decoder) {
             final SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            final wb0 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
+            final wb0 beginStructure = new wb0(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             String login = null;
             String password = null;
             String deviceName = null;
@@ -162,7 +162,7 @@ public final class LoginBody {
             final String password = obj.password;
             final String deviceName = obj.deviceName;
             final SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            final ua3 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
+            final ua3 beginStructure = new ua3(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // Indices must follow the descriptor's order; writing password under 0 would swap
             // fields on read.
             beginStructure.L(pluginGeneratedSerialDescriptor, 0, login);

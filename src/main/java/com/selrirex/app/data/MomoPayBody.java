@@ -119,7 +119,7 @@ public final class MomoPayBody {
         @Override
         public final MomoPayBody deserialize(final Decoder decoder) {
             final SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            final wb0 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
+            final wb0 beginStructure = new wb0(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             String operator = null;
             String payerPhone = null;
             String transactionRef = null;
@@ -165,7 +165,7 @@ public final class MomoPayBody {
             final String payerPhone = obj.payerPhone;
             final String transactionRef = obj.transactionRef;
             final SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            final ua3 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
+            final ua3 beginStructure = new ua3(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // Write order and indices follow the descriptor; swapping two indices would swap those
             // fields when read back.
             beginStructure.L(pluginGeneratedSerialDescriptor, 0, operator);

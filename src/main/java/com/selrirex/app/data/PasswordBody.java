@@ -121,7 +121,7 @@ public final class PasswordBody {
         @Override
         public final PasswordBody deserialize(final Decoder decoder) {
             final SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            final wb0 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
+            final wb0 beginStructure = new wb0(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             String currentPassword = null;
             String password = null;
             String passwordConfirmation = null;
@@ -167,7 +167,7 @@ public final class PasswordBody {
             final String password = obj.password;
             final String passwordConfirmation = obj.passwordConfirmation;
             final SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            final ua3 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
+            final ua3 beginStructure = new ua3(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // Indices must follow the descriptor's order; writing password under 0 would put it in
             // currentPassword on read.
             beginStructure.L(pluginGeneratedSerialDescriptor, 0, currentPassword);

@@ -78,7 +78,7 @@ public final class PayBody {
         @Override
         public final PayBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            SerialDecoder input = decoder.beginStructure(descriptor);
+            SerialDecoder input = new SerialDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             String paymentMethod = null;
@@ -106,7 +106,7 @@ public final class PayBody {
 
         public final void serialize(Encoder encoder, PayBody body) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            SerialEncoder output = encoder.beginStructure(descriptor);
+            SerialEncoder output = new SerialEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, body.paymentMethod);
             output.endStructure(descriptor);
         }

@@ -96,7 +96,7 @@ public final class PlaceOrderBody {
         @Override
         public final PlaceOrderBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            SerialDecoder input = decoder.beginStructure(descriptor);
+            SerialDecoder input = new SerialDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             String deliveryMethod = null;
@@ -142,7 +142,7 @@ public final class PlaceOrderBody {
 
         public final void serialize(Encoder encoder, PlaceOrderBody body) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            SerialEncoder output = encoder.beginStructure(descriptor);
+            SerialEncoder output = new SerialEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, body.deliveryMethod);
             output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, body.addressId);
             output.encodeStringElement(descriptor, 2, body.paymentMethod);

@@ -198,7 +198,7 @@ public final class ProfileBody {
         @Override
         public final ProfileBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            SerialDecoder input = decoder.beginStructure(descriptor);
+            SerialDecoder input = new SerialDecoder(decoder.beginStructure(descriptor));
             LazySerializer[] lazySerializers = ProfileBody.$childSerializers;
             int reading = 1;
             int seenMask = 0;
@@ -266,7 +266,7 @@ public final class ProfileBody {
             String email = body.email;
             String name = body.name;
             SerialDescriptor descriptor = $serializer.descriptor;
-            SerialEncoder output = encoder.beginStructure(descriptor);
+            SerialEncoder output = new SerialEncoder(encoder.beginStructure(descriptor));
             LazySerializer[] lazySerializers = ProfileBody.$childSerializers;
             if (output.shouldEncodeElementDefault(descriptor) || name != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);

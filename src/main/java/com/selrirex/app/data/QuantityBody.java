@@ -77,7 +77,7 @@ public final class QuantityBody {
         @Override
         public final QuantityBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            SerialDecoder input = decoder.beginStructure(descriptor);
+            SerialDecoder input = new SerialDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             int quantity = 0;
@@ -105,7 +105,7 @@ public final class QuantityBody {
 
         public final void serialize(Encoder encoder, QuantityBody body) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            SerialEncoder output = encoder.beginStructure(descriptor);
+            SerialEncoder output = new SerialEncoder(encoder.beginStructure(descriptor));
             output.encodeIntElement(0, body.quantity, descriptor);
             output.endStructure(descriptor);
         }

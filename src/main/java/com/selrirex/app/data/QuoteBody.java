@@ -125,7 +125,7 @@ public final class QuoteBody {
         @Override
         public final QuoteBody deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            wb0 beginStructure = decoder.a(serialDesc);
+            wb0 beginStructure = new wb0(decoder.beginStructure(serialDesc));
             String deliveryMethod = null;
             Long addressId = null;
             boolean reading = true;
@@ -154,7 +154,7 @@ public final class QuoteBody {
 
         public final void serialize(Encoder encoder, QuoteBody value) {
             SerialDescriptor serialDesc = getDescriptor();
-            ua3 output = encoder.a(serialDesc);
+            ua3 output = new ua3(encoder.beginStructure(serialDesc));
             output.J(serialDesc, 0, nu3.a, value.deliveryMethod);
             output.J(serialDesc, 1, b62.a, value.addressId);
             output.N(serialDesc);

@@ -118,7 +118,7 @@ public final class ReasonBody {
         @Override
         public final ReasonBody deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            wb0 beginStructure = decoder.a(serialDesc);
+            wb0 beginStructure = new wb0(decoder.beginStructure(serialDesc));
             String reason = null;
             boolean reading = true;
             int seen = 0;
@@ -141,7 +141,7 @@ public final class ReasonBody {
 
         public final void serialize(Encoder encoder, ReasonBody value) {
             SerialDescriptor serialDesc = getDescriptor();
-            ua3 output = encoder.a(serialDesc);
+            ua3 output = new ua3(encoder.beginStructure(serialDesc));
             output.J(serialDesc, 0, nu3.a, value.reason);
             output.N(serialDesc);
         }

@@ -177,7 +177,7 @@ public final class RegisterBody {
         @Override
         public final RegisterBody deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            wb0 beginStructure = decoder.a(serialDesc);
+            wb0 beginStructure = new wb0(decoder.beginStructure(serialDesc));
             String name = null;
             String phone = null;
             String email = null;
@@ -237,7 +237,7 @@ public final class RegisterBody {
 
         public final void serialize(Encoder encoder, RegisterBody value) {
             SerialDescriptor serialDesc = getDescriptor();
-            ua3 output = encoder.a(serialDesc);
+            ua3 output = new ua3(encoder.beginStructure(serialDesc));
             String name = value.name;
             String referralCode = value.referralCode;
             output.L(serialDesc, 0, name);

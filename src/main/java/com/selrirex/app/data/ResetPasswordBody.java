@@ -143,7 +143,7 @@ public final class ResetPasswordBody {
         @Override
         public final ResetPasswordBody deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            wb0 beginStructure = decoder.a(serialDesc);
+            wb0 beginStructure = new wb0(decoder.beginStructure(serialDesc));
             String email = null;
             String code = null;
             String password = null;
@@ -180,7 +180,7 @@ public final class ResetPasswordBody {
 
         public final void serialize(Encoder encoder, ResetPasswordBody value) {
             SerialDescriptor serialDesc = getDescriptor();
-            ua3 output = encoder.a(serialDesc);
+            ua3 output = new ua3(encoder.beginStructure(serialDesc));
             output.L(serialDesc, 0, value.email);
             output.L(serialDesc, 1, value.code);
             output.L(serialDesc, 2, value.password);

@@ -114,7 +114,7 @@ public final class ReviewBody {
         @Override
         public final ReviewBody deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
-            wb0 beginStructure = decoder.a(serialDesc);
+            wb0 beginStructure = new wb0(decoder.beginStructure(serialDesc));
             String comment = null;
             boolean reading = true;
             int seen = 0;
@@ -144,7 +144,7 @@ public final class ReviewBody {
 
         public final void serialize(Encoder encoder, ReviewBody value) {
             SerialDescriptor serialDesc = getDescriptor();
-            ua3 output = encoder.a(serialDesc);
+            ua3 output = new ua3(encoder.beginStructure(serialDesc));
             output.H(0, value.rating, serialDesc);
             output.J(serialDesc, 1, nu3.a, value.comment);
             output.N(serialDesc);

@@ -9,7 +9,7 @@ import unnamed.BooleanSerializer;
 import unnamed.BooleanUtils;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.ObjectUtils;
@@ -146,7 +146,7 @@ public final class Address {
             // The order of addElement calls fixes each element's index, 0 to 10. Index n is the
             // bit 1 << n in seen. Inserting or reordering elements shifts those bits, so the masks
             // in the constructor, deserialize() and childSerializers() must change with it.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.selrirex.core.model.Address", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selrirex.core.model.Address", INSTANCE, 11);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("label", true);
             generatedDescriptor.addElement("fullName", false);
@@ -176,7 +176,7 @@ public final class Address {
         @Override
         public final Address deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // The locals start at placeholder values. Any element missing from the input keeps its
             // placeholder here, and the constructor then replaces it with the real default based
             // on seen.
@@ -265,7 +265,7 @@ public final class Address {
 
         public final void serialize(Encoder encoder, Address value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeLongElement(serialDescriptor, 0, value.id);
             // An optional element is written only when it differs from its default, unless the
             // encoder asks for defaults. Leaving one out is safe because the decoder restores the

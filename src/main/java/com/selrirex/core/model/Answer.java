@@ -9,7 +9,7 @@ import unnamed.AnswerValue;
 import unnamed.AnswerValueSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.ObjectUtils;
 import unnamed.Serializable;
@@ -95,7 +95,7 @@ public final class Answer {
         static {
             // Element order sets the indices 0 to 4 and the bits 1, 2, 4, 8 and 16 used for seen.
             // Changing the order requires changing those masks.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.selrirex.core.model.Answer", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selrirex.core.model.Answer", INSTANCE, 5);
             generatedDescriptor.addElement("key", false);
             generatedDescriptor.addElement("label", false);
             generatedDescriptor.addElement("type", false);
@@ -118,7 +118,7 @@ public final class Answer {
         @Override
         public final Answer deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String key = null;
@@ -171,7 +171,7 @@ public final class Answer {
 
         public final void serialize(Encoder encoder, Answer value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.key);
             output.encodeStringElement(serialDescriptor, 1, value.label);
             output.encodeStringElement(serialDescriptor, 2, value.type);

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.ObjectUtils;
 import unnamed.Serializable;
@@ -155,7 +155,7 @@ public final class AppNotification {
         @Override
         public final AppNotification deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -222,7 +222,7 @@ public final class AppNotification {
 
         public final void serialize(Encoder encoder, AppNotification value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.id);
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.kind != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.kind);
@@ -260,7 +260,7 @@ public final class AppNotification {
         static {
             // Element order sets the indices 0 to 7 and the seen bits 1 to 128. It must stay
             // aligned with the switch in deserialize() and the masks in the constructor.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.selrirex.core.model.AppNotification", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selrirex.core.model.AppNotification", INSTANCE, 8);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("kind", true);
             generatedDescriptor.addElement("title", false);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Arrays2;
 import unnamed.Failure;
 import unnamed.GeneratedConstants;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.IntSerializers;
@@ -161,7 +161,7 @@ public final class AppUpdateInfo {
             // Element order fixes the indices used by the switch in deserialize, the bits in the
             // constructor and the positions in childSerializers. Reordering one without the others
             // mismatches fields. The true flag marks each element as optional.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.selrirex.core.model.AppUpdateInfo", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selrirex.core.model.AppUpdateInfo", INSTANCE, 6);
             generatedDescriptor.addElement("version", true);
             generatedDescriptor.addElement("versionCode", true);
             generatedDescriptor.addElement("downloadUrl", true);
@@ -187,7 +187,7 @@ public final class AppUpdateInfo {
         @Override
         public final AppUpdateInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor2);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             int versionCode = 0;
@@ -249,7 +249,7 @@ public final class AppUpdateInfo {
             // The values skipped below are exactly the constructor defaults, so an omitted element
             // decodes back to the same field value. Changing a default on one side without the
             // other breaks that round trip.
-            StructuredEncoder output = encoder.beginStructure(descriptor2);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(descriptor2));
             // Default values are skipped unless the format asks for them.
             if (output.shouldEncodeDefaults(descriptor2) || version != null) {
                 output.encodeNullableSerializableElement(descriptor2, 0, StringSerializers.INSTANCE, version);

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Arrays2;
 import unnamed.GeneratedConstants;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationErrors;
@@ -99,7 +99,7 @@ public final class AppVersionInfo {
         static {
             // Element order must match the index checks in deserialize, the constructor bits and
             // childSerializers. update is last, at index 3.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.selrirex.core.model.AppVersionInfo", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selrirex.core.model.AppVersionInfo", INSTANCE, 4);
             generatedDescriptor.addElement("clientDownloadUrl", true);
             generatedDescriptor.addElement("clientPlayStoreUrl", true);
             generatedDescriptor.addElement("clientVersion", true);
@@ -123,7 +123,7 @@ public final class AppVersionInfo {
         @Override
         public final AppVersionInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor2);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             String clientDownloadUrl = null;
@@ -172,7 +172,7 @@ public final class AppVersionInfo {
             SerialDescriptor descriptor2 = getDescriptor();
             // All four fields default to null. With defaults off, a null field is left out and
             // decodes back to null.
-            StructuredEncoder output = encoder.beginStructure(descriptor2);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(descriptor2));
             // Default values are skipped unless the format asks for them.
             if (output.shouldEncodeDefaults(descriptor2) || clientDownloadUrl != null) {
                 output.encodeNullableSerializableElement(descriptor2, 0, StringSerializers.INSTANCE, clientDownloadUrl);

@@ -9,7 +9,7 @@ import unnamed.Arrays2;
 import unnamed.BooleanHashing;
 import unnamed.BooleanSerializers;
 import unnamed.GeneratedConstants;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LongSerializers;
@@ -107,7 +107,7 @@ public final class Attachment {
         }
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.selrirex.core.model.Attachment", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selrirex.core.model.Attachment", INSTANCE, 7);
             // false marks the required elements, which line up with mask 15 in the constructor,
             // while true ones may be omitted. Keep this order in step with the switch indices and
             // childSerializers.
@@ -137,7 +137,7 @@ public final class Attachment {
         @Override
         public final Attachment deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor2);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             long id = 0L;
@@ -194,7 +194,7 @@ public final class Attachment {
 
         public final void serialize(Encoder encoder, Attachment value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(descriptor2);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(descriptor2));
             long id = value.id;
             String fieldKey = value.fieldKey;
             boolean isImage = value.isImage;

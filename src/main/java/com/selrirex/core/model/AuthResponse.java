@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Arrays2;
 import unnamed.GeneratedConstants;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.MissingFieldChecks;
 import unnamed.SerializableAnnotation;
@@ -74,7 +74,7 @@ public final class AuthResponse {
         }
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.selrirex.core.model.AuthResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selrirex.core.model.AuthResponse", INSTANCE, 2);
             generatedDescriptor.addElement("token", false);
             generatedDescriptor.addElement("user", false);
             descriptor = generatedDescriptor;
@@ -93,7 +93,7 @@ public final class AuthResponse {
         @Override
         public final AuthResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.beginStructure(descriptor2);
+            StructuredDecoder structuredDecoder = new StructuredDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             User user = null;
@@ -127,7 +127,7 @@ public final class AuthResponse {
          */
         public final void serialize(Encoder encoder, AuthResponse value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(descriptor2);
+            StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(descriptor2));
             output.encodeStringElement(descriptor2, 0, value.token);
             output.encodeSerializableElement(descriptor2, 1, User.$serializer.INSTANCE, value.user);
             output.endStructure(descriptor2);

@@ -78,7 +78,7 @@ public final class CardVariant {
         @Override
         public CardVariant deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor2));
             int mask = 0;
             int regularPrice = 0;
             int price = 0;
@@ -122,7 +122,7 @@ public final class CardVariant {
 
         public final void serialize(Encoder encoder, CardVariant value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeLongElement(serialDescriptor, 0, value.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.name);
             beginStructure.encodeIntElement(2, value.price, serialDescriptor);

@@ -97,7 +97,7 @@ public final class Cart {
         @Override
         public Cart deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor2));
             LazyValue[] lazies = Cart.lazySerializers;
             int mask = 0;
             boolean requiresShipping = false;
@@ -168,7 +168,7 @@ public final class Cart {
 
         public final void serialize(Encoder encoder, Cart value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazies = Cart.lazySerializers;
             // Fields are written only when they differ from their defaults.
             if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Arrays2.areEqual(value.items, NoneValue.INSTANCE)) {

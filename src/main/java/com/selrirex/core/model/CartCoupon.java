@@ -68,7 +68,7 @@ public final class CartCoupon {
         @Override
         public CartCoupon deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int mask = 0;
             int discount = 0;
@@ -101,7 +101,7 @@ public final class CartCoupon {
 
         public final void serialize(Encoder encoder, CartCoupon value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, value.code);
             // Optional fields are written only when they differ from their defaults.
             if (beginStructure.shouldEncodeDefaults(serialDescriptor) || value.description != null) {

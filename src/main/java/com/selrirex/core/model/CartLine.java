@@ -99,7 +99,7 @@ public final class CartLine {
             // A null decoder throws NullPointerException here, before any input is read.
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             // Primitives start at 0 and references at null. A field absent from the input keeps
             // this placeholder until the constructor rejects it if required or nulls it if
             // optional.
@@ -194,7 +194,7 @@ public final class CartLine {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor2));
             composite.encodeLongElement(descriptor2, 0, value.a);
             composite.encodeLongElement(descriptor2, 1, value.b);
             // A null product may be left out. Reading it back leaves bit 4 clear and the

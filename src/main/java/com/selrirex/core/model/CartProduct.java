@@ -63,7 +63,7 @@ public final class CartProduct {
         public final CartProduct deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             // slug and name start as null. If they are absent, the constructor rejects the object,
             // so decoding never builds a product with them null.
             long id = 0;
@@ -109,7 +109,7 @@ public final class CartProduct {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor2));
             composite.encodeLongElement(descriptor2, 0, value.a);
             // slug and name are always written because both are required when reading.
             composite.encodeStringElement(descriptor2, 1, value.b);

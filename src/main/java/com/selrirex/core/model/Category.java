@@ -308,7 +308,7 @@ public final class Category {
             // NullPointerException before any decoding starts.
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             LazyValue[] serializers = Category.serializers;
             long id = 0L;
             String slug = null;
@@ -422,7 +422,7 @@ public final class Category {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             LazyValue[] serializers = Category.serializers;
             output.encodeLongElement(desc, 0, value.categoryId);
             output.encodeStringElement(desc, 1, value.slug);

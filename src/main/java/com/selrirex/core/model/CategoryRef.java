@@ -106,7 +106,7 @@ public final class CategoryRef {
         public final CategoryRef deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             int seenBits = 0;
             long id = 0L;
             String slug = null;
@@ -150,7 +150,7 @@ public final class CategoryRef {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             // All three elements are always written, since none has a default that could be
             // omitted.
             output.encodeLongElement(desc, 0, value.categoryId);

@@ -93,7 +93,7 @@ public final class ConvertResult {
         public final ConvertResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             // Despite the name, true means keep reading. It is set to false only on -1.
             boolean decodeDone = true;
             int seenBits = 0;
@@ -134,7 +134,7 @@ public final class ConvertResult {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             // The nested objects are written through their own serializers in descriptor order,
             // with no check for defaults.
             output.encodeSerializableElement(desc, 0, Coupon.$serializer.INSTANCE, value.coupon);

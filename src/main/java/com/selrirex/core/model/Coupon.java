@@ -384,7 +384,7 @@ public final class Coupon {
         @Override
         public final Coupon deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             String code = null;
             long id = 0L;
             Integer maxDiscount = null;
@@ -573,7 +573,7 @@ public final class Coupon {
             String descriptionEn = value.descriptionEn;
             String descriptionFr = value.descriptionFr;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             long couponId = value.couponId;
             String summary = value.summary;
             String minTierLabel = value.minTierLabel;

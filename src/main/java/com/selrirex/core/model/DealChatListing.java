@@ -272,7 +272,7 @@ public final class DealChatListing {
             var quantity = 0;
             var sellable = false;
             var descriptor = getDescriptor();
-            var input = decoder.beginStructure(descriptor);
+            var input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             while (true) {
                 // Elements arrive in input order, not index order, and -1 ends the object. A key
                 // seen twice overwrites the earlier value, so the last one wins.
@@ -343,7 +343,7 @@ public final class DealChatListing {
 
         public void serialize(Encoder encoder, DealChatListing value) {
             var descriptor = getDescriptor();
-            var output = encoder.beginStructure(descriptor);
+            var output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             // Each element is written only when the format asks for defaults or the value differs
             // from the constructor default. An omitted element decodes back to that same default,
             // so a round trip gives an equal object.

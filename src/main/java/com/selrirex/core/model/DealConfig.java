@@ -120,7 +120,7 @@ public final class DealConfig {
             var enabled = false;
             var messagingEnabled = false;
             var descriptor = getDescriptor();
-            var input = decoder.beginStructure(descriptor);
+            var input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             while (true) {
                 // Keys may arrive in any order, and -1 ends the object. A repeated key overwrites
                 // the earlier value.
@@ -149,7 +149,7 @@ public final class DealConfig {
 
         public void serialize(Encoder encoder, DealConfig value) {
             var descriptor = getDescriptor();
-            var output = encoder.beginStructure(descriptor);
+            var output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             // A false flag is omitted unless the format asks for defaults. Decoding restores
             // false, so a round trip stays equal.
             if (output.shouldEncodeElementDefault(descriptor) || value.enabled != false) {

@@ -315,7 +315,7 @@ public final class DealConversation {
             String createdAt = null;
             List messages = null;
             var descriptor = this.getDescriptor();
-            var input = decoder.beginStructure(descriptor);
+            var input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             // Local copy of the static array, read only for slot 9.
             var serializers = DealConversation.serializers;
             while (true) {
@@ -386,7 +386,7 @@ public final class DealConversation {
 
         public void serialize(Encoder encoder, DealConversation value) {
             var descriptor = this.getDescriptor();
-            var output = encoder.beginStructure(descriptor);
+            var output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             var serializers = DealConversation.serializers;
             // id is always written, with no default check, because input without it is rejected.
             output.encodeLongElement(descriptor, 0, value.id);

@@ -174,7 +174,7 @@ public final class DeliveryZone {
       @Override
       public final DeliveryZone deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         DecoderComposite input = decoder.beginStructure(serialDescriptor);
+         DecoderComposite input = new DecoderComposite(decoder.beginStructure(serialDescriptor));
          boolean reading = true;
          // These are placeholders only. The constructor replaces an absent optional property with
          // its default, and an absent required one fails the mask check.
@@ -247,7 +247,7 @@ public final class DeliveryZone {
 
       public final void serialize(Encoder encoder, DeliveryZone value) {
          SerialDescriptor serialDescriptor = descriptor;
-         EncoderComposite output = encoder.beginStructure(serialDescriptor);
+         EncoderComposite output = new EncoderComposite(encoder.beginStructure(serialDescriptor));
          long id = value.id;
          int position = value.position;
          boolean isActive = value.isActive;

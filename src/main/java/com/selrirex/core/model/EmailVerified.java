@@ -100,7 +100,7 @@ public final class EmailVerified {
       @Override
       public final EmailVerified deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         DecoderComposite input = decoder.beginStructure(serialDescriptor);
+         DecoderComposite input = new DecoderComposite(decoder.beginStructure(serialDescriptor));
          boolean reading = true;
          int seenFields = 0;
          int pointsAwarded = 0;
@@ -141,7 +141,7 @@ public final class EmailVerified {
 
       public final void serialize(Encoder encoder, EmailVerified value) {
          SerialDescriptor serialDescriptor = descriptor;
-         EncoderComposite output = encoder.beginStructure(serialDescriptor);
+         EncoderComposite output = new EncoderComposite(encoder.beginStructure(serialDescriptor));
          User.$serializer userSerializer = User.$serializer.INSTANCE;
          User user = value.user;
          int pointsAwarded = value.pointsAwarded;

@@ -104,7 +104,7 @@ public final class Faq {
       @Override
       public final Faq deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         DecoderComposite input = decoder.beginStructure(serialDescriptor);
+         DecoderComposite input = new DecoderComposite(decoder.beginStructure(serialDescriptor));
          boolean reading = true;
          long id = 0L;
          // question and answer stay null only until read. If either is never read, the mask check
@@ -151,7 +151,7 @@ public final class Faq {
 
       public final void serialize(Encoder encoder, Faq value) {
          SerialDescriptor serialDescriptor = descriptor;
-         EncoderComposite output = encoder.beginStructure(serialDescriptor);
+         EncoderComposite output = new EncoderComposite(encoder.beginStructure(serialDescriptor));
          output.encodeLongElement(serialDescriptor, 0, value.id);
          output.encodeStringElement(serialDescriptor, 1, value.question);
          output.encodeStringElement(serialDescriptor, 2, value.answer);

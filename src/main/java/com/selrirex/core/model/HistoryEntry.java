@@ -166,7 +166,7 @@ public final class HistoryEntry {
       @Override
       public final HistoryEntry deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         DecoderComposite input = decoder.beginStructure(serialDescriptor);
+         DecoderComposite input = new DecoderComposite(decoder.beginStructure(serialDescriptor));
          boolean reading = true;
          int seenFields = 0;
          String status = null;
@@ -225,7 +225,7 @@ public final class HistoryEntry {
 
       public final void serialize(Encoder encoder, HistoryEntry value) {
          SerialDescriptor serialDescriptor = descriptor;
-         EncoderComposite output = encoder.beginStructure(serialDescriptor);
+         EncoderComposite output = new EncoderComposite(encoder.beginStructure(serialDescriptor));
          String status = value.status;
          String actor = value.actor;
          String createdAt = value.createdAt;

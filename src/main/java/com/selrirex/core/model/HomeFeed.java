@@ -176,7 +176,7 @@ public final class HomeFeed {
         public final HomeFeed deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            wb0 b = decoder.a(serialDescriptor);
+            wb0 b = new wb0(decoder.beginStructure(serialDescriptor));
             xx1[] xx1VarArr = HomeFeed.lazySerializers;
             MarketingItem marketingItem = null;
             List list = null;
@@ -252,7 +252,7 @@ public final class HomeFeed {
             encoder.getClass();
             self.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ua3 b = encoder.a(serialDescriptor);
+            ua3 b = new ua3(encoder.beginStructure(serialDescriptor));
             xx1[] xx1VarArr = HomeFeed.lazySerializers;
             // A list is written when b.X says so or when it differs from uz0.f. A value equal to
             // the default is dropped and comes back through the constructor's default.

@@ -106,7 +106,7 @@ public final class LastMessage {
         public final LastMessage deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            wb0 b = decoder.a(serialDescriptor);
+            wb0 b = new wb0(decoder.beginStructure(serialDescriptor));
             String str = null;
             String str2 = null;
             boolean z = false;
@@ -147,7 +147,7 @@ public final class LastMessage {
             encoder.getClass();
             self.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ua3 b = encoder.a(serialDescriptor);
+            ua3 b = new ua3(encoder.beginStructure(serialDescriptor));
             // body and isStaff are written unconditionally because decoding rejects input without
             // them.
             b.L(serialDescriptor, 0, self.body);

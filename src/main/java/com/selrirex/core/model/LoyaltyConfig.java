@@ -103,7 +103,7 @@ public final class LoyaltyConfig {
         public final LoyaltyConfig deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            wb0 b = decoder.a(serialDescriptor);
+            wb0 b = new wb0(decoder.beginStructure(serialDescriptor));
             // The false here is never used when bit 0 is clear, because the constructor
             // substitutes true. For example, the payload {"welcomeBonus":50} gives i = 2, so
             // enabled is true, the bonus is 50 and referral is the default.
@@ -143,7 +143,7 @@ public final class LoyaltyConfig {
             encoder.getClass();
             self.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ua3 b = encoder.a(serialDescriptor);
+            ua3 b = new ua3(encoder.beginStructure(serialDescriptor));
             // Written only when false (or when b.X asks), since true is the default that decoding
             // restores.
             if (b.X(serialDescriptor) || !self.enabled) {

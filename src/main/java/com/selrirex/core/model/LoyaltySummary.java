@@ -413,7 +413,7 @@ public final class LoyaltySummary {
             // early null check.
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = serializers;
             // Each case below sets the bit for its index. The constructor picks defaults from that
             // mask, not from these starting values. For example, enabled starts false here but
@@ -549,7 +549,7 @@ public final class LoyaltySummary {
             // Both arguments are null-checked the same way before any element is written.
             loyaltySummary.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = serializers;
             // Each element is written when X(serialDescriptor) is true or when the value differs
             // from the constructor default. Otherwise it is left out and deserialize restores that

@@ -200,7 +200,7 @@ public final class LoyaltyTier {
         public final LoyaltyTier deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = serializers;
             String key = null;
             String label = null;
@@ -261,7 +261,7 @@ public final class LoyaltyTier {
             encoder.getClass();
             loyaltyTier.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = serializers;
             // Required elements are written unconditionally, so a decoded result always carries
             // bits 0, 1, 2 and 4.

@@ -68,7 +68,7 @@ public final class LoyaltyTransaction {
         @Override
         public final LoyaltyTransaction deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.a(serialDescriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             long id = 0;
             String type = null;
@@ -143,7 +143,7 @@ public final class LoyaltyTransaction {
         @Override
         public final void serialize(Encoder encoder, LoyaltyTransaction transaction) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.a(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             output.writeLong(serialDescriptor, 0, transaction.transactionId);
             output.writeString(serialDescriptor, 1, transaction.transactionType);
             output.writeString(serialDescriptor, 2, transaction.transactionTypeLabel);

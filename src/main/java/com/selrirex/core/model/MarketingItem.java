@@ -70,7 +70,7 @@ public final class MarketingItem {
         @Override
         public final MarketingItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.a(serialDescriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             MarketingLink link = null;
             String imageUrl = null;
@@ -138,7 +138,7 @@ public final class MarketingItem {
         @Override
         public final void serialize(Encoder encoder, MarketingItem item) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.a(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             output.writeLong(serialDescriptor, 0, item.itemId);
             output.writeString(serialDescriptor, 1, item.itemTitle);
             // optional elements are only written when not default or when defaults are requested

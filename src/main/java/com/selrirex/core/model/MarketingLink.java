@@ -54,7 +54,7 @@ public final class MarketingLink {
         @Override
         public final MarketingLink deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.a(serialDescriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String webUrl = null;
             String value = null;
@@ -90,7 +90,7 @@ public final class MarketingLink {
         @Override
         public final void serialize(Encoder encoder, MarketingLink link) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.a(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             // elements are only written when not default or when defaults are requested
             if (output.shouldWriteDefaults(serialDescriptor) || !Arrays2.areEqual(link.linkType, "none")) {
                 output.writeString(serialDescriptor, 0, link.linkType);

@@ -113,7 +113,7 @@ public final class MessageAuthor {
             // starts.
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             boolean cont = true;
             String str = null;
             String str2 = null;
@@ -146,7 +146,7 @@ public final class MessageAuthor {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // null is the constructor default, so a null property is left out unless the encoder
             // asks for defaults. Decoding the shorter output still gives back an equal object.
             if (output.shouldEncodeElementDefault(desc) || value.name != null) {

@@ -212,7 +212,7 @@ public final class MomoPayInfo {
         public final MomoPayInfo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             Lazy[] lazyArr = MomoPayInfo.fieldSerializers;
             boolean cont = true;
             String merchant = null;
@@ -287,7 +287,7 @@ public final class MomoPayInfo {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             Lazy[] lazyArr = MomoPayInfo.fieldSerializers;
             String rejection = obj.rejectionReason;
             String txRef = obj.transactionRef;

@@ -141,7 +141,7 @@ public final class MomoPayOperator {
         public final MomoPayOperator deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             boolean cont = true;
             String value = null;
             String label = null;
@@ -183,7 +183,7 @@ public final class MomoPayOperator {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             String val = obj.value;
             String ussd = obj.ussd;
             String ussdTmpl = obj.ussdTemplate;

@@ -104,7 +104,7 @@ public final class NotificationTarget {
             // getClass on a null decoder throws NullPointerException before decoding begins.
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             boolean cont = true;
             String str = null;
             String str2 = null;
@@ -136,7 +136,7 @@ public final class NotificationTarget {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // Null is the default, so a null field is omitted unless the encoder asks for
             // defaults. The decoded result still equals the original.
             if (output.shouldEncodeElementDefault(desc) || value.type != null) {

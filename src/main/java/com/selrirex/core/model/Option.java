@@ -93,7 +93,7 @@ public final class Option {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.value);
             output.encodeStringElement(desc, 1, value.label);
             output.endStructure(desc);
@@ -113,7 +113,7 @@ public final class Option {
         public final Option deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             String value = null;
             String label = null;

@@ -18,7 +18,7 @@ import unnamed.IntSerializer;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LongSerializer;
-import unnamed.MissingFieldException;
+import kotlinx.serialization.MissingFieldException;
 import unnamed.NoneValue;
 import unnamed.NullableSerializers;
 import unnamed.ObjectUtils;
@@ -137,7 +137,7 @@ public final class Order {
             }
             // Thrown before any field is assigned, so a half-filled Order is never built. Every
             // missing required name is listed, not just the first one.
-            throw new MissingFieldException(desc.getSerialName(), missing);
+            throw new MissingFieldException(missing, desc.getSerialName());
         }
         this.id = id;
         this.number = number;
@@ -679,7 +679,7 @@ public final class Order {
         @Override
         public final Order deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             Lazy[] serializers = Order.serializers;
             // The locals start at the same defaults the constructor uses. Only the seen bits
             // decide whether a local reaches a field, so these starting values never decide the
@@ -941,7 +941,7 @@ public final class Order {
             // The elements are written in index order. Optional ones may be skipped, so a reader
             // cannot assume every index appears.
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             Lazy[] serializers = Order.serializers;
             composite.encodeLongElement(desc, 0, order.id);
             composite.encodeStringElement(desc, 1, order.number);

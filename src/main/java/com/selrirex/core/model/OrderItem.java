@@ -169,7 +169,7 @@ public final class OrderItem {
             // NullPointerException before the structure is opened.
             value.getClass();
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             output.encodeLongElement(desc, 0, value.id);
             // A null optional field is skipped unless the format encodes defaults. On decoding its
             // bit stays clear, so it comes back as null.
@@ -226,7 +226,7 @@ public final class OrderItem {
         public final OrderItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             long id = 0L;
             Long productId = null;

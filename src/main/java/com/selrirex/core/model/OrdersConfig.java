@@ -74,7 +74,7 @@ public final class OrdersConfig {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             // 0 is omitted unless the format encodes defaults. Decoding fills it back in as 0, so
             // a round trip gives an equal object.
             if (output.shouldEncodeDefaults(desc) || value.maxQuantityPerProduct != 0) {
@@ -97,7 +97,7 @@ public final class OrdersConfig {
         public final OrdersConfig deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             byte seenMask = 0;
             int maxQuantityPerProduct = 0;

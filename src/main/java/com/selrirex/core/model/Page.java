@@ -146,7 +146,7 @@ public final class Page {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             // Fields equal to their defaults are skipped unless the format encodes defaults: id 0,
             // null body or updatedAt, and empty bodyHtml. Decoding restores the same defaults.
             if (output.shouldEncodeDefaults(desc) || value.id != 0L) {
@@ -184,7 +184,7 @@ public final class Page {
         public final Page deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int seenMask = 0;
             long id = 0L;

@@ -101,7 +101,7 @@ public final class PageRef {
             // A null decoder throws a NullPointerException here, before any input is consumed.
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int seenMask = 0;
             String slug = null;
@@ -138,7 +138,7 @@ public final class PageRef {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             composite.encodeStringElement(desc, 0, value.slug);
             composite.encodeStringElement(desc, 1, value.title);
             composite.endStructure(desc);

@@ -246,7 +246,7 @@ public final class Payment {
             // A null decoder throws a NullPointerException here, before any input is consumed.
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             Lazy[] childSerializers = Payment.childSerializers;
             String reference = null;
             String provider = null;
@@ -369,7 +369,7 @@ public final class Payment {
             // A null encoder or value throws a NullPointerException before anything is written.
             value.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             Lazy[] childSerializers = Payment.childSerializers;
             String reference = value.reference;
             List rejectedReferences = value.rejectedReferences;

@@ -125,7 +125,7 @@ public final class PaymentMethod {
             // A null decoder throws a NullPointerException here, before any input is consumed.
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int seenMask = 0;
             boolean online = false;
@@ -169,7 +169,7 @@ public final class PaymentMethod {
             // A null encoder or value throws a NullPointerException before anything is written.
             paymentMethod.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             String value = paymentMethod.value;
             boolean online = paymentMethod.online;
             String description = paymentMethod.description;

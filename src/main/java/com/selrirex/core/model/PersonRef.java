@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Keep;
 import unnamed.ObjectUtils;
@@ -120,7 +120,7 @@ public final class PersonRef {
         public final PersonRef deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             long id = 0;
             String name = null;
             String phone = null;
@@ -171,7 +171,7 @@ public final class PersonRef {
             encoder.getClass();
             personRef.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeLongElement(serialDescriptor, 0, personRef.personId);
             composite.encodeStringElement(serialDescriptor, 1, personRef.personName);
             // A null optional field is left out unless the encoder asks for defaults; decoding
@@ -202,7 +202,7 @@ public final class PersonRef {
             // The names and their order fix the wire keys and the indices used above, so renaming
             // or reordering them changes the format. The true flag marks the three optional
             // elements that map to bits 4, 8 and 16.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.selrirex.core.model.PersonRef", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selrirex.core.model.PersonRef", INSTANCE, 5);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("name", false);
             generatedDescriptor.addElement("phone", true);

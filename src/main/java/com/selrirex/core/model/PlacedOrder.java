@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Keep;
 import unnamed.ObjectUtils;
@@ -81,7 +81,7 @@ public final class PlacedOrder {
         public final PlacedOrder deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Order order = null;
             Payment payment = null;
             int seenFields = 0;
@@ -117,7 +117,7 @@ public final class PlacedOrder {
             encoder.getClass();
             placedOrder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Both elements are always written because neither is optional, so no defaults check
             // is made here.
             composite.encodeSerializableElement(serialDescriptor, 0, Order.$serializer.INSTANCE, placedOrder.order);
@@ -138,7 +138,7 @@ public final class PlacedOrder {
         static {
             // The names and their order fix the wire keys and the indices 0 and 1; false marks
             // both elements as required.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.selrirex.core.model.PlacedOrder", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selrirex.core.model.PlacedOrder", INSTANCE, 2);
             generatedDescriptor.addElement("order", false);
             generatedDescriptor.addElement("payment", false);
             descriptor = generatedDescriptor;

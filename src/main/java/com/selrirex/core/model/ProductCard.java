@@ -12,7 +12,7 @@ import unnamed.UiHelpers;
 import unnamed.LongCodec;
 import unnamed.Strings;
 import unnamed.LazyMode;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.CompositionHelper;
 import unnamed.SerializerArrays;
 import unnamed.BooleanCodec;
@@ -78,7 +78,7 @@ public final class ProductCard {
             // the switch cases in deserialize, the write indices in serialize and the bit
             // positions in the constructor. The names are the wire keys, so renaming one changes
             // the encoded form.
-            GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.selrirex.core.model.ProductCard", INSTANCE, 20);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.selrirex.core.model.ProductCard", INSTANCE, 20);
             // The second argument marks an element optional. The false entries (0, 1, 2, 6, 7)
             // must stay in sync with the constructor's required mask 0xc7.
             serialDescriptor.addElement("id", false);
@@ -127,7 +127,7 @@ public final class ProductCard {
             int bit;
             decoder.getClass();
             final SerialDescriptor descriptor = getDescriptor();
-            final StructureDecoder input = decoder.beginStructure(descriptor);
+            final StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             final LazyHolder[] arreglo = ProductCard.serializers;
             // These initial values are placeholders only. The constructor discards them when the
             // matching mask bit is clear; for example, this false for inStock becomes true.
@@ -268,7 +268,7 @@ public final class ProductCard {
             encoder.getClass();
             productCard.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             output.writeLong(descriptor, 0, productCard.id);
             output.writeString(descriptor, 1, productCard.slug);
             output.writeString(descriptor, 2, productCard.name);

@@ -13,7 +13,7 @@ import unnamed.CompositionHelper;
 import unnamed.DoubleValueSerializer;
 import unnamed.ElementIndexErrors;
 import unnamed.EmptyListValue;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedMarker;
 import unnamed.HashCombiners;
 import unnamed.IntValueSerializer;
@@ -276,7 +276,7 @@ public final class ProductDetail {
         @Override
         public final ProductDetail deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.a(serialDescriptor);
+            StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] kSerializerArr = ProductDetail.serializers;
             // These starting values reach the object only for elements the input supplies. The
             // constructor replaces every optional element whose bit is unset with its own default.
@@ -456,7 +456,7 @@ public final class ProductDetail {
 
         public final void serialize(Encoder encoder, ProductDetail value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            StructureEncoder compositeEncoderBeginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] kSerializerArr = ProductDetail.serializers;
             // id, slug, name, price and regularPrice have no default, so they are always written.
             compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 0, value.id);
@@ -589,7 +589,7 @@ public final class ProductDetail {
             // five false entries are exactly the bits in the constructor's 0xc7 check. Reordering
             // or inserting here shifts every index used in deserialize, serialize,
             // childSerializers and the serializers array.
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.selrirex.core.model.ProductDetail", INSTANCE, 27);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selrirex.core.model.ProductDetail", INSTANCE, 27);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("slug", false);
             pluginGeneratedSerialDescriptor.addElement("name", false);

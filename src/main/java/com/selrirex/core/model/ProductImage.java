@@ -60,7 +60,7 @@ public final class ProductImage {
         @Override
         public final ProductImage deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String str = null;
             long j = 0;
             String str2 = null;
@@ -96,7 +96,7 @@ public final class ProductImage {
 
         public final void serialize(Encoder encoder, ProductImage productImage) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             beginStructure.encodeLongElement(descriptor2, 0, productImage.id);
             beginStructure.encodeStringElement(descriptor2, 1, productImage.url);
             beginStructure.encodeStringElement(descriptor2, 2, productImage.thumbUrl);

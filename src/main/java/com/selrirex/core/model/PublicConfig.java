@@ -80,7 +80,7 @@ public final class PublicConfig {
         @Override
         public final PublicConfig deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             Lazy[] lazyArr = PublicConfig.serializers;
             List list4 = null;
             boolean z2 = true;
@@ -152,7 +152,7 @@ public final class PublicConfig {
         // Elements equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, PublicConfig publicConfig) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             Lazy[] lazyArr = PublicConfig.serializers;
             if (beginStructure.X(descriptor2) || !Arrays2.equalsNullable(publicConfig.store, new StoreInfo())) {
                 beginStructure.encodeSerializableElement(descriptor2, 0, StoreInfo.$serializer.INSTANCE, publicConfig.store);

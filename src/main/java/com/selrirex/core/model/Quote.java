@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedClassSerializer;
 import unnamed.UiHelpers;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.CompositionHelper;
 import unnamed.SerializerArrays;
 import unnamed.BooleanValueSerializer;
@@ -263,7 +263,7 @@ public final class Quote {
       // bit masks, childSerializers, deserialize and serialize; all of them must be reordered
       // together. The second argument marks an element optional and matches the bits the
       // constructor does not require.
-      GeneratedDescriptor desc = new GeneratedDescriptor("com.selrirex.core.model.Quote", INSTANCE, 15);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selrirex.core.model.Quote", INSTANCE, 15);
       desc.addElement("deliveryMethod", false);
       desc.addElement("deliveryMethodLabel", false);
       desc.addElement("deliveryZone", true);
@@ -314,7 +314,7 @@ public final class Quote {
     @Override
     public final Quote deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureDecoder input = decoder.beginStructure(descriptor);
+      StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
       boolean running = true;
 
       String deliveryMethod = null;
@@ -420,7 +420,7 @@ public final class Quote {
     @Override
     public final void serialize(Encoder encoder, Quote value) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(descriptor);
+      StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
       output.encodeStringElement(descriptor, 0, value.deliveryMethod);
       output.encodeStringElement(descriptor, 1, value.deliveryMethodLabel);
       // Optional elements are written only when they differ from the constructor's default, unless

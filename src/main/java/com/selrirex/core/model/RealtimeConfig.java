@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedClassSerializer;
 import unnamed.UiHelpers;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.CompositionHelper;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
@@ -112,7 +112,7 @@ public final class RealtimeConfig {
     static {
       // Names are the wire keys; their order fixes indexes 0 to 4 for the bit masks,
       // childSerializers and both codec methods.
-      GeneratedDescriptor desc = new GeneratedDescriptor("com.selrirex.core.model.RealtimeConfig", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selrirex.core.model.RealtimeConfig", INSTANCE, 5);
       desc.addElement("provider", false);
       desc.addElement("key", false);
       desc.addElement("cluster", true);
@@ -140,7 +140,7 @@ public final class RealtimeConfig {
     @Override
     public final RealtimeConfig deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureDecoder input = decoder.beginStructure(descriptor);
+      StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
       boolean running = true;
 
       String provider = null;
@@ -184,7 +184,7 @@ public final class RealtimeConfig {
     @Override
     public final void serialize(Encoder encoder, RealtimeConfig value) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(descriptor);
+      StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
       output.encodeStringElement(descriptor, 0, value.provider);
       output.encodeStringElement(descriptor, 1, value.key);
       // Optional elements are left out when null unless the format encodes defaults; required

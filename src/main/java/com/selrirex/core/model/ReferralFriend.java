@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedClassSerializer;
 import unnamed.UiHelpers;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.CompositionHelper;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
@@ -113,7 +113,7 @@ public final class ReferralFriend {
     static {
       // Names are the wire keys; their order fixes indexes 0 to 4 for the bits, childSerializers
       // and both codec methods. Only pointsEarned and joinedAt are optional.
-      GeneratedDescriptor desc = new GeneratedDescriptor("com.selrirex.core.model.ReferralFriend", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.selrirex.core.model.ReferralFriend", INSTANCE, 5);
       desc.addElement("name", false);
       desc.addElement("status", false);
       desc.addElement("statusLabel", false);
@@ -141,7 +141,7 @@ public final class ReferralFriend {
     @Override
     public final ReferralFriend deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureDecoder input = decoder.beginStructure(descriptor);
+      StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
       boolean running = true;
 
       String name = null;
@@ -185,7 +185,7 @@ public final class ReferralFriend {
     @Override
     public final void serialize(Encoder encoder, ReferralFriend value) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(descriptor);
+      StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
       output.encodeStringElement(descriptor, 0, value.name);
       output.encodeStringElement(descriptor, 1, value.status);
       output.encodeStringElement(descriptor, 2, value.statusLabel);

@@ -163,7 +163,7 @@ public final class ReferralProgram {
         @Override
         public final ReferralProgram deserialize(Decoder decoder) {
             SerialDescriptor descriptor = ReferralProgram.$serializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             boolean enabled = false;
@@ -228,7 +228,7 @@ public final class ReferralProgram {
             int referrerSignupPoints = referralprogram.referrerSignupPoints;
             boolean enabled = referralprogram.enabled;
             SerialDescriptor descriptor = ReferralProgram.$serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             // Leaving a value out is lossless only because the constructor restores the same
             // default when the element is absent.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || enabled) {

@@ -309,7 +309,7 @@ public final class ReferralSummary {
         @Override
         public final ReferralSummary deserialize(Decoder decoder) {
             SerialDescriptor descriptor = ReferralSummary.$serializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] childSerializers = ReferralSummary.$childSerializers;
             // The list locals start at null and are passed back into decodeSerializableElement, so
             // a repeated list element receives the list read so far.
@@ -431,7 +431,7 @@ public final class ReferralSummary {
             int referrerSignupPoints = referralsummary.referrerSignupPoints;
             boolean enabled = referralsummary.enabled;
             SerialDescriptor descriptor = ReferralSummary.$serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] childSerializers = ReferralSummary.$childSerializers;
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || enabled) {
                 compositeEncoder.encodeBooleanElement(descriptor, 0, enabled);

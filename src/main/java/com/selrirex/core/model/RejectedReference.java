@@ -142,7 +142,7 @@ public final class RejectedReference {
         @Override
         public final RejectedReference deserialize(Decoder decoder) {
             SerialDescriptor descriptor = RejectedReference.$serializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             String reference = null;
@@ -200,7 +200,7 @@ public final class RejectedReference {
             String operatorLabel = rejectedreference.operatorLabel;
             String reference = rejectedreference.reference;
             SerialDescriptor descriptor = RejectedReference.$serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             // Decoding an absent element gives null again, so omitting a null keeps the round trip
             // unchanged.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || reference != null) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.PluginSerializer;
 import unnamed.Serializers;
 import unnamed.LongValueSerializer;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.EmptyArrays;
 import unnamed.StringValueSerializer;
 import unnamed.IntValueSerializer;
@@ -169,7 +169,7 @@ public final class Review {
         @Override
         public final Review deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             long id = 0;
             String comment = null;
             ReviewProduct reviewProduct = null;
@@ -248,7 +248,7 @@ public final class Review {
         // Optional fields holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, Review review) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             long id = review.id;
             ReviewProduct product = review.product;
             PersonRef customer = review.customer;
@@ -302,7 +302,7 @@ public final class Review {
             // serialize.
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.selrirex.core.model.Review", $serializer, 9);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selrirex.core.model.Review", $serializer, 9);
             // The flag marks an element optional. Only id and rating are marked false, matching
             // the required mask 3 in the constructor.
             pluginGeneratedSerialDescriptor.addElement("id", false);

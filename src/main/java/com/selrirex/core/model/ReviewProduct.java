@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.PluginSerializer;
 import unnamed.LongValueSerializer;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.EmptyArrays;
 import unnamed.StringValueSerializer;
 import unnamed.SerializableType;
@@ -106,7 +106,7 @@ public final class ReviewProduct {
         @Override
         public final ReviewProduct deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             long id = 0;
@@ -144,7 +144,7 @@ public final class ReviewProduct {
 
         public final void serialize(Encoder encoder, ReviewProduct reviewProduct) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // No field has a default, so all three are written whether or not the format encodes
             // defaults.
             beginStructure.writeLong(serialDescriptor, 0, reviewProduct.id);
@@ -166,7 +166,7 @@ public final class ReviewProduct {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.selrirex.core.model.ReviewProduct", $serializer, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.selrirex.core.model.ReviewProduct", $serializer, 3);
             // All three elements are non-optional, matching the required mask 7 in the
             // constructor. This order fixes indices 0 to 2.
             pluginGeneratedSerialDescriptor.addElement("id", false);

@@ -134,7 +134,7 @@ public final class Service {
             // Calling getClass fails fast with a NullPointerException on a null decoder.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] childSerializers = Service.$childSerializers;
             long id = 0L;
             String slug = null;
@@ -253,7 +253,7 @@ public final class Service {
             encoder.getClass();
             service.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.a(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] childSerializers = Service.$childSerializers;
             elementEncoder.encodeLongElement(serialDescriptor, 0, service.id);
             elementEncoder.encodeStringElement(serialDescriptor, 1, service.slug);

@@ -88,7 +88,7 @@ public final class ServiceDeliverable {
             // Calling getClass fails fast with a NullPointerException on a null decoder.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             long id = 0L;
             String type = null;
             String label = null;
@@ -170,7 +170,7 @@ public final class ServiceDeliverable {
             encoder.getClass();
             serviceDeliverable.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.a(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             elementEncoder.encodeLongElement(serialDescriptor, 0, serviceDeliverable.id);
             elementEncoder.encodeStringElement(serialDescriptor, 1, serviceDeliverable.type);
             elementEncoder.encodeStringElement(serialDescriptor, 2, serviceDeliverable.label);

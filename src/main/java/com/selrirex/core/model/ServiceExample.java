@@ -115,7 +115,7 @@ public final class ServiceExample {
         @Override
         public final ServiceExample deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ElementReader reader = decoder.beginStructure(desc);
+            ElementReader reader = new ElementReader(decoder.beginStructure(desc));
             int seen = 0;
             long id = 0L;
             String url = null;
@@ -147,7 +147,7 @@ public final class ServiceExample {
 
         public final void serialize(Encoder encoder, ServiceExample value) {
             SerialDescriptor desc = getDescriptor();
-            ElementWriter output = encoder.beginStructure(desc);
+            ElementWriter output = new ElementWriter(encoder.beginStructure(desc));
             String thumbUrl = value.thumbUrl;
             output.encodeLongElement(desc, 0, value.id);
             output.encodeStringElement(desc, 1, value.url);

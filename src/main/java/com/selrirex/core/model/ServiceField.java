@@ -176,7 +176,7 @@ public final class ServiceField {
         @Override
         public final ServiceField deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ElementReader reader = decoder.beginStructure(desc);
+            ElementReader reader = new ElementReader(decoder.beginStructure(desc));
             LazySerializer[] lazySerializers = ServiceField.serializers;
             boolean required = false;
             List list = null;
@@ -240,7 +240,7 @@ public final class ServiceField {
         public final void serialize(Encoder encoder, ServiceField value) {
             long id = value.id;
             SerialDescriptor desc = getDescriptor();
-            ElementWriter output = encoder.beginStructure(desc);
+            ElementWriter output = new ElementWriter(encoder.beginStructure(desc));
             LazySerializer[] lazySerializers = ServiceField.serializers;
             // Each optional element is written only if the encoder wants defaults or the value
             // differs from the constructor default: 0 for id, null for strings, false, or the

@@ -129,7 +129,7 @@ public final class ServiceRef {
         @Override
         public final ServiceRef deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ElementReader reader = decoder.beginStructure(desc);
+            ElementReader reader = new ElementReader(decoder.beginStructure(desc));
             int seen = 0;
             long id = 0L;
             String slug = null;
@@ -169,7 +169,7 @@ public final class ServiceRef {
 
         public final void serialize(Encoder encoder, ServiceRef value) {
             SerialDescriptor desc = getDescriptor();
-            ElementWriter output = encoder.beginStructure(desc);
+            ElementWriter output = new ElementWriter(encoder.beginStructure(desc));
             String icon = value.icon;
             String imageUrl = value.imageUrl;
             // id, slug and name are written unconditionally, because reading fails without them.

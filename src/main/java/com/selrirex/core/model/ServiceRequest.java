@@ -565,7 +565,7 @@ public final class ServiceRequest {
         @Override
         public final ServiceRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.a(descriptor);
+            ElementDecoder composite = new ElementDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = ServiceRequest.fieldSerializers;
             // These starting values are placeholders. The constructor ignores them for any element
             // whose bit stays clear, and a required one left unset makes the constructor throw.
@@ -792,7 +792,7 @@ public final class ServiceRequest {
          */
         public final void serialize(Encoder encoder, ServiceRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.a(descriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(descriptor));
             LazyValue[] serializers = ServiceRequest.fieldSerializers;
             output.writeLong(descriptor, 0, request.requestId);
             output.writeString(descriptor, 1, request.number);

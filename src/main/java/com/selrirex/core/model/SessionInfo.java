@@ -98,7 +98,7 @@ public final class SessionInfo {
         public final SessionInfo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
 
             boolean current = false;
             long id = 0;
@@ -170,7 +170,7 @@ public final class SessionInfo {
             encoder.getClass();
             sessionInfo.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
 
             boolean current = sessionInfo.current;
             String expiresAt = sessionInfo.expiresAt;

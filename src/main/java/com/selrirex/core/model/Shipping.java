@@ -118,7 +118,7 @@ public final class Shipping {
         public final Shipping deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             // Values are held as Object and cast to String only when the object is built.
             Object name = null;
             int mask = 0;
@@ -193,7 +193,7 @@ public final class Shipping {
             encoder.getClass();
             shipping.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Null elements are omitted unless X reports true for the descriptor. Null is also the
             // constructor's value for a clear bit, so omitted elements decode back to null.
             if (output.X(descriptor2) || shipping.name != null) {

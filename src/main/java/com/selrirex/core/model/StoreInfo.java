@@ -148,7 +148,7 @@ public final class StoreInfo {
         public final StoreInfo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int mask = 0;
             // name is typed String, while the other nine are held as Object and cast only when the
@@ -240,7 +240,7 @@ public final class StoreInfo {
             encoder.getClass();
             storeInfo.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // name is written unless qr1.k matches it against the default literal, and always when
             // X reports true. Skipping it only works because the constructor restores that same
             // literal when bit 0 is clear.

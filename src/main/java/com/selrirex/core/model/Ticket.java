@@ -173,7 +173,7 @@ public final class Ticket {
         @Override
         public final Ticket deserialize(Decoder decoder) {
             SerialDescriptor classDescriptor = getDescriptor();
-            CompositeReader reader = decoder.beginStructure(classDescriptor);
+            CompositeReader reader = new CompositeReader(decoder.beginStructure(classDescriptor));
             // Taken once so every case in the loop uses the same array.
             LazyValue[] lazySerializers = Ticket.serializers;
             // These initial values are placeholders only. For any element whose bit stays unset,
@@ -335,7 +335,7 @@ public final class Ticket {
 
         public final void serialize(Encoder encoder, Ticket self) {
             SerialDescriptor classDescriptor = getDescriptor();
-            CompositeWriter writer = encoder.beginStructure(classDescriptor);
+            CompositeWriter writer = new CompositeWriter(encoder.beginStructure(classDescriptor));
             LazyValue[] lazySerializers = Ticket.serializers;
             // Elements 0 to 8 are required by the descriptor, so they are always written, whatever
             // encodesDefaults reports.

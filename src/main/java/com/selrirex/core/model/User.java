@@ -150,7 +150,7 @@ public final class User {
         @Override
         public User deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             LazySerializer[] serializers = User.fieldSerializers;
             // These starting values are placeholders. Any field whose bit stays clear is replaced
             // by its default in the constructor, so they never reach the result.
@@ -347,7 +347,7 @@ public final class User {
 
         public void serialize(Encoder encoder, User value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             LazySerializer[] serializers = User.fieldSerializers;
             output.encodeLongElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.name);

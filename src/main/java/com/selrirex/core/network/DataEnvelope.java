@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.StructSerializer;
 import unnamed.UiHelpers;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringValueSerializer;
 import unnamed.SerializableClass;
 import unnamed.ObjectUtils;
@@ -42,12 +42,12 @@ public final class DataEnvelope<T> {
     public static final Companion Companion = new Companion();
 
     // Descriptor used to report a missing required "data" field
-    public static final GeneratedDescriptor cachedDescriptor;
+    public static final PluginGeneratedSerialDescriptor cachedDescriptor;
 
     static {
         // The order of the elements fixes the indices used in deserialize: "data" is 0 and sets
         // bit 1, "message" is 1 and sets bit 2. Only "data" is marked as not optional.
-        GeneratedDescriptor supervisor = new GeneratedDescriptor("com.selrirex.core.network.DataEnvelope", null, 2);
+        PluginGeneratedSerialDescriptor supervisor = new PluginGeneratedSerialDescriptor("com.selrirex.core.network.DataEnvelope", null, 2);
         supervisor.addElement("data", false);
         supervisor.addElement("message", true);
         cachedDescriptor = supervisor;
@@ -78,7 +78,7 @@ public final class DataEnvelope<T> {
             // A null decoder fails here with a NullPointerException before any input is read.
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int bits = 0;
             boolean reading = true;
             Object data = null;
@@ -110,7 +110,7 @@ public final class DataEnvelope<T> {
             encoder.getClass();
             self.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
 
             KSerializer serializer = this.getTypeSerial0();
             Object dataValue = self.data;
@@ -139,7 +139,7 @@ public final class DataEnvelope<T> {
         }
 
         private $serializer() {
-            GeneratedDescriptor supervisor = new GeneratedDescriptor("com.selrirex.core.network.DataEnvelope", this, 2);
+            PluginGeneratedSerialDescriptor supervisor = new PluginGeneratedSerialDescriptor("com.selrirex.core.network.DataEnvelope", this, 2);
             supervisor.addElement("data", false);
             supervisor.addElement("message", true);
             descriptor = supervisor;

@@ -11,7 +11,7 @@ import unnamed.StructSerializer;
 import unnamed.UiHelpers;
 import unnamed.Strings;
 import unnamed.LazyInitMode;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
 import unnamed.SerializableClass;
@@ -83,7 +83,7 @@ public final class ErrorBody {
         public final ErrorBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] _this = $childSerializers;
             int bits = 0;
             boolean reading = true;
@@ -122,7 +122,7 @@ public final class ErrorBody {
             encoder.getClass();
             self.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] _this = $childSerializers;
 
             String messageValue = self.message;
@@ -165,7 +165,7 @@ public final class ErrorBody {
             INSTANCE = new $serializer();
             // The element order must match the indices in deserialize and serialize and the slots
             // of $childSerializers.
-            GeneratedDescriptor supervisor = new GeneratedDescriptor("com.selrirex.core.network.ErrorBody", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor supervisor = new PluginGeneratedSerialDescriptor("com.selrirex.core.network.ErrorBody", INSTANCE, 4);
             supervisor.addElement("message", true);
             supervisor.addElement("code", true);
             supervisor.addElement("errors", true);

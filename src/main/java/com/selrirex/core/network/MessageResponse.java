@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.StructSerializer;
 import unnamed.UiHelpers;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
 import unnamed.SerializableClass;
@@ -47,7 +47,7 @@ public final class MessageResponse {
         public final MessageResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int bits = 0;
             boolean reading = true;
             String message = null;
@@ -75,7 +75,7 @@ public final class MessageResponse {
             encoder.getClass();
             self.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
 
             String messageValue = self.message;
             // A null message is left out unless defaults are encoded, so it serializes as {}.
@@ -103,7 +103,7 @@ public final class MessageResponse {
             INSTANCE = new $serializer();
             // The single "message" element is optional, so an empty object {} decodes without
             // error.
-            GeneratedDescriptor supervisor = new GeneratedDescriptor("com.selrirex.core.network.MessageResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor supervisor = new PluginGeneratedSerialDescriptor("com.selrirex.core.network.MessageResponse", INSTANCE, 1);
             supervisor.addElement("message", true);
             descriptor = supervisor;
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.StructSerializer;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.IntValueSerializer;
 import unnamed.SerializableClass;
@@ -54,7 +54,7 @@ public final class PageMeta {
         public final PageMeta deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int bits = 0;
             boolean reading = true;
             // These zeros are only placeholders; fields whose keys are absent get the constructor
@@ -88,7 +88,7 @@ public final class PageMeta {
             encoder.getClass();
             self.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             int currentPageValue = self.currentPage;
             int lastPageValue = self.lastPage;
             int totalValue = self.total;
@@ -123,7 +123,7 @@ public final class PageMeta {
 
         static {
             INSTANCE = new $serializer();
-            GeneratedDescriptor supervisor = new GeneratedDescriptor("com.selrirex.core.network.PageMeta", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor supervisor = new PluginGeneratedSerialDescriptor("com.selrirex.core.network.PageMeta", INSTANCE, 3);
             supervisor.addElement("currentPage", true);
             supervisor.addElement("lastPage", true);
             supervisor.addElement("total", true);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.StructSerializer;
 import unnamed.UiHelpers;
-import unnamed.GeneratedDescriptor;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ElementListSerializer;
 import unnamed.SerializableClass;
 import unnamed.ObjectUtils;
@@ -52,10 +52,10 @@ public final class Paged<T> {
     public static final Companion Companion = new Companion();
 
     // Descriptor used to report a missing required "data" field
-    public static final GeneratedDescriptor cachedDescriptor;
+    public static final PluginGeneratedSerialDescriptor cachedDescriptor;
 
     static {
-        GeneratedDescriptor supervisor = new GeneratedDescriptor("com.selrirex.core.network.Paged", null, 2);
+        PluginGeneratedSerialDescriptor supervisor = new PluginGeneratedSerialDescriptor("com.selrirex.core.network.Paged", null, 2);
         supervisor.addElement("data", false);
         supervisor.addElement("meta", true);
         cachedDescriptor = supervisor;
@@ -86,7 +86,7 @@ public final class Paged<T> {
         public final Paged<T> deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int bits = 0;
             boolean reading = true;
             List data = null;
@@ -116,7 +116,7 @@ public final class Paged<T> {
             encoder.getClass();
             self.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
 
             KSerializer serializer = new ElementListSerializer(this.getTypeSerial0(), (byte) 0);
             List dataValue = self.data;
@@ -145,7 +145,7 @@ public final class Paged<T> {
         }
 
         private $serializer() {
-            GeneratedDescriptor supervisor = new GeneratedDescriptor("com.selrirex.core.network.Paged", this, 2);
+            PluginGeneratedSerialDescriptor supervisor = new PluginGeneratedSerialDescriptor("com.selrirex.core.network.Paged", this, 2);
             supervisor.addElement("data", false);
             supervisor.addElement("meta", true);
             descriptor = supervisor;

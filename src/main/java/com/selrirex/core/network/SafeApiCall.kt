@@ -2,6 +2,8 @@ package com.selrirex.core.network
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.ApiException
 import unnamed.AppError
 import unnamed.CodedError
@@ -16,6 +18,8 @@ import unnamed.Success
 import unnamed.UnauthorizedError
 import unnamed.UnknownError
 import unnamed.ValidationError
+import unnamed.gf0
+import unnamed.td1
 
 /**
  * Runs a [call] and returns its value as [Success], or maps the exception it throws
@@ -34,6 +38,19 @@ object SafeApiCall {
     } catch (e: Exception) {
         Failure(UnknownError(e.message))
     }
+
+    /**
+     * [execute] for a caller that passes its continuation: runs the one-argument suspend lambda
+     * [call] and returns its [Result], or COROUTINE_SUSPENDED and later resumes [continuation]
+     * with it.
+     */
+    fun execute(continuation: gf0, call: td1): Any? {
+        val block: suspend () -> Result<Any?> = { safeApiCall(call) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** [execute] with the call first and the caller's continuation last. */
+    fun execute(call: td1, continuation: gf0): Any? = execute(continuation, call)
 
     private fun mapApiError(e: ApiException): AppError {
         // Decode the error body if there is one; a missing or unreadable body gives null.
@@ -62,4 +79,13 @@ object SafeApiCall {
             else -> UnknownError(body?.message)
         }
     }
+}
+
+/**
+ * [SafeApiCall.execute] for a project suspend lambda: [call] is invoked with this call's
+ * continuation (as `l(continuation)`), and what it returns or throws becomes the [Result].
+ */
+suspend fun <T> safeApiCall(call: td1): Result<T> = SafeApiCall.execute {
+    @Suppress("UNCHECKED_CAST")
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> call.l(gf0.of(continuation)) } as T
 }

@@ -131,7 +131,7 @@ public final class LoyaltyScreenData {
         
         public final void serialize(Encoder encoder, LoyaltyScreenData value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyHolder[] children = LoyaltyScreenData.$childSerializers;
             output.encodeSerializableElement(descriptor, 0, LoyaltySummary.$serializer.INSTANCE, value.summary);
             output.encodeSerializableElement(descriptor, 1, (KSerializer) children[1].getValue(), value.transactions);
@@ -159,7 +159,7 @@ public final class LoyaltyScreenData {
         @Override
         public final LoyaltyScreenData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyHolder[] children = LoyaltyScreenData.$childSerializers;
             // Loops until the decoder returns -1, meaning end of structure. Each element read sets
             // its bit in seen.

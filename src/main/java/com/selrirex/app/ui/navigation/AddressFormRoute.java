@@ -83,7 +83,7 @@ public final class AddressFormRoute {
         public final void serialize(Encoder encoder, AddressFormRoute route) {
             long id = route.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             // The default id is only written when defaults are encoded.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || id != 0L) {
                 compositeEncoder.encodeLongElement(descriptor, 0, id);
@@ -99,7 +99,7 @@ public final class AddressFormRoute {
         @Override
         public final AddressFormRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             long id = 0L;
             boolean decoding = true;
             int seen = 0;

@@ -127,7 +127,7 @@ public final class CatalogRoute {
             String query = route.query;
             String category = route.category;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Default values are only written when defaults are encoded.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || category != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, category);
@@ -152,7 +152,7 @@ public final class CatalogRoute {
         @Override
         public final CatalogRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int seen = 0;
             boolean onSale = false;

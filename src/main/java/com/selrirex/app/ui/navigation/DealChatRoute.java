@@ -79,7 +79,7 @@ public final class DealChatRoute {
 
         public final void serialize(Encoder encoder, DealChatRoute route) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             compositeEncoder.encodeLongElement(descriptor, 0, route.id);
             compositeEncoder.endStructure(descriptor);
         }
@@ -92,7 +92,7 @@ public final class DealChatRoute {
         @Override
         public final DealChatRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             long id = 0L;
             boolean decoding = true;
             int seen = 0;

@@ -91,7 +91,7 @@ public final class DealListingRoute {
 
         public final void serialize(Encoder encoder, DealListingRoute route) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             String reference = route.reference;
             boolean fromSponsored = route.fromSponsored;
             compositeEncoder.encodeStringElement(descriptor, 0, reference);
@@ -110,7 +110,7 @@ public final class DealListingRoute {
         @Override
         public final DealListingRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int seen = 0;
             boolean fromSponsored = false;

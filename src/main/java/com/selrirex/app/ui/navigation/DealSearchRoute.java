@@ -116,7 +116,7 @@ public final class DealSearchRoute {
         @Override
         public final DealSearchRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             long categoryId = 0L;
             boolean decodeDone = true;
             int index = 0;
@@ -149,7 +149,7 @@ public final class DealSearchRoute {
             String query = value.query;
             long categoryId = value.categoryId;
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
             // A field equal to its default is skipped unless the format asks for defaults, so 0
             // and null round-trip through absence.
             if (beginStructure.shouldEncodeElementDefault(descriptor) || categoryId != 0L) {

@@ -102,7 +102,7 @@ public final class DealSellerRoute {
         @Override
         public final DealSellerRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             String stringElement = null;
             int i = 0;
             boolean decodeDone = true;
@@ -128,7 +128,7 @@ public final class DealSellerRoute {
 
         public final void serialize(Encoder encoder, DealSellerRoute value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
             // slug is always written because there is no default to skip.
             beginStructure.encodeStringElement(descriptor, 0, value.slug);
             beginStructure.endStructure(descriptor);

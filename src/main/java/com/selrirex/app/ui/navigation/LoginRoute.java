@@ -96,7 +96,7 @@ public final class LoginRoute {
         @Override
         public final LoginRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean decodeBooleanElement = false;
             boolean decodeDone = true;
             // index records whether element 0 was read, and the constructor uses it to choose the
@@ -124,7 +124,7 @@ public final class LoginRoute {
         public final void serialize(Encoder encoder, LoginRoute value) {
             boolean expired = value.expired;
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
             // false is the default, so it is written only when the format asks for defaults.
             // Decoding the omitted field yields false again.
             if (beginStructure.shouldEncodeElementDefault(descriptor) || expired) {

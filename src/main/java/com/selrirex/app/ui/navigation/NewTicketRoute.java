@@ -115,7 +115,7 @@ public final class NewTicketRoute {
         @Override
         public final NewTicketRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             int decodeElementIndex = 0;
             boolean decodeDone = true;
             String orderNumber = null;
@@ -150,7 +150,7 @@ public final class NewTicketRoute {
             String serviceRequestNumber = value.serviceRequestNumber;
             String orderNumber = value.orderNumber;
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
             // A null field equals its default and is written only when the format encodes
             // defaults. Decoding its absence gives null again.
             if (beginStructure.shouldEncodeElementDefault(descriptor) || orderNumber != null) {

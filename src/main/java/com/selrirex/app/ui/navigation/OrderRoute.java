@@ -118,7 +118,7 @@ public final class OrderRoute {
             int index = 0;
             int seen = 0;
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder inputStructure = decoder.beginStructure(descriptor);
+            StructureDecoder inputStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             // Elements may arrive in any order, and a repeated index 0 overwrites the earlier
             // value. -1 ends the loop, and any index other than 0 is rejected.
             while (reading != 0) {
@@ -145,7 +145,7 @@ public final class OrderRoute {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder out = encoder.beginStructure(descriptor);
+            StructureEncoder out = new StructureEncoder(encoder.beginStructure(descriptor));
             out.writeString(descriptor, 0, value.number);
             out.endWrite(descriptor);
         }

@@ -116,7 +116,7 @@ public final class PageRoute {
             int index = 0;
             int seen = 0;
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder inputStructure = decoder.beginStructure(descriptor);
+            StructureDecoder inputStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             // Fields are accepted in any order, and a second slug replaces the first. -1 stops the
             // loop, and any index besides 0 is rejected.
             while (reading != 0) {
@@ -142,7 +142,7 @@ public final class PageRoute {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder out = encoder.beginStructure(descriptor);
+            StructureEncoder out = new StructureEncoder(encoder.beginStructure(descriptor));
             out.writeString(descriptor, 0, value.slug);
             out.endWrite(descriptor);
         }

@@ -118,7 +118,7 @@ public final class PaymentRoute {
             int index = 0;
             int seen = 0;
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder inputStructure = decoder.beginStructure(descriptor);
+            StructureDecoder inputStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             // Input may list elements in any order, and a repeated index 0 keeps the last value
             // read. -1 ends reading, and other indices are rejected.
             while (reading != 0) {
@@ -144,7 +144,7 @@ public final class PaymentRoute {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder out = encoder.beginStructure(descriptor);
+            StructureEncoder out = new StructureEncoder(encoder.beginStructure(descriptor));
             out.writeString(descriptor, 0, value.reference);
             out.endWrite(descriptor);
         }

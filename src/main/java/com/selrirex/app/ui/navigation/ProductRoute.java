@@ -142,7 +142,7 @@ public final class ProductRoute {
             int getProductRouteSlug = 0;
             Long getProductVariant = null;
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder inputStructure = decoder.beginStructure(descriptor);
+            StructureDecoder inputStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             // Elements may arrive in any order. -1 ends the loop, and indices other than 0 and 1
             // are rejected.
             while (verificationRoute != 0) {
@@ -174,7 +174,7 @@ public final class ProductRoute {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder out = encoder.beginStructure(descriptor);
+            StructureEncoder out = new StructureEncoder(encoder.beginStructure(descriptor));
             String slug = value.slug;
             Long variantId = value.variantId;
             out.writeString(descriptor, 0, slug);

@@ -121,7 +121,7 @@ public final class ResetPasswordRoute {
             int getEmailValue = 0;
             int verificationRoute = 0;
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder inputStructure = decoder.beginStructure(descriptor);
+            StructureDecoder inputStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             // Elements may appear in any order, and a repeated email overwrites the earlier one.
             // -1 ends the loop, and every index except 0 is rejected.
             while (streamsLoop != 0) {
@@ -148,7 +148,7 @@ public final class ResetPasswordRoute {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder out = encoder.beginStructure(descriptor);
+            StructureEncoder out = new StructureEncoder(encoder.beginStructure(descriptor));
             out.writeString(descriptor, 0, value.email);
             out.endWrite(descriptor);
         }

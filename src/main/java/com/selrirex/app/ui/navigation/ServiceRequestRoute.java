@@ -95,7 +95,7 @@ public final class ServiceRequestRoute {
       @Override
       public final ServiceRequestRoute deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+         StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
          boolean reading = true;
          int seen = 0;
          String number = null;
@@ -132,7 +132,7 @@ public final class ServiceRequestRoute {
 
       public final void serialize(Encoder encoder, ServiceRequestRoute value) {
          SerialDescriptor serialDescriptor = descriptor;
-         StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+         StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
          // number is always written because the field has no default to leave out.
          structure.encodeStringElement(serialDescriptor, 0, value.number);
          structure.endStructure(serialDescriptor);

@@ -95,7 +95,7 @@ public final class ServiceRoute {
       @Override
       public final ServiceRoute deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+         StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
          boolean reading = true;
          int seen = 0;
          String slug = null;
@@ -131,7 +131,7 @@ public final class ServiceRoute {
 
       public final void serialize(Encoder encoder, ServiceRoute value) {
          SerialDescriptor serialDescriptor = descriptor;
-         StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+         StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
          // slug is always written; as a required field it is never skipped.
          structure.encodeStringElement(serialDescriptor, 0, value.slug);
          structure.endStructure(serialDescriptor);

@@ -100,7 +100,7 @@ public final class SettingsRoute {
       @Override
       public final SettingsRoute deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+         StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
          boolean reading = true;
          int seen = 0;
          String section = null;
@@ -136,7 +136,7 @@ public final class SettingsRoute {
       public final void serialize(Encoder encoder, SettingsRoute value) {
          String section = value.section;
          SerialDescriptor serialDescriptor = descriptor;
-         StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+         StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
          // A null section is skipped unless the encoder asks for defaults. Decoding the output
          // still gives null, so the round trip yields an equal route.
          if (structure.shouldEncodeDefault(serialDescriptor) || section != null) {

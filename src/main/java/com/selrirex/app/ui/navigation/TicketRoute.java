@@ -94,7 +94,7 @@ public final class TicketRoute {
       @Override
       public final TicketRoute deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+         StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
          boolean reading = true;
          int seen = 0;
          String number = null;
@@ -130,7 +130,7 @@ public final class TicketRoute {
 
       public final void serialize(Encoder encoder, TicketRoute value) {
          SerialDescriptor serialDescriptor = descriptor;
-         StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+         StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
          // number is always encoded because a required field has no default to omit.
          structure.encodeStringElement(serialDescriptor, 0, value.number);
          structure.endStructure(serialDescriptor);

@@ -1,0 +1,136 @@
+package com.selrirex.core.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.ObjectUtils;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.PluginHelpers;
+import unnamed.Serializable;
+import unnamed.SerializationErrors;
+
+/**
+ * Number of unread messages over all deal conversations.
+ */
+@Serializable
+public final class DealUnread {
+    public static final Companion Companion = new Companion();
+    public final int count;
+
+    public DealUnread(int count) {
+        this.count = count;
+    }
+
+    /**
+     * Used by the serializer: bit i of seen is set when element i was read. Absent optional
+     * elements take their defaults, which serialize leaves out again.
+     */
+    public DealUnread(int seen, int count) {
+        this.count = (seen & 1) == 0 ? 0 : count;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DealUnread)) {
+            return false;
+        }
+        DealUnread that = (DealUnread) other;
+        return count == that.count;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Integer.hashCode(count);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "DealUnread(count=" + count + ")";
+    }
+
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.selrirex.core.model.DealUnread", INSTANCE, 1);
+            builder.addElement("count", true);
+            descriptor = builder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE};
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final DealUnread deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
+            int seen = 0;
+            int count = 0;
+            while (true) {
+                int index = input.decodeElementIndex(desc);
+                if (index == -1) {
+                    break;
+                }
+                switch (index) {
+                    case 0:
+                        count = input.decodeIntElement(desc, 0);
+                        seen |= 1;
+                        break;
+                    default:
+                        SerializationErrors.throwUnknownField(index);
+                }
+            }
+            input.endStructure(desc);
+            return new DealUnread(seen, count);
+        }
+
+        public final void serialize(Encoder encoder, DealUnread value) {
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
+            if (output.shouldEncodeElementDefault(desc) || value.count != 0) {
+                output.encodeIntElement(desc, 0, value.count);
+            }
+            output.endStructure(desc);
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (DealUnread) value);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

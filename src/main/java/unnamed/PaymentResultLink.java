@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PaymentResultLink extends PaymentLink {
+    public PaymentResultLink(String reference) {
+        super(reference);
+    }
+}

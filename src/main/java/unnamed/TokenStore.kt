@@ -1,0 +1,37 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The push messaging token of this device, kept so that it can be registered after signing in and
+ * unregistered when signing out.
+ */
+class TokenStore(context: Context) {
+    private val prefs = context.applicationContext.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
+
+    suspend fun getToken(): String? = withContext(Dispatchers.IO) {
+        prefs.getString(KEY_TOKEN, null)
+    }
+
+    /** Another name for [getToken]. */
+    suspend fun readToken(): String? = getToken()
+
+    suspend fun saveToken(token: String) {
+        withContext(Dispatchers.IO) {
+            prefs.edit().putString(KEY_TOKEN, token).commit()
+        }
+    }
+
+    suspend fun clear() {
+        withContext(Dispatchers.IO) {
+            prefs.edit().remove(KEY_TOKEN).commit()
+        }
+    }
+
+    companion object {
+        const val FILE_NAME = "selrirex_push"
+        private const val KEY_TOKEN = "push_token"
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Kotlin's () -> R (kotlin.jvm.functions.Function0) under another name.
+public interface Action0 extends Action {
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+// Stand-in for Kotlin's Intrinsics and the small kotlinx.serialization descriptor helpers folded with it:
+// the equality synonyms (see Equality), lateinit's uninitialized-property error, compactArray and cachedSerialNames.
+// Also newChannel (a kotlinx Channel).
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.CachedNames;
+
+public class Arrays2 extends Equality {
+    private static final SerialDescriptor[] EMPTY_DESCRIPTOR_ARRAY = new SerialDescriptor[0];
+
+    protected Arrays2() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean k(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Throws kotlin's UninitializedPropertyAccessException for a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The descriptors as an array; null or empty gives the shared empty array. */
+    public static SerialDescriptor[] compactArray(List descriptors) {
+        if (descriptors == null || descriptors.isEmpty()) {
+            return EMPTY_DESCRIPTOR_ARRAY;
+        }
+        return (SerialDescriptor[]) descriptors.toArray(new SerialDescriptor[0]);
+    }
+
+    /** The element names of a descriptor, cached ones where the descriptor keeps them. */
+    public static Set elementNamesOf(SerialDescriptor descriptor) {
+        if (descriptor instanceof CachedNames) {
+            return ((CachedNames) descriptor).getSerialNames();
+        }
+        HashSet names = new HashSet(descriptor.getElementsCount());
+        int count = descriptor.getElementsCount();
+        for (int i = 0; i < count; i++) {
+            names.add(descriptor.getElementName(i));
+        }
+        return names;
+    }
+
+    public static boolean sameDescriptors(SerialDescriptor first, SerialDescriptor second) {
+        return areEqual(first, second);
+    }
+
+    /** Okio's bounds check for a read or write of byteCount bytes at offset in a buffer of size bytes. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /** kotlinx's Channel(capacity, onBufferOverflow) with its default-argument mask. */
+    public static SignalChannel newChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return SignalChannel.create(capacity, mask, onBufferOverflow);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for Kotlin's Intrinsics.areEqual under another name (see Equality).
+public final class Checks extends Equality {
+    private Checks() {
+    }
+
+    /** Kotlin's require failure: throws IllegalArgumentException with message. */
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check failure: throws IllegalStateException with message. */
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's fill element under this name (see FillElement, n51).
+package unnamed;
+
+public interface ColumnAlignment extends kc2 {
+}

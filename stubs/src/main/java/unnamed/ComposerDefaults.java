@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's Composer companion under this name: its fields are the empty-slot marker (NoopLambda.EMPTY).
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final NoopLambda EMPTY = NoopLambda.EMPTY;
+    public static final NoopLambda a = NoopLambda.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

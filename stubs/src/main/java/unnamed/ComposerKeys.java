@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's Composer companion under this name: its fields are the empty-slot marker (NoopLambda.EMPTY).
+package unnamed;
+
+public final class ComposerKeys {
+    public static final NoopLambda EMPTY = NoopLambda.EMPTY;
+    public static final NoopLambda empty = NoopLambda.EMPTY;
+
+    private ComposerKeys() {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for a merged lambda class under this name; kind 8 is spacedBy's placement (size, layoutDirection) -> offset of the group in extra space.
+package unnamed;
+
+public class CornerBehavior implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final byte kind;
+
+    public CornerBehavior(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        switch (kind) {
+            case 8:
+                // The spaced group keeps to the start: no offset.
+                return 0;
+            default:
+                throw new IllegalStateException("no lambda of kind " + kind);
+        }
+    }
+
+    /** Kotlin's require failure: throws IllegalArgumentException with message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Okio's rejection of a bad argument: throws IllegalArgumentException with message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under another name; one class with DefaultExtras.
+public class CreationParams extends DefaultExtras {
+    public CreationParams(CreationExtras initial) {
+        super(initial);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for kotlinx.serialization's PluginHelperInterfacesKt under another name; see PluginHelpers.
+import kotlinx.serialization.KSerializer;
+
+public class EmptySerializers extends PluginHelpers {
+    public static final KSerializer[] ARRAY = EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY = EMPTY_SERIALIZER_ARRAY;
+
+    protected EmptySerializers() {
+    }
+}

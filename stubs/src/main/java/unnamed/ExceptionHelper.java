@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for kotlinx.serialization's serializer error calls under another name; see SerializationErrors.
+public class ExceptionHelper extends SerializationErrors {
+    protected ExceptionHelper() {
+    }
+}

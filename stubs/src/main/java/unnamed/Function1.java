@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Kotlin's (P) -> R (kotlin.jvm.functions.Function1) under another name.
+public interface Function1 extends ActionFunction, FunctionBase {
+}

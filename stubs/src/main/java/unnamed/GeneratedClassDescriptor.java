@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under another name; see PluginGeneratedSerialDescriptor.
+public class GeneratedClassDescriptor extends PluginGeneratedSerialDescriptor {
+    public GeneratedClassDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for kotlinx.serialization's PluginHelperInterfacesKt under another name; see PluginHelpers.
+import kotlinx.serialization.KSerializer;
+
+public class GeneratedSerializers extends PluginHelpers {
+    public static final KSerializer[] EMPTY_SERIALIZERS = EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY = EMPTY_SERIALIZER_ARRAY;
+
+    protected GeneratedSerializers() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name, joined to it.
+public interface LaunchScope extends CoroutineScope {
+}

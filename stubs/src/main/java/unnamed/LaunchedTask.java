@@ -1,0 +1,45 @@
+// Stand-in for the Compose runtime's LaunchedEffect implementation: a remembered slot value that runs a suspend block while it stays in the composition.
+package unnamed;
+
+/**
+ * Remembered by LaunchedEffect under its keys. When the pass that stored it is applied the block
+ * (a suspend (CoroutineScope) -> Unit lambda) is launched in the composition's effect context;
+ * when its keys change or its group leaves, the slot is forgotten and the coroutine cancelled.
+ */
+public final class LaunchedTask implements RememberedEffect {
+    private final kotlin.coroutines.CoroutineContext context;
+    private final Object block;
+    private kotlinx.coroutines.Job job;
+
+    public LaunchedTask(kotlin.coroutines.CoroutineContext context, Object block) {
+        this.context = context;
+        this.block = block;
+    }
+
+    @Override
+    public void onRemembered() {
+        if (job != null) {
+            job.cancel(null);
+        }
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ContextRef.unwrap(context));
+        job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) {
+            job.cancel(null);
+            job = null;
+        }
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+
+    public kotlinx.coroutines.Job getJob() {
+        return job;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlin.Lazy under another name (the lazily built child serializers); see Lazy, LazyValue implements it.
+public interface LazyHolder extends Lazy {
+}

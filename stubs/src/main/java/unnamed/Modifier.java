@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier under this name (see UiModifier).
+package unnamed;
+
+public interface Modifier extends UiModifier {
+    EmptyModifier EMPTY = EmptyModifier.INSTANCE;
+}

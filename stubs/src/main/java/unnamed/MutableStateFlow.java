@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its own simple name, joined to it.
+// updateState(expect, value) sets value when expect is null, else compares and sets.
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    default boolean updateState(Object expect, Object value) {
+        if (expect == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expect, value);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in for Kotlin's Intrinsics.areEqual under another name; see Equality. Also eventFlow (MutableSharedFlow).
+public class ObjectUtils extends Equality {
+    protected ObjectUtils() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** kotlinx's MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); a null overflow is SUSPEND. */
+    public static EventFlow eventFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return EventFlow.of(replay, extraBufferCapacity, onBufferOverflow);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement under this name (see Arrangement, dn).
+package unnamed;
+
+public interface RowArrangement extends Arrangement {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for kotlinx.serialization's PluginHelperInterfacesKt under another name; see PluginHelpers.
+import kotlinx.serialization.KSerializer;
+
+public class SerializerSupport extends PluginHelpers {
+    public static final KSerializer[] EMPTY = EMPTY_SERIALIZER_ARRAY;
+
+    protected SerializerSupport() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape under this name (see Shape, RoundedShape).
+package unnamed;
+
+public interface ShapeValue extends Shape {
+}

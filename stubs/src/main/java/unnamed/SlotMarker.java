@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's empty-slot marker type under this name (see EmptyMarker, NoopLambda).
+package unnamed;
+
+public interface SlotMarker extends EmptyMarker {
+    NoopLambda empty = NoopLambda.EMPTY;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// Stand-in for folded-in library helpers under this name; scopeOf is lifecycle-viewmodel-ktx's viewModelScope.
+public final class Utils {
+    private Utils() {
+    }
+
+    public static CoroutineScope scopeOf(Object viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's row/column/box measure policy under this name (one implementation: LayoutMeasurePolicy).
+package unnamed;
+
+public interface qb3 extends MeasurePolicy {
+}

@@ -1,0 +1,40 @@
+// Stand-in for a merged lambda class under this name; kind 8 is spacedBy's placement (size, layoutDirection) -> offset of the group in extra space.
+package unnamed;
+
+public class s11 implements kotlin.jvm.functions.Function2<Object, Object, Object>, TaskCompleteListener {
+    public final byte kind;
+
+    public s11(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        switch (kind) {
+            case 8:
+                // The spaced group keeps to the start: no offset.
+                return 0;
+            default:
+                throw new IllegalStateException("no lambda of kind " + kind);
+        }
+    }
+
+    /** Kind 7: told when the push token request completes; a failure is only logged. */
+    @Override
+    public void remove(TaskResult task) {
+        switch (kind) {
+            case 7:
+                if (!task.isSuccessful()) {
+                    android.util.Log.w("FirebaseMessaging", "Fetching the push token failed", task.getException());
+                }
+                return;
+            default:
+                throw new IllegalStateException("no listener of kind " + kind);
+        }
+    }
+
+    /** Kotlin's require failure: throws IllegalArgumentException with message. */
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

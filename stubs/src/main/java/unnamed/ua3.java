@@ -1,0 +1,31 @@
+package unnamed;
+
+// Stand-in for kotlinx.serialization's CompositeEncoder under its short name; the short members are the encodeXxxElement calls (X and H are in CompositeEncoder).
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class ua3 extends CompositeEncoder {
+    public ua3(kotlinx.serialization.encoding.CompositeEncoder delegate) {
+        super(delegate);
+    }
+
+    public void N(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    public void L(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    public void E(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void K(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void J(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+
+// Stand-in for lifecycle-viewmodel-compose's viewModel(...) under its short name; T hands on to ViewModels.viewModel.
+public final class v81 {
+    private v81() {
+    }
+
+    public static ViewModel T(ClassBasedDeclarationContainer modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
+        return ViewModels.viewModel(modelClass, owner, key, factory, extras, composer);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in for a folded helper class under its short name; U is kotlinx.serialization's throwMissingFieldException. Also createCoroutineUnintercepted (n) and intercepted (G).
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class y71 extends SerializationErrors {
+    protected y71() {
+    }
+
+    public static void U(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Kotlin's createCoroutineUnintercepted(block, receiver, completion). */
+    public static kotlin.coroutines.Continuation n(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** Kotlin's intercepted(): the continuation as its context's dispatcher runs it. */
+    public static kotlin.coroutines.Continuation G(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+}
