@@ -177,8 +177,8 @@ public abstract class AccountScreensKt {
                     dismiss = new StateReset(confirmDialogVisible, (byte) 5);
                     composer.updateRememberedValue(dismiss);
                 }
-                Intrinsics3.AlertDialog((Action) dismiss, ComposeLambdas.rememberLambda(430644273, new ScreenLambda(viewModel, confirmDialogVisible, (byte) 3), composer), null,
-                        ComposeLambdas.rememberLambda(918691379, new DialogLambda(confirmDialogVisible, (byte) 0), composer), null, DialogParts.confirmDialogTitle, DialogParts.confirmDialogText, null, 0L, 0L, 0L, 0L, null, composer,
+                Intrinsics3.AlertDialog((Action) dismiss, ComposeLambdas.rememberLambda(430644273, new ComposeLambda(viewModel, confirmDialogVisible, (byte) 3), composer), null,
+                        ComposeLambdas.rememberLambda(918691379, new StateItem(confirmDialogVisible, (byte) 0), composer), null, DialogParts.confirmDialogTitle, DialogParts.confirmDialogText, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
                 composer.end(false);
             } else {
@@ -358,7 +358,7 @@ public abstract class AccountScreensKt {
             sectionTitle(ResultUtils.stringResource(R.string.settings_title, composer), composer, 0);
             // signedIn may be null here. The settings group is shown to guests too and receives
             // null in that case.
-            ListUtils.SettingsGroup(null, ComposeLambdas.rememberLambda(-1185463429, new ScreenLambda(signedIn, navController, (byte) 2), composer), composer, 48);
+            ListUtils.SettingsGroup(null, ComposeLambdas.rememberLambda(-1185463429, new ComposeLambda(signedIn, navController, (byte) 2), composer), composer, 48);
             sectionTitle(ResultUtils.stringResource(R.string.account_section_app, composer), composer, 0);
             // The app section captures both dialog flags, so its items can open the store and
             // confirm dialogs owned by this screen.
@@ -456,7 +456,7 @@ public abstract class AccountScreensKt {
             }
             Intrinsics3.AlertDialog((Action) dismiss, ComposeLambdas.rememberLambda(1844308411, new DeleteConfirm(onSubmit, loading, password), composer), null,
                     ComposeLambdas.rememberLambda(-2032770183, new DismissButtonContent((byte) 0, onDismiss, loading), composer), DialogParts.deleteDialogIcon, DialogParts.deleteDialogTitle,
-                    ComposeLambdas.rememberLambda(741546518, new ScreenLambda(passwordError, password, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797168, 16260);
+                    ComposeLambdas.rememberLambda(741546518, new ComposeLambda(passwordError, password, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797168, 16260);
         } else {
             composer.skipToGroupEnd();
         }
@@ -724,7 +724,7 @@ public abstract class AccountScreensKt {
                 back = new NavigateLambda(navController, (byte) 0);
                 composer.updateRememberedValue(back);
             }
-            TextComposables.TopBar(title, null, (Action) back, null, ComposeLambdas.rememberLambda(318661523, new ScreenLambda(viewModel, notifications, (byte) 0), composer), composer, 1572864, 58);
+            TextComposables.TopBar(title, null, (Action) back, null, ComposeLambdas.rememberLambda(318661523, new ComposeLambda(viewModel, notifications, (byte) 0), composer), composer, 1572864, 58);
             // The permission banner sits above the pull-to-refresh list and outside it.
             ImageHelpers.PermissionBanner(ListUtils.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 16.0F, 8.0F, 2), composer, 6);
             boolean viewModelChanged3 = composer.changedInstance(viewModel);
@@ -917,7 +917,7 @@ public abstract class AccountScreensKt {
         }
         Disposable restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenLambda((byte) 4, changed, user, onClick);
+            restartScope.updateScope = new ComposeLambda((byte) 4, changed, user, onClick);
         }
     }
 
@@ -1736,7 +1736,7 @@ public abstract class AccountScreensKt {
                 }
                 composer.end(false);
                 TextComposables.SectionHeader(ResultUtils.stringResource(R.string.settings_notifications, composer), ListUtils.paddingSymmetricWithDefaults(modifier, 20.0F, 0.0F, 2), composer, 48, 0);
-                ListUtils.SettingsGroup(null, ComposeLambdas.rememberLambda(-1608346366, new ScreenLambda(signedIn, settingsViewModel, (byte) 5), composer), composer, 48);
+                ListUtils.SettingsGroup(null, ComposeLambdas.rememberLambda(-1608346366, new ComposeLambda(signedIn, settingsViewModel, (byte) 5), composer), composer, 48);
                 String hint = ResultUtils.stringResource(R.string.settings_notifications_hint, composer);
                 TextStyleSpec captionStyle = ((TypographySet) composer.consume(TypographyKey.LocalTypography)).caption;
                 long hintColor = ((ColorPalette) composer.consume(ThemeColors.LocalColors)).textSecondary;

@@ -92,7 +92,7 @@ public final class ActionDispatcher implements Action {
                                 // The job handle is kept in downloadJob, and a later launch
                                 // replaces the reference.
                                 manager.downloadJob = ShopUiHelpers.launch((LaunchScope) manager.scope, null,
-                                        new UpdateDownloadTask(manager, info, url, null, (byte) 0), 3);
+                                        new AppUpdateDownloader(manager, info, url, null, (byte) 0), 3);
                             }
                         }
                     }

@@ -15,7 +15,7 @@ public final class AnimatedSizeModifier extends ListNode implements ObserverNode
     public float cornerRadius;
     public float shadowRadius;
     public boolean fillBounds;
-    public OverlayFactory animationFactory;
+    public AnimationFactory animationFactory;
     public final MutableValue contentState;
     public Request density;
     public View view;
@@ -25,7 +25,7 @@ public final class AnimatedSizeModifier extends ListNode implements ObserverNode
     public DerivedValue lazySize;
     public ValueWrapper recordedSize;
 
-    public AnimatedSizeModifier(ActionFunction sizeProvider, ActionFunction sizeCallback, OverlayFactory factory) {
+    public AnimatedSizeModifier(ActionFunction sizeProvider, ActionFunction sizeCallback, AnimationFactory factory) {
         this.sizeProvider = sizeProvider;
         this.sizeCallback = sizeCallback;
         alpha = Float.NaN;

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Several coroutine bodies share this class; [kind] selects which one runs.
  * [label] is the resume point, [held] keeps the first capture or a value saved across a suspension.
  */
-class CheckoutLambda : bx3, xd1 {
+class CheckoutLambda : bx3, xd1, id1 {
     var label: Byte = 0
     val kind: Byte
     val captured: Any?
@@ -31,6 +31,14 @@ class CheckoutLambda : bx3, xd1 {
     constructor(captured: Any?, completion: gf0?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.captured = captured
+    }
+
+    /** The checkout bar's button (kind 0): a no-argument action that places the order of [handler]. */
+    constructor(handler: CheckoutHandler?, kind: Byte) : this(handler, null, kind)
+
+    override fun a(): Any? {
+        (captured as CheckoutHandler).placeOrder()
+        return na4.a
     }
 
     /**
@@ -121,7 +129,7 @@ class CheckoutLambda : bx3, xd1 {
                         config = result as PublicConfig?
                     } else {
                         w71.F(result)
-                        uiState.j(null, LoadingState)
+                        uiState.j(null, LoadingState.INSTANCE)
                         zonesFlow = vm.deliveryZones
                         // A cached config is used when present. The network fetch runs only when
                         // the cached value is null.

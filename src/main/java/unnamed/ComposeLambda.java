@@ -528,7 +528,7 @@ public final class ComposeLambda implements ComposableFunction {
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        List items = ((NotificationsState) state.getValue()).items;
+                        List items = ((LoadState) state.getValue()).items;
                         // Scans for the first notification with no readAt. Finding one draws the
                         // mark-all-read button and returns; reaching the end of the list leaves
                         // the loop through the label to the empty group below.
@@ -1006,18 +1006,18 @@ public final class ComposeLambda implements ComposableFunction {
                         String itemsLabel = UiHelpers.plural(R.plurals.items_count, itemCount, countArgs, composer);
                         // Whenever a checkout quote exists, its figures replace the cart's own
                         // subtotal, discount and totals.
-                        Quote subtotalQuote = ((CheckoutState) checkout.getValue()).quote;
+                        Quote subtotalQuote = ((CheckoutUi) checkout.getValue()).quote;
                         CommonUi.summaryRow(itemsLabel,
                                 Formats.money(subtotalQuote != null ? subtotalQuote.subtotal : cart.subtotal), null,
                                 false, null, composer, 0, 28);
-                        Quote discountQuote = ((CheckoutState) checkout.getValue()).quote;
+                        Quote discountQuote = ((CheckoutUi) checkout.getValue()).quote;
                         int discount = discountQuote != null ? discountQuote.discount : cartDiscount;
                         String zoneSuffix = "";
                         // A discount of zero or less hides the discount row entirely.
                         if (discount > 0) {
                             composer.startGroup(-564783097);
                             String discountLabel = UiHelpers.string(R.string.cart_discount, composer);
-                            Quote promoQuote = ((CheckoutState) checkout.getValue()).quote;
+                            Quote promoQuote = ((CheckoutUi) checkout.getValue()).quote;
                             String promoCode;
                             String promoSuffix;
                             // The promo code is appended in parentheses only when the quote
@@ -1028,7 +1028,7 @@ public final class ComposeLambda implements ComposableFunction {
                                 promoSuffix = "";
                             }
                             String discountTitle = discountLabel + promoSuffix;
-                            Quote amountQuote = ((CheckoutState) checkout.getValue()).quote;
+                            Quote amountQuote = ((CheckoutUi) checkout.getValue()).quote;
                             // Prefixed with U+2212 MINUS SIGN and a space. A discount of 500
                             // becomes "− " followed by Formats.money(500).
                             String discountValue = "\u2212 ".concat(
@@ -1041,7 +1041,7 @@ public final class ComposeLambda implements ComposableFunction {
                             composer.startGroup(-564396775);
                             composer.endGroup(false);
                         }
-                        Quote quote = ((CheckoutState) checkout.getValue()).quote;
+                        Quote quote = ((CheckoutUi) checkout.getValue()).quote;
                         String deliveryLabel = UiHelpers.string(R.string.cart_delivery, composer);
                         // The zone name is added to the delivery label only when both a quote and
                         // its zone exist. Otherwise zoneSuffix stays empty.
@@ -1125,13 +1125,13 @@ public final class ComposeLambda implements ComposableFunction {
                         Dividers.horizontal(dividerModifier, 0.0F, ((ColorPalette) composer.consume(paletteKey)).divider,
                                 composer, 6, 2);
                         String totalLabel = UiHelpers.string(R.string.checkout_total_to_pay, composer);
-                        Quote totalQuote = ((CheckoutState) checkout.getValue()).quote;
+                        Quote totalQuote = ((CheckoutUi) checkout.getValue()).quote;
                         // Without a quote the total shows an em dash rather than a cart-based
                         // amount.
                         CommonUi.summaryRow(totalLabel,
                                 totalQuote != null ? Formats.money(Integer.valueOf(totalQuote.total)) : dash, null, true,
                                 null, composer, 3072, 20);
-                        Quote pointsQuote = ((CheckoutState) checkout.getValue()).quote;
+                        Quote pointsQuote = ((CheckoutUi) checkout.getValue()).quote;
                         Number points;
                         // Points are boxed so null can mean no line. A quote with zero or negative
                         // points hides the line just like no quote.
@@ -1160,7 +1160,7 @@ public final class ComposeLambda implements ComposableFunction {
                         }
                         // note starts as null at the top of invoke, so without a quote, or with a
                         // quote lacking a note, no note line is drawn.
-                        Quote noteQuote = ((CheckoutState) checkout.getValue()).quote;
+                        Quote noteQuote = ((CheckoutUi) checkout.getValue()).quote;
                         if (noteQuote != null) {
                             note = noteQuote.note;
                         }
@@ -1276,7 +1276,7 @@ public final class ComposeLambda implements ComposableFunction {
             case 20:
                 {
                     ActionFunction callback = (ActionFunction) first;
-                    DealDraft draft = (DealDraft) second;
+                    DealFilters draft = (DealFilters) second;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forceSkip)) {

@@ -583,7 +583,7 @@ public final class ComposeLambdaHolder implements xd1 {
                             ya.g(icon, name, (id1) onClick, null, false, null, composer, 0, 120);
                         }
                         composer.p(false);
-                        String hours = info.hours;
+                        String hours = info.openingHours;
                         // The hours row opens its own row node inside the group. That node is
                         // closed by p(true) before the group's p(false).
                         if (hours == null) {
@@ -632,7 +632,7 @@ public final class ComposeLambdaHolder implements xd1 {
                             composer.f0(onContact);
                         }
                         ya.g(contactIcon, contactLabel, (id1) onContact, null, false, null, composer, 384, 120);
-                        String website = info.website;
+                        String website = info.websiteUrl;
                         // The website row appears only when present, and its group is closed after
                         // the branch.
                         if (website == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountSupplier implements ValueSupplier {
+public final class CountSupplier implements SupplierFunction {
     public final byte kind;
     public final CountSource source;
 

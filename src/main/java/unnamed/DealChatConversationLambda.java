@@ -120,7 +120,7 @@ public final class DealChatConversationLambda implements yd1 {
             td1 listContent = (td1) content;
             o71.e(weight, this.listState, contentPadding, spacing, null, null, false, null, listContent, composer, 24960,
                     488);
-            boolean blocked = conversation.blocked;
+            boolean blocked = conversation.blockedByStaff;
             TextStyleKind tone = TextStyleKind.Neutral;
             hc2 modifierCompanion = hc2.b;
             // Only one footer is shown. Checked in order: blocked, blockedByMe, blockedByOther,
@@ -168,7 +168,7 @@ public final class DealChatConversationLambda implements yd1 {
                             12585984, 116);
                     composer.p(true);
                     composer.p(false);
-                } else if (conversation.blockedByOther) {
+                } else if (conversation.blocked) {
                     composer.W(-83443679);
                     String blockedText = o71.e0(R.string.deal_chat_blocked_by_other, composer);
                     px3 typography = nj4.a;

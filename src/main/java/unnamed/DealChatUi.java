@@ -701,7 +701,7 @@ public abstract class DealChatUi {
             // conversation.listing is dereferenced without a check, so a conversation without a
             // listing throws here.
             DealChatListing listing = conversation.listing;
-            TextComposables.label(listing.imageUrl, listing.title, ModifierFactory.combinePadding(SizeModifiers.height(modifier, 46.0f), AlignmentSpec.dimension(10.0f)), null, null, 20.0f, composer, 196608, 24);
+            TextComposables.label(listing.thumbUrl, listing.title, ModifierFactory.combinePadding(SizeModifiers.height(modifier, 46.0f), AlignmentSpec.dimension(10.0f)), null, null, 20.0f, composer, 196608, 24);
             SpacerComposable.spacer(composer, SizeModifiers.paddingEnd(modifier, 10.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
             RowMeasurePolicy columnMeasure = LayoutComposables.rowMeasure(ModifierFactory.arrangement, DesignTokens.startHorizontal, composer, 0);
@@ -735,7 +735,7 @@ public abstract class DealChatUi {
             ComposeUpdater.set(setState, composer, currentCompositionLocalScope3);
             CompositionHelper.setCompositionKey(currentCompositeKeyHash3, composer, setHash, composer);
             ComposeUpdater.set(setModifier, composer, composedModifier3);
-            String formatted = TimeFormatter.format(listing.postedAt);
+            String formatted = TimeFormatter.format(listing.price);
             TextStyle textStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
             LocalKey colors = ThemeColors.LOCAL_COLORS;
             TextComposable.draw(formatted, null, ((ColorPalette) composer.consume(colors)).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -894,4 +894,21 @@ public abstract class DealChatUi {
         }
     }
 
+    // Other names of the composables above, as their callers read them.
+
+    public static final void chatBar(final String text, final ActionFunction onSend, final List attachments, final List availableReasons, final boolean isSending, final Action onScroll, final ActionFunction onReport, Composer composer, final int i) {
+        messageContent(text, onSend, attachments, availableReasons, isSending, onScroll, onReport, composer, i);
+    }
+
+    public static final void conversationView(final ConversationState state, final Action onBack, final ComposableFunction launchSession, final List refreshKeys, final ActionFunction onOpenListing, final ActionFunction onOpenUser, boolean canReopenOrder, Composer composer, final int i) {
+        conversationScreen((DealChatState) state, onBack, launchSession, refreshKeys, onOpenListing, onOpenUser, canReopenOrder, composer, i);
+    }
+
+    public static final void conversationItem(final DealConversation conversation, final Action onOpenConversation, qe1 composer, final int i) {
+        conversationCard(conversation, onOpenConversation, (Composer) composer, i);
+    }
+
+    public static final void e(final DealConversation conversation, final Action onOpenConversation, qe1 composer, final int i) {
+        conversationCard(conversation, onOpenConversation, (Composer) composer, i);
+    }
 }

@@ -28,6 +28,10 @@ public final class DealFilters {
     }
 
     // Bits set in i keep the value of dealFilters instead of the given one.
+    public static DealFilters copy$default(DealFilters dealFilters, String str, long j, String str2, String str3, String str4, String str5, String str6, FieldValueMap map, int i) {
+        return copy(dealFilters, str, j, str2, str3, str4, str5, str6, map, i);
+    }
+
     public static DealFilters copy(DealFilters dealFilters, String str, long j, String str2, String str3, String str4, String str5, String str6, FieldValueMap map, int i) {
         if ((i & 1) != 0) {
             str = dealFilters.query;

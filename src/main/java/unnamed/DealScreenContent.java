@@ -236,7 +236,7 @@ public final class DealScreenContent implements TriFunction {
                ListUtils.priceText(detail.price, null, null, null, composer, 0, 30);
                // The negotiable label follows the price only when the detail is negotiable; both
                // branches open and close their own group.
-               if (detail.negotiable) {
+               if (detail.isNegotiable) {
                   composer.startReplaceGroup(-529358649);
                   SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                   String negotiable = ResultUtils.stringResource(R.string.deal_negotiable, composer);
@@ -440,7 +440,7 @@ public final class DealScreenContent implements TriFunction {
                boolean changed = composer.changedInstance(navigator);
                Object onClick = composer.rememberedValue();
                if (changed || onClick == empty) {
-                  onClick = new NavAction(navigator, (byte)13);
+                  onClick = new DealNavAction(navigator, (byte)13);
                   composer.updateRememberedValue(onClick);
                }
 
@@ -464,7 +464,7 @@ public final class DealScreenContent implements TriFunction {
                Object onClick = composer.rememberedValue();
                if (changed || onClick == empty) {
                   // The see-all action is rebuilt only when the navigator instance changes.
-                  onClick = new NavAction(navigator, (byte)14);
+                  onClick = new DealNavAction(navigator, (byte)14);
                   composer.updateRememberedValue(onClick);
                }
 

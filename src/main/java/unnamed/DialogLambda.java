@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Each instance runs one of the bodies below, chosen by variant. Values 0 to 28 pick a case, and
  * any other byte falls through to the last body.
  */
-public final class DialogLambda implements Lambda3 {
+public final class DialogLambda implements Lambda3, ComposableFunction {
     // Selects which of the merged lambda bodies runs.
     public final byte variant;
 
@@ -387,5 +387,35 @@ public final class DialogLambda implements Lambda3 {
 
     public DialogLambda(byte b) {
         this.variant = b;
+        this.onSubmit = null;
+        this.selectedReason = null;
+        this.comment = null;
+    }
+
+    // The deal chat report dialog's confirm button (variant 13 with its captures, (composer, changed)):
+    // the chosen reason and the comment go to onSubmit.
+    public final ComposableFunction onSubmit;
+    public final MutableValue selectedReason;
+    public final MutableValue comment;
+
+    public DialogLambda(ComposableFunction onSubmit, MutableValue selectedReason, MutableValue comment, byte b) {
+        this.variant = b;
+        this.onSubmit = onSubmit;
+        this.selectedReason = selectedReason;
+        this.comment = comment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = (Integer) obj2;
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            id1 submit = () -> onSubmit.invoke(selectedReason.getValue(), comment.getValue());
+            ButtonComposable.AppButton(ResultUtils.stringResource(R.string.deal_chat_report, composer), submit, null, ButtonStyle.Ghost,
+                    null, true, false, true, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class GeneratedDescriptor implements SerialDescriptor, DescriptorMarker {
     public final String serialName;
-    public final t41 kind;
+    public final kotlinx.serialization.descriptors.SerialKind kind;
     public final int elementsCount;
     public final List annotations;
     public final HashSet uniqueNames;
@@ -24,7 +24,7 @@ public final class GeneratedDescriptor implements SerialDescriptor, DescriptorMa
     public final SerialDescriptor[] typeParameterDescriptors;
     public final IconPack hashCodeLazy;
 
-    public GeneratedDescriptor(String serialName, t41 kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+    public GeneratedDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         // elementsCount arrives separately from the builder lists. The per-index accessors and
@@ -79,7 +79,7 @@ public final class GeneratedDescriptor implements SerialDescriptor, DescriptorMa
     }
 
     @Override
-    public final t41 getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return kind;
     }
 

@@ -419,4 +419,9 @@ public final class Icons {
     public static NavigationIcon f() {
         return getIconSet23();
     }
+
+    /** Icon(icon, contentDescription, modifier, tint) (see IconComposable). */
+    public static void icon(Object icon, String contentDescription, UiModifier modifier, long tint, qe1 composer, int changed, int defaults) {
+        IconComposable.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

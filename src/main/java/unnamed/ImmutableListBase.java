@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class ImmutableListBase extends AttachmentListView {
+public abstract class ImmutableListBase<E> extends AttachmentListView<E> {
     @Override
     public final boolean contains(Object obj) {
         // Membership depends on indexOf returning -1 for an absent element.

@@ -9,7 +9,7 @@ import com.selrirex.core.model.Service;
  * Action that dispatches on kind over six untyped arguments. Which argument holds which type
  * depends on kind, and the two typed constructors below lay them out to match run().
  */
-public final class LaunchTask implements Action {
+public final class LaunchTask implements Action, Action2 {
 
     public final byte kind;
 
@@ -94,6 +94,13 @@ public final class LaunchTask implements Action {
                     holder.notifyChanged();
                 }
                 break;
+            case 17:
+                // Started as a coroutine body (see invoke(scope, completion)): the tapped
+                // notification is marked read.
+                if (this.arg1 instanceof NotificationsViewModel) {
+                    ((NotificationsViewModel) this.arg1).markRead((com.selrirex.core.model.AppNotification) this.arg2);
+                }
+                break;
             default:
                 ServiceViewModel serviceViewModel = (ServiceViewModel) this.arg1;
                 Context context = (Context) this.arg3;
@@ -139,5 +146,19 @@ public final class LaunchTask implements Action {
         this.arg5 = fieldStore;
         this.arg6 = fieldStore2;
         this.arg2 = mutableState;
+    }
+
+    /**
+     * Builds kind 17, a coroutine body (suspend (scope) -> Unit): the host in arg1, the target in
+     * arg2. The completion is unused, since the body never suspends.
+     */
+    public LaunchTask(ContentHost host, ActionTarget target, gf0 completion, byte b) {
+        this(host, target, null, null, null, null, b);
+    }
+
+    /** Runs the action as a coroutine body: the same work as run(), which never suspends. */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return run();
     }
 }

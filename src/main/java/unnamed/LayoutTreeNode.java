@@ -195,6 +195,11 @@ public final class LayoutTreeNode {
         return RectWrapper.EMPTY;
     }
 
+    /** boundsInRoot under the name the text page iterator reads. */
+    public final RectWrapper bounds() {
+        return getBoundsInRoot();
+    }
+
     public final boolean hasParent() { return parent != null; }
 
     public final boolean isLookaheadRoot() { return lookahead && props.lookaheadScope; }

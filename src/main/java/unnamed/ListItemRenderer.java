@@ -93,9 +93,9 @@ public final class ListItemRenderer implements QuadFunction {
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
 
-                ActionHandler handler = (ActionHandler) callbacks;
-                ScreenModel pack = (ScreenModel) stateCallback;
-                ObservableState it = (ObservableState) scope;
+                MutableValue handler = (MutableValue) callbacks;
+                FilterRepository pack = (FilterRepository) stateCallback;
+                StateHolder it = (StateHolder) scope;
 
                 int dirty;
                 if ((changedFlags & 6) == 0) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * branch in invoke. The fields hold different kinds of value for each tag, so their names only fit
  * tag 0.
  */
-public final class LoginScreenContent implements ComposableFunction {
+public class LoginScreenContent implements ComposableFunction {
     public final byte tag;
     public final boolean sessionExpired;
     public final Object stateHolder;

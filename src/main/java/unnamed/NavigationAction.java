@@ -22,7 +22,7 @@ import com.selrirex.app.ui.navigation.SettingsRoute;
 /**
  * Runs one fixed navigation step chosen by routeId and always returns UnitResult.INSTANCE.
  */
-public final class NavigationAction implements Action {
+public class NavigationAction implements Action {
     public final byte routeId;
     public final NavigationController navigator;
 

@@ -127,7 +127,7 @@ public final class OrdersContent implements ComposableFunction {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                UiHelpers.LoginScreen(navigator, showExtras, composer, IntUtils.changedFlags(1));
+                UiHelpers.LoginScreen((AppNavigator) navigator, showExtras, composer, IntUtils.changedFlags(1));
                 return unit;
             }
         }

@@ -220,7 +220,7 @@ public final class PaymentSectionContent implements xd1 {
                 g41.I(rowContent, composerImpl, methodScope);
                 i03.t(methodKeyHash, composerImpl, coreSetter, composerImpl);
                 g41.I(modifierSetter, composerImpl, methodModifier);
-                boolean selected = qr1.k((String) selectedValue.getValue(), method.id);
+                boolean selected = qr1.k((String) selectedValue.getValue(), method.value);
                 // The radio keeps its own remembered action, apart from the row click, under the
                 // same rebuild rule.
                 boolean radioChanged = composerImpl.f(selectedValue) | composerImpl.h(method);
@@ -236,7 +236,7 @@ public final class PaymentSectionContent implements xd1 {
                 if (method.isWhatsapp()) {
                     px3 iconHolder = nj4.a;
                     methodIcon = nj4.D();
-                } else if (!method.mobileMoney && !qr1.k(method.id, "momopay")) {
+                } else if (!method.online && !qr1.k(method.value, "momopay")) {
                     px3 iconHolder = nj4.a;
                     methodIcon = (rm1) nj4.A.getValue();
                 } else {
@@ -262,7 +262,7 @@ public final class PaymentSectionContent implements xd1 {
                 g41.I(rowContent, composerImpl, textScope);
                 i03.t(textKeyHash, composerImpl, coreSetter, composerImpl);
                 g41.I(modifierSetter, composerImpl, textModifier);
-                String methodName = method.name;
+                String methodName = method.label;
                 rx0 rowTypographyLocal = z84.a;
                 j24.b(methodName, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composerImpl.j(rowTypographyLocal)).i,
                         composerImpl, 0, 0, 131070);
@@ -286,7 +286,7 @@ public final class PaymentSectionContent implements xd1 {
                     break;
                 }
                 found = selectionIterator.next();
-            } while (!qr1.k(((PaymentMethod) found).id, (String) selectedValue.getValue()));
+            } while (!qr1.k(((PaymentMethod) found).value, (String) selectedValue.getValue()));
             PaymentMethod selectedMethod = (PaymentMethod) found;
             String payLabel;
             // The WhatsApp label needs a selected method flagged WhatsApp. Otherwise the label
@@ -306,7 +306,7 @@ public final class PaymentSectionContent implements xd1 {
             if (selectedMethod != null && selectedMethod.isWhatsapp()) {
                 px3 iconHolder = nj4.a;
                 payIcon = nj4.D();
-            } else if (selectedMethod != null && qr1.k(selectedMethod.id, "momopay")) {
+            } else if (selectedMethod != null && qr1.k(selectedMethod.value, "momopay")) {
                 px3 iconHolder = nj4.a;
                 payIcon = nj4.x();
             } else {

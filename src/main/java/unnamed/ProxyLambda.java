@@ -21,7 +21,7 @@ public final class ProxyLambda implements ActionFunction
         switch (this.kind) {
             // Kind 5 and any kind not listed below land here.
             default: {
-                final LaunchTask launchTask = (LaunchTask) p1;
+                final ItemPlacer launchTask = (ItemPlacer) p1;
                 final SnapshotScope currentComposerOrNull = ComposeUpdater.currentSnapshot();
                 final ActionFunction currentCompositionLocalScope = (currentComposerOrNull != null) ? currentComposerOrNull.readObserver() : null;
                 ComposeUpdater.restoreNonObservable(currentComposerOrNull, ComposeUpdater.makeCurrentNonObservable(currentComposerOrNull), currentCompositionLocalScope);

@@ -9,7 +9,7 @@ import java.util.Map;
  * then submit and resend buttons. Each handler is remembered and rebuilt only when its inputs
  * change.
  */
-public final class ResetPasswordForm implements ComposableFunction {
+public class ResetPasswordForm implements ComposableFunction {
     public final String email;
     public final State codeState;
     public final State passwordState;

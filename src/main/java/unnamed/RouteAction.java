@@ -52,12 +52,19 @@ public final class RouteAction implements Action {
         this.payload = payload;
     }
 
+    /** (navigator, route id): a fixed navigation step, the NavigationAction with that id. */
+    public RouteAction(NavigationController navigator, byte routeId) {
+        this(navigator, new NavigationAction(navigator, routeId), (byte) -1);
+    }
+
     @Override
     public final Object run() {
         Object unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         switch (this.kind) {
+            case -1:
+                return ((NavigationAction) payload).invoke();
             case 0:
                 NavigationController.navigate((NavigationController) target, new AddressFormRoute(((Address) payload).id));
                 return unit;

@@ -41,6 +41,11 @@ public final class ScreenContentLambda implements ComposableFunction {
     }
 
     @Override
+    /** The text inclusion strategy form (kind 4): whether a segment's bounds count as inside the area. */
+    public final boolean includes(RectF segmentBounds, RectF area) {
+        return (Boolean) invoke(segmentBounds, area);
+    }
+
     public final Object invoke(Object a, Object b) {
         switch (caseIndex) {
             case 0: // ContentSlot.render(int, UiComposer)

@@ -929,7 +929,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     Action action3 = (Action) rememberedValue17;
                     Cart.Companion companion = Cart.Companion;
-                    ShopUiHelpers.CartSummary(cart, booleanValue, actionFunction3, action3, composer9, 8);
+                    ShopUiHelpers.CartSummary(cart, booleanValue, actionFunction3, (id1) action3, composer9, 8);
                 } else {
                     composer9.skipToGroupEnd();
                 }

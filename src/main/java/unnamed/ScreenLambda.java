@@ -138,16 +138,16 @@ public final class ScreenLambda implements ThreeArgFunction {
                         // no items and loading is on. The error shows only with no items and no
                         // loading. Once items exist, the grid shows even while loading or with an
                         // error set.
-                        if (((DealsUiState) uiState.getValue()).items.isEmpty() && ((DealsUiState) uiState.getValue()).loading) {
+                        if (((LoadState) uiState.getValue()).items.isEmpty() && ((LoadState) uiState.getValue()).loading) {
                             // Each branch opens a replace group under its own key and closes it
                             // with end(false), so slots from one branch are not reused by another
                             // when the state switches.
                             composer.startReplaceGroup(-695115463);
                             StatusViews.loading(null, composer, 0);
                             composer.end(false);
-                        } else if (((DealsUiState) uiState.getValue()).items.isEmpty() && ((DealsUiState) uiState.getValue()).error != null) {
+                        } else if (((LoadState) uiState.getValue()).items.isEmpty() && ((LoadState) uiState.getValue()).error != null) {
                             composer.startReplaceGroup(-695113090);
-                            UiError error = ((DealsUiState) uiState.getValue()).error;
+                            ErrorDetail error = ((LoadState) uiState.getValue()).error;
                             // Null check only; the condition above already excludes null.
                             error.getClass();
                             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -160,7 +160,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             }
                             StatusViews.errorView(error, (NoArgFunction) onRetry, null, composer, 8, 4);
                             composer.end(false);
-                        } else if (((DealsUiState) uiState.getValue()).items.isEmpty()) {
+                        } else if (((LoadState) uiState.getValue()).items.isEmpty()) {
                             composer.startReplaceGroup(-695110197);
                             String title = ComposeHelpers.stringResource(R.string.deal_no_result, composer);
                             String text = ComposeHelpers.stringResource(R.string.deal_no_result_text, composer);
@@ -179,7 +179,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             boolean invalid = composer.changed(uiState) | composer.changed(listState) | composer.changedInstance(navigator) | composer.changedInstance(viewModel);
                             Object gridContent = composer.rememberedValue();
                             if (invalid || gridContent == empty) {
-                                ContentLambda content = new ContentLambda(uiState, listState, navigator, viewModel, (byte) 6);
+                                DealsGridContent content = new DealsGridContent(uiState, listState, navigator, viewModel);
                                 composer.updateRememberedValue(content);
                                 gridContent = content;
                             }
@@ -610,7 +610,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         Spacers.spacer(composer, Sizes.size(modifierBase, 8.0F));
                         // Read on every run, so the sort choice and the sale chip follow the
                         // current filter.
-                        String sortKey = ((CatalogFilter) filterState.getValue()).sortKey;
+                        String sortKey = ((CatalogFilters) filterState.getValue()).sort;
                         // Built anew on every run, not remembered.
                         MapperLambda optionLabel = new MapperLambda((byte) 3);
                         boolean sortInvalid = composer.changedInstance(viewModel);
@@ -636,7 +636,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         KeyHashHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
                         String onSaleText = ComposeHelpers.stringResource(R.string.catalog_on_sale, composer);
-                        boolean onSaleOnly = ((CatalogFilter) filterState.getValue()).onSaleOnly;
+                        boolean onSaleOnly = ((CatalogFilters) filterState.getValue()).onSale;
                         boolean saleInvalid = composer.changedInstance(viewModel);
                         Object onSaleToggle = composer.rememberedValue();
                         if (saleInvalid || onSaleToggle == empty) {
@@ -727,7 +727,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         boolean supportInvalid = composer.changedInstance(navigator) | composer.changedInstance(order);
                         Object onSupport = composer.rememberedValue();
                         if (supportInvalid || onSupport == empty) {
-                            onSupport = new NavigateLambda(navigator, order, (byte) 23);
+                            onSupport = new ContactSupportAction(navigator, order, (byte) 23);
                             composer.updateRememberedValue(onSupport);
                         }
                         UiKit.button(supportText, (NoArgFunction) onSupport, supportModifier, ButtonStyle.Outline, supportIcon, false, false, false, composer, 3456, 224);

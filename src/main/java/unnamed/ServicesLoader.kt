@@ -7,12 +7,12 @@ class ServicesLoader(
     private val viewModel: ServicesViewModel,
 ) {
     suspend fun load() {
-        val queryTrimmed = viewModel.query.value.trim()
+        val queryTrimmed = (viewModel.query.value as String).trim()
         // A blank or whitespace-only query loads the full service list instead of searching.
         if (queryTrimmed.isNotEmpty()) {
             // Set before the call so the search shows progress while it runs.
             viewModel.servicesState.value = DataState.Loading
-            val result = safeApiCall(
+            val result = safeApiCall<List<Service>>(
                 ActionSuspendLambda(viewModel, queryTrimmed, null, 15)
             )
             viewModel.servicesState.value = when (result) {
@@ -24,7 +24,7 @@ class ServicesLoader(
                 }
             }
         } else {
-            FlowUtils.fetchInto(
+            fetchInto(
                 viewModelState = viewModel.servicesState,
                 repository = viewModel.repository.dataSource,
                 resource = "services",

@@ -7,6 +7,7 @@ import com.selrirex.app.data.local.AppDatabase
 import com.selrirex.core.model.AppUpdateInfo
 import com.selrirex.core.model.AuthResponse
 import com.selrirex.core.model.PublicConfig
+import com.selrirex.core.model.User
 import com.selrirex.core.network.SafeApiCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -67,6 +68,20 @@ class SessionManager(application: SelriRexApplication) : AppContainer() {
     private val notifications by lazy { NotificationRepository(api, notificationsChanged) }
     private val dealChat by lazy { DealChatRepository(api) }
 
+    /** The session as the Kotlin view-model bodies read it (userState, loggedInState, saveUser). */
+    @JvmField val session = SessionView(preferences)
+    /** The cached configuration as a view ([StateFlowView.f] is [configState]). */
+    @JvmField val publicConfigState = StateFlowView(configState)
+    /** The cart badge: the number of items in the cart. */
+    @JvmField val cartCount: kt3 = StateFlows.create(0)
+
+    /** Other names the bodies use: the container as the config store, and the response cache. */
+    val configStore: SessionManager get() = this
+    val config: StateFlow<PublicConfig?> get() = configFlow
+    val services: CachedResponseStore get() = cachedResponseStore
+    val dataSource: CachedResponseStore get() = cachedResponseStore
+    val cartStore: CachedResponseStore get() = cachedResponseStore
+
     override fun notificationRepository() = notifications
 
     fun dealChatRepository() = dealChat
@@ -124,6 +139,27 @@ class SessionManager(application: SelriRexApplication) : AppContainer() {
         }
         startSync()
     }
+
+    /** Another name for [loadConfig]. */
+    suspend fun fetchConfig(): PublicConfig? = loadConfig()
+
+    /** [loadConfig] with the caller's continuation. */
+    fun fetchPublicConfig(continuation: gf0): Any? = callSuspend(continuation) { loadConfig() }
+
+    /**
+     * Loads the signed-in user's profile and stores it; a failed call keeps the stored user. With
+     * [notify] the open screens are told as well.
+     */
+    suspend fun refreshUser(notify: Boolean) {
+        if (!preferences.loggedIn.value) return
+        val response = SafeApiCall.execute { api.getProfile().data as User }
+        val result = response as? ApiResult.Success ?: return
+        preferences.updateUser(result.value)
+        if (notify) broadcastAlert(null)
+    }
+
+    /** [refreshUser] with the caller's continuation. */
+    fun refreshUser(notify: Boolean, continuation: gf0): Any? = callSuspend(continuation) { refreshUser(notify) }
 
     /** Returns the cached configuration first, then refreshes it from the backend. */
     suspend fun loadConfig(): PublicConfig? {

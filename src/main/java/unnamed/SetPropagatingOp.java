@@ -22,7 +22,7 @@ public final class SetPropagatingOp extends ChangeOperation {
         ObserverSet observerSet = listenerHolder.observers;
         // The observer set is created on first use and stored back on the holder.
         if (observerSet == null) {
-            long[] jArr = EmptyArrays.EMPTY;
+            long[] jArr = EmptyArrays.EMPTY_LONGS;
             observerSet = new ObserverSet();
             listenerHolder.observers = observerSet;
         }

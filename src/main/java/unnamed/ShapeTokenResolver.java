@@ -12,7 +12,7 @@ public abstract class ShapeTokenResolver {
      * Maps a ShapeKey by ordinal, so reordering its constants changes the result. Cases 3, 5 and
      * 11 derive their shapes through withDefaultCorners.
      */
-    public static final ShapeValue resolve(ShapeKey shapeKey, Composer composer) {
+    public static final ShapeValue resolve(ShapeKeyTokens shapeKey, Composer composer) {
         ShapeTokens shapeTokens2 = (ShapeTokens) composer.consume(shapeTokens);
         switch (shapeKey.ordinal()) {
             case 0:

@@ -11,14 +11,14 @@ public abstract class SharedStates {
 
     static {
         EmptyEntries empty = EmptyEntries.INSTANCE;
-        EMPTY = new StateHolder(empty);
+        EMPTY = new ValueHolder(empty);
         // Each buffer gets its own capacity check before it is built; both hold 4096.
         BoundedBuffer.checkCapacity(4096);
         BoundedBuffer first = new BoundedBuffer(4096);
         BoundedBuffer.checkCapacity(4096);
         BoundedBuffer second = new BoundedBuffer(4096);
-        BUFFERS = new StateHolder(new BufferPair(first, second));
-        FALSE_VALUE = new StateHolder(Boolean.FALSE);
-        TRUE_VALUE = new StateHolder(Boolean.TRUE);
+        BUFFERS = new ValueHolder(new BufferPair(first, second));
+        FALSE_VALUE = new ValueHolder(Boolean.FALSE);
+        TRUE_VALUE = new ValueHolder(Boolean.TRUE);
     }
 }

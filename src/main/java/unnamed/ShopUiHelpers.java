@@ -123,6 +123,11 @@ public final class ShopUiHelpers implements lf0 {
         return Long.hashCode(composer.T);
     }
 
+    /** hashKey under the name the layout composables use. */
+    public static final int currentKeyHash(qe1 composer) {
+        return hashKey(composer);
+    }
+
     /**
      * Maps the drag position held in selectionManager.v to a caret position on anchor's line, in
      * the container's coordinates. Whenever a layout, a set of coordinates or a line is missing,
@@ -1151,7 +1156,7 @@ public final class ShopUiHelpers implements lf0 {
             // ends in s11.d().
             if (contentState instanceof SuccessState) {
                 composer.W(-212947851);
-                String content = ((Page) ((SuccessState) contentState).data).content;
+                String content = ((Page) ((SuccessState) contentState).data).body;
                 b92.a(content == null ? "" : content, ya.c0(b, 20.0f, 0.0f, 2), false, 0L, composer, 48, 12);
                 composer.p(false);
             } else if (!(contentState instanceof ErrorState) && !qr1.k(contentState, IdleState.INSTANCE)) {
@@ -1183,15 +1188,15 @@ public final class ShopUiHelpers implements lf0 {
             if (store2 != null) {
                 composer.W(1989013144);
                 TextComposables.SectionTitle(o71.e0(R.string.about_store, composer), ya.c0(b, 20.0f, 0.0f, 2), composer, 48, 0);
-                ya.f(null, uv.y(-1738066117, new lk3(store2, context, showStoreInfo, (byte) 16), composer), composer, 48);
+                ya.f(null, uv.y(-1738066117, new ComposeLambdaHolder(store2, context, showStoreInfo, (byte) 16), composer), composer, 48);
 
                 // Only networks with a handle get a link, and the follow section is left out when
                 // none is set.
-                String facebook = store2.facebook;
+                String facebook = store2.facebookUrl;
                 rs2 facebookLink = facebook != null ? new rs2("Facebook", facebook) : null;
-                String instagram = store2.instagram;
+                String instagram = store2.instagramUrl;
                 rs2 instagramLink = instagram != null ? new rs2("Instagram", instagram) : null;
-                String tiktok = store2.tiktok;
+                String tiktok = store2.tiktokUrl;
                 ArrayList socialLinks = tn.c0(new rs2[]{facebookLink, instagramLink, tiktok != null ? new rs2("TikTok", tiktok) : null});
 
                 if (!socialLinks.isEmpty()) {
@@ -2754,4 +2759,14 @@ public final class ShopUiHelpers implements lf0 {
     public static kc2 aspectRatio(UiModifier modifier, float ratio) {
         return ModifierFunctions.aspectRatio(modifier, ratio);
     }
+
+    /** The kit's settings/list row (see KitRows). */
+    public static void listItem(Object icon, String label, Object onClick, UiModifier modifier, boolean danger, Object tint,
+            qe1 composer, int changed, int defaults) {
+        KitRows.settingsRow(icon, label, onClick, null, danger, tint, composer, changed, defaults);
+    }
+
+    /** The support reply's attach and send button icons (see DefaultsContent). */
+    public static final ItemActions iconButtonContent = new ItemActions(-1467000306, new DefaultsContent((byte) 0), false);
+    public static final ItemActions sendButtonContent = new ItemActions(-1467000307, new DefaultsContent((byte) 1), false);
 }

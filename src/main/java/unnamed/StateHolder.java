@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Owns a single StateMap that is created together with the holder.
  */
-public final class StateHolder {
+public interface StateHolder extends StoredValue {
     public final StateMap store = new StateMap();
 }

@@ -24,4 +24,9 @@ public final class StoreScope {
         // handler + dispatcher + default element + a fresh ScopeHandler without parent
         this.scope = CoroutineScopes.create(ContextUtils.combine(defaultHandler, DispatcherHolder.dispatcher).plus(ScopeDefaults.element).plus(new ScopeHandler(null)));
     }
+
+    /** The context of the scope (DataStore's scope.coroutineContext). */
+    public kotlin.coroutines.CoroutineContext context() {
+        return scope.getCoroutineContext();
+    }
 }

@@ -7,6 +7,11 @@ public final class SuccessState extends SuccessValue {
         super(data);
     }
 
+    /** The form the Kotlin bodies call: a flags word and a refreshing flag, neither of which is kept. */
+    public SuccessState(int flags, Object data, boolean refreshing) {
+        this(data);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof SuccessState && Objects.equals(data, ((SuccessState) other).data);

@@ -166,7 +166,7 @@ public final class TaskAction implements Action {
                 return unit;
             }
             case 9: {
-                ((ActionFunction) first).invoke((NavigationIcon) second);
+                ((ActionFunction) first).invoke(second);
                 return unit;
             }
             case 10: {

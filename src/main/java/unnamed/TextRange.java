@@ -75,4 +75,8 @@ public final class TextRange {
     public final String toString() {
         return toStringImpl(this.packed);
     }
+
+    public static final boolean packedEquals(long j, long j2) {
+        return j == j2;
+    }
 }

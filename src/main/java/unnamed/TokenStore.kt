@@ -24,6 +24,12 @@ class TokenStore(context: Context) {
         }
     }
 
+    /** [saveToken] with the caller's continuation. */
+    fun saveToken(token: String, continuation: gf0): Any? = callSuspend(continuation) { saveToken(token) }
+
+    /** [readToken] with the caller's continuation. */
+    fun readToken(continuation: gf0): Any? = callSuspend(continuation) { readToken() }
+
     suspend fun clear() {
         withContext(Dispatchers.IO) {
             prefs.edit().remove(KEY_TOKEN).commit()

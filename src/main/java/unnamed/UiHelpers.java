@@ -166,6 +166,11 @@ public abstract class UiHelpers {
         }
     }
 
+    /** kotlinx's ListSerializer(element): the serializer of a list of the element's type. */
+    public static <T> KSerializer<List<T>> createSerializerWrapper(KSerializer<T> element) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+    }
+
     public static final KSerializer asNullableSerializer(KSerializer serializer) {
         // A serializer that is already nullable is returned as is, so it is never wrapped twice.
         if (serializer.getDescriptor().isNullable()) {
@@ -2443,5 +2448,164 @@ public abstract class UiHelpers {
     // Modifier.toggleable(value, interaction, enabled, role, onValueChange) on the empty modifier.
     public static kc2 toggleable(Object value, Object indication, boolean enabled, Object role, Object onValueChange) {
         return ModifierFunctions.toggleable(EmptyModifier.INSTANCE, value, enabled, role, onValueChange);
+    }
+
+    /** stringResource(id) from the context's resources. */
+    public static String stringResource(int id, qe1 composer) {
+        return PlatformLocals.stringResource(id, composer);
+    }
+
+    public static String string(int id, qe1 composer) {
+        return PlatformLocals.stringResource(id, composer);
+    }
+
+    public static String formattedString(int id, Object[] args, qe1 composer) {
+        return PlatformLocals.stringResource(id, args, composer);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, qe1 composer) {
+        return PlatformLocals.stringResource(id, args, composer);
+    }
+
+    public static String plural(int id, int count, Object[] args, qe1 composer) {
+        return PlatformLocals.pluralStringResource(id, count, args, composer);
+    }
+
+    /** The kit's status note (see Badges.statusBadge). */
+    public static void StatusBadgeText(String text, UiModifier modifier, Tone tone, Object icon, qe1 composer, int changed, int defaults) {
+        Badges.statusBadge(text, modifier, tone, icon, composer, changed, defaults);
+    }
+
+    public static void statusBanner(String text, UiModifier modifier, Tone tone, Object icon, qe1 composer, int changed, int defaults) {
+        Badges.statusBadge(text, modifier, tone, icon, composer, changed, defaults);
+    }
+
+    public static void notice(String text, UiModifier modifier, Tone tone, Object icon, qe1 composer, int changed, int defaults) {
+        Badges.statusBadge(text, modifier, tone, icon, composer, changed, defaults);
+    }
+
+    public static void Notice(String text, UiModifier modifier, Tone tone, Object icon, qe1 composer, int changed, int defaults) {
+        Badges.statusBadge(text, modifier, tone, icon, composer, changed, defaults);
+    }
+
+    public static void g(String text, UiModifier modifier, Tone tone, Object icon, qe1 composer, int changed, int defaults) {
+        Badges.statusBadge(text, modifier, tone, icon, composer, changed, defaults);
+    }
+
+    /** The kit's status views (see StatusViews). */
+    public static void emptyState(String title, UiModifier modifier, String text, Object icon, String actionLabel, Object onAction,
+            qe1 composer, int changed, int defaults) {
+        StatusViews.emptyView(title, modifier, text, icon, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static void EmptyState(String title, UiModifier modifier, String text, Object icon, String actionLabel, Object onAction,
+            qe1 composer, int changed, int defaults) {
+        StatusViews.emptyView(title, modifier, text, icon, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static void AuthField(String title, UiModifier modifier, String text, Object icon, String actionLabel, Object onAction,
+            qe1 composer, int changed, int defaults) {
+        StatusViews.emptyView(title, modifier, text, icon, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static void ErrorMessage(AppError error, Object onRetry, UiModifier modifier, qe1 composer, int changed, int defaults) {
+        StatusViews.errorView(error, onRetry, modifier, composer, changed, defaults);
+    }
+
+    public static void LoadingContent(UiModifier modifier, qe1 composer, int changed) {
+        StatusViews.loading(modifier, composer, changed);
+    }
+
+    /** Another name for ThinDivider. */
+    public static final void Divider(UiModifier modifier, float thickness, long color, UiComposer composer, int changed,
+            int defaults) {
+        ThinDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Another name for ScreenScaffold. */
+    public static final void contentStateScreen(UiState state, Action0 onRetry, UiModifier modifier, Action2 topBar,
+            Action1 onRefresh, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+        ScreenScaffold(state, onRetry, modifier, topBar, onRefresh, content, composer, changed, defaults);
+    }
+
+    /** Another name for ErrorState, with any () -> Unit as the retry. */
+    public static final void ErrorMessage(AppError error, Action onRetry, UiModifier modifier, qe1 composer, int changed,
+            int defaults) {
+        Action0 retry = onRetry == null || onRetry instanceof Action0 ? (Action0) onRetry : new Action0() {
+            @Override
+            public Object invoke() {
+                return onRetry.invoke();
+            }
+        };
+        ErrorState(error, retry, modifier, (UiComposer) composer, changed, defaults);
+    }
+
+    /** Another name for AnimatedContentVisibility: the refreshing indicator while visible. */
+    public static final void ToggleSwitch(boolean visible, UiModifier modifier, qe1 composer, int changed) {
+        AnimatedContentVisibility(visible, modifier, (UiComposer) composer, changed);
+    }
+
+    /** A text followed by a text button: (text, modifier, actionLabel, onAction); the button shows when both are given. */
+    public static void render(String text, UiModifier modifier, String actionLabel, Object onAction, qe1 composer, int changed,
+            int defaults) {
+        UiModifier base = ControlNodes.isDefault(defaults, 1) ? null : modifier;
+        ControlNodes.start(composer, ControlNodes.ROW, base);
+        TextComposable.Text(text == null ? "" : text, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 0x3fffe);
+        boolean hasAction = actionLabel != null && onAction != null;
+        composer.startReplaceGroup(hasAction ? 0x5241 : 0x4e41);
+        if (hasAction) {
+            ButtonComposable.AppButton(actionLabel, onAction, null, ButtonStyle.Ghost, null, true, false, true, composer, 0, 0x68);
+        }
+        composer.end(false);
+        ControlNodes.end(composer);
+    }
+
+    /** LoadingIndicator for a composer under its short name. */
+    public static final void LoadingIndicator(UiModifier modifier, qe1 composer, int changed) {
+        LoadingIndicator(modifier, (UiComposer) composer, changed);
+    }
+
+    /**
+     * The shop screens' body for a load state: the loading view, the error with its retry, nothing
+     * while idle, else the loaded data: emptyContent (composer, changed) when the data is empty (an
+     * empty list, a cart without lines, or what isEmpty says), otherwise content (data, composer,
+     * changed).
+     */
+    public static void StateContent(UiState state, Object onRetry, UiModifier modifier, Object emptyContent, Object isEmpty,
+            Object content, qe1 composer, int changed, int defaults) {
+        if (state instanceof LoadingState) {
+            composer.startReplaceGroup(0x5343);
+            LoadingContent(modifier, composer, 0);
+            composer.end(false);
+        } else if (state instanceof ErrorState) {
+            composer.startReplaceGroup(0x5345);
+            ErrorMessage((AppError) ((ErrorState) state).error, onRetry, modifier, composer, 0, 0);
+            composer.end(false);
+        } else if (state instanceof SuccessValue) {
+            Object data = ((SuccessValue) state).data;
+            boolean empty;
+            if (isEmpty != null) {
+                empty = Boolean.TRUE.equals(ComposeCalls.invoke1(isEmpty, data));
+            } else if (data instanceof java.util.Collection) {
+                empty = ((java.util.Collection) data).isEmpty();
+            } else {
+                empty = data instanceof com.selrirex.core.model.Cart && ((com.selrirex.core.model.Cart) data).items.isEmpty();
+            }
+            if (empty && emptyContent != null) {
+                composer.startReplaceGroup(0x5349);
+                ComposeCalls.invoke2(emptyContent, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(0x5353);
+                if (content != null) {
+                    ComposeCalls.invoke3(content, data, composer, 0);
+                }
+                composer.end(false);
+            }
+        } else {
+            composer.startReplaceGroup(0x5349 + 1);
+            composer.end(false);
+        }
     }
 }

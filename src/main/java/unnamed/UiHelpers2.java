@@ -903,7 +903,7 @@ public abstract class UiHelpers2 {
          }
          // maxQuantity, navigation and the event state are captured by the content lambda. Retry
          // and refresh both act on the same view model.
-         UiHelpers.contentStateScreen(status, onRetry, fillSize, null, (ActionFunction) cachedRefresh, ModifierFactory.composableLambda(-617742969, new ComposeContentLambda(selectedImageId, maxQuantity, navController, navigate, context, eventState), composer), composer,
+         UiHelpers.contentStateScreen(status, onRetry, fillSize, null, (ActionFunction) cachedRefresh, ModifierFactory.composableLambda(-617742969, new ProductDetailContent2(selectedImageId, maxQuantity, navController, navigate, context, (MutableStateValue) eventState), composer), composer,
                196992, 8);
       } else {
          composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ import java.lang.annotation.Annotation;
  * Returns a default value, serializer, disk cache or icon chosen by kind. Kinds 3, 6, 7 and 16
  * return shared constants; the other branches build their result on each call.
  */
-public final class ValueFactory implements ValueSupplier {
+public final class ValueFactory implements SupplierFunction {
     public final byte kind;
 
     public ValueFactory(byte b) {

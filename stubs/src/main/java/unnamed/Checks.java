@@ -14,4 +14,12 @@ public final class Checks extends Equality {
     public static void s(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** protobuf's Internal.checkNotNull(value, name). */
+    public static Object notNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
+    }
 }

@@ -14,4 +14,17 @@ public final class Converters {
     public static KSerializer<Object> serializerFor(SerializersModule module, Type type) {
         return SerializersKt.serializer(module, type);
     }
+
+    /** The field value as the input method's extracted text (whole text, selection, single or multi line). */
+    public static android.view.inputmethod.ExtractedText toExtractedText(TextFieldValue value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        extracted.text = value.text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = value.text.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = TextSpan.minOf(value.selection);
+        extracted.selectionEnd = TextSpan.maxOf(value.selection);
+        extracted.flags = value.text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return extracted;
+    }
 }

@@ -28,4 +28,34 @@ public class CornerBehavior implements kotlin.jvm.functions.Function2<Object, Ob
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The Compose runtime's unreachable-code abort: throws. */
+    public static void abort() {
+        throw new IllegalStateException("Compose Runtime internal error: unexpected state");
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException with message. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException for an exhaustive when. */
+    public static void unsupported() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's check failure (error(message)): throws IllegalStateException. */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException for an exhaustive when (the Markdown block kinds). */
+    public static void failUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException for an exhaustive when over an enum. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -11,4 +11,6 @@ public class EmptyArrays extends PluginHelpers {
 
     protected EmptyArrays() {
     }
+
+    public static final long[] EMPTY_LONGS = new long[0];
 }

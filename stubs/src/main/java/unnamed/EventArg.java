@@ -6,4 +6,12 @@ public interface EventArg {
     default ActionFunction getSink() {
         return null;
     }
+
+    /** The item at index, where this value is a list. */
+    default Object elementAt(int index) {
+        if (this instanceof java.util.List) {
+            return ((java.util.List) this).get(index);
+        }
+        throw new UnsupportedOperationException("not a list: " + this);
+    }
 }

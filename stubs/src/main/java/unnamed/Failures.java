@@ -32,4 +32,9 @@ public class Failures implements kotlin.jvm.functions.Function2<Object, Object, 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's unreachable-code marker: throws. */
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }

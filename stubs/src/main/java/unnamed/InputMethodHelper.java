@@ -17,6 +17,20 @@ public final class InputMethodHelper implements BodyConverter<Object, RequestBod
         this.third = formatSerializer;
     }
 
+    /** The text input's view and its lazily fetched InputMethodManager (the (View) form). */
+    public Object view;
+    public Object managerLazy;
+
+    public InputMethodHelper(android.view.View view) {
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.view = view;
+        this.managerLazy = Strings.lazyOf(LazyMode.NONE, (kotlin.jvm.functions.Function0) () ->
+                view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE));
+    }
+
     @Override
     public RequestBody convert(Object value) {
         switch (kind) {
@@ -25,5 +39,13 @@ public final class InputMethodHelper implements BodyConverter<Object, RequestBod
             default:
                 throw new IllegalStateException("InputMethodHelper kind " + kind);
         }
+    }
+
+    /**
+     * The emoji-aware delete of AndroidX emoji2 (EmojiCompat.handleOnKeyDown): nothing special is known
+     * to span the cursor here, so the key listener's own delete runs.
+     */
+    public static boolean handleDelete(android.text.Editable content, android.view.KeyEvent event, boolean forward) {
+        return false;
     }
 }

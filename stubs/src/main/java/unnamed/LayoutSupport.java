@@ -8,4 +8,9 @@ public final class LayoutSupport {
 
     private LayoutSupport() {
     }
+
+    /** Modifier.layout(measure) as a slider's track uses it: the measure block kept as data (nothing is measured here). */
+    public static kc2 withLayout(UiModifier modifier, Object measure) {
+        return (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new InspectorElement("layout", measure));
+    }
 }

@@ -61,4 +61,15 @@ public abstract class ListNode {
         kindSet = kinds;
         kindMask = kinds;
     }
+
+    private pg0 coroutineScope;
+
+    /** Modifier.Node.coroutineScope: a scope on the main thread, made on first use. */
+    public pg0 getScope() {
+        if (coroutineScope == null) {
+            coroutineScope = pg0.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+        }
+        return coroutineScope;
+    }
 }

@@ -13,4 +13,19 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
         }
         return compareAndSet(expect, value);
     }
+
+    /** compareAndSet under its short name. */
+    default boolean f(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
+    /** Sets the value (the files' name for value = x). */
+    default void update(Object value) {
+        setValue(value);
+    }
+
+    /** updateState under its short name. */
+    default boolean j(Object expect, Object value) {
+        return updateState(expect, value);
+    }
 }

@@ -10,7 +10,8 @@ import java.util.LinkedHashSet;
  * policy counts as a change notifies every subscriber once and clears the list.
  */
 public class MutableValue extends ObservedState implements MutableState, mf2, MutableValueState, MutableStateHolder,
-        MutableStateValue, MutableValueHolder, StateBox, LongState, BooleanState, ReadableState, StateSource, ObservableValue, fr3 {
+        MutableStateValue, MutableValueHolder, StateBox, LongState, BooleanState, ReadableState, StateSource, ObservableValue, fr3, ResendState, ot2,
+        PriceStyle, SavedValueState, ActionHandler {
     private volatile Object value;
     public final ValuePolicy policy;
     private final LinkedHashSet<StateReader> readers = new LinkedHashSet<>();

@@ -10,4 +10,9 @@ public final class NodeUtils {
     public static CoroutineScope scopeOf(Object viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
     }
+
+    /** Compose UI's requireOwner() as a node reads its density: see NodeLookup. */
+    public static NodeLayoutInfo requireOwner(Object node) {
+        return NodeLookup.requireLayoutNode(node);
+    }
 }

@@ -17,4 +17,9 @@ public class ObjectUtils extends Equality {
     public static EventFlow eventFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return EventFlow.of(replay, extraBufferCapacity, onBufferOverflow);
     }
+
+    /** The shop's date format (see Formatters). */
+    public static String formatDate(String iso) {
+        return Formatters.formatDate(iso);
+    }
 }

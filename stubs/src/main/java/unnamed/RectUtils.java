@@ -15,4 +15,8 @@ public final class RectUtils {
             ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         return ViewModels.viewModel(modelClass, owner, key, factory, extras, composer);
     }
+
+    /** The runtime's remove-current-group step of an operation (the slot writer's group ends with finish()). */
+    public static void render(DrawSurface surface, Position position, int count) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class SemanticsConfig {
+public class SemanticsConfig implements Encoder2 {
     /** The properties by key, in the order they were set. */
     public final Props props = new Props();
     public boolean isMergingSemanticsOfDescendants;

@@ -47,4 +47,8 @@ public class Strings {
         builder.append(c);
         return builder.toString();
     }
+
+    /** Compose UI's invalidateDraw(node): nothing is drawn by the plain renderer, so nothing to redo. */
+    public static void t(ElementNode node) {
+    }
 }

@@ -12,4 +12,9 @@ public interface pg0 extends kotlinx.coroutines.CoroutineScope {
     static Object receiver(Object value) {
         return value instanceof kotlinx.coroutines.CoroutineScope ? of((kotlinx.coroutines.CoroutineScope) value) : value;
     }
+
+    /** coroutineContext under its short name. */
+    default gg0 l() {
+        return gg0.of(getCoroutineContext());
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class qu implements Alignment, AlignmentVertical, HorizontalAlignment, VerticalAlignment, BoxAlignment,
-        ContentAlignment, CornerAlignment, AlignmentKey, ou, pu {
+        ContentAlignment, CornerAlignment, AlignmentKey, ou, pu, ColorToken {
     public final float horizontalBias;
     public final float verticalBias;
     public final String name;

@@ -37,4 +37,14 @@ public class s11 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public static void f(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's error(message) (throwIllegalState): throws IllegalStateException with message. */
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when without a matching branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

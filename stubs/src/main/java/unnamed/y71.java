@@ -20,4 +20,15 @@ public class y71 extends SerializationErrors {
     public static kotlin.coroutines.Continuation G(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** The frame clock of a coroutine context (the Compose runtime's monotonicFrameClock). */
+    public static FrameClockRef x(Object context) {
+        return FrameClockRef.INSTANCE;
+    }
+
+    /** kotlinx's Flow.buffer(capacity) (capacity -1 is BUFFERED), as q71. */
+    public static q71 l(Object flow, int capacity) {
+        kotlinx.coroutines.flow.Flow buffered = kotlinx.coroutines.flow.FlowKt.buffer((kotlinx.coroutines.flow.Flow) flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        return (collector, continuation) -> buffered.collect(collector, continuation);
+    }
 }

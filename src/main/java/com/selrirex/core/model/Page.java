@@ -27,6 +27,11 @@ import unnamed.UiHelpers;
 @SerializableModel
 public final class Page {
     public static final Companion Companion = new Companion();
+    /** Companion.serializer() as a static member, so Kotlin can call Page.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Page> serializer() {
+        return (KSerializer<Page>) Companion.serializer();
+    }
 
     public final long id;
 

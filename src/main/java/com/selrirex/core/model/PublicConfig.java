@@ -28,6 +28,11 @@ import unnamed.UiHelpers;
 @Serializable
 public final class PublicConfig {
     public static final Companion Companion = new Companion();
+    /** Companion.serializer() as a static member, so Kotlin can call PublicConfig.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PublicConfig> serializer() {
+        return (KSerializer<PublicConfig>) Companion.serializer();
+    }
     // Lazily created serializers for the list elements, indexed like the descriptor elements.
     public static final Lazy[] serializers = {null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 27)), null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 28))};
     public final AppVersionInfo app;
@@ -35,7 +40,7 @@ public final class PublicConfig {
     public final DeliveryConfig delivery;
     public final LoyaltyConfig loyalty;
     public final OrdersConfig orders;
-    public final List paymentMethods;
+    public final List<PaymentMethod> paymentMethods;
     public final List pages;
     public final RealtimeConfig realtime;
     public final StoreInfo store;

@@ -38,6 +38,11 @@ import unnamed.SpacerComposable;
 @SerializableModel
 public final class Service {
     public static final Companion Companion = new Companion();
+    /** Companion.serializer() as a static member, so Kotlin can call Service.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Service> serializer() {
+        return (KSerializer<Service>) Companion.serializer();
+    }
 
     // Lazily created serializers of the list elements, indexed by element position.
     public static final LazyValue[] $childSerializers;

@@ -50,6 +50,11 @@ public final class ErrorBody {
     public final String challengeToken;
 
     public static final Companion Companion = new Companion();
+    /** Companion.serializer() as a static member, so Kotlin can call ErrorBody.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ErrorBody> serializer() {
+        return (KSerializer<ErrorBody>) Companion.serializer();
+    }
     /**
      * This array is indexed by element position. Only slot 2 holds a lazy value; the other slots
      * are null, and calling getValue on them would throw.

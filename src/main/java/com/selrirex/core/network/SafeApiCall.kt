@@ -10,6 +10,7 @@ import unnamed.CodedError
 import unnamed.Failure
 import unnamed.ForbiddenError
 import unnamed.JsonConfig
+import unnamed.KotlinSuspendCall
 import unnamed.NetworkError
 import unnamed.NotFoundError
 import unnamed.RateLimitedError
@@ -89,3 +90,6 @@ suspend fun <T> safeApiCall(call: td1): Result<T> = SafeApiCall.execute {
     @Suppress("UNCHECKED_CAST")
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> call.l(gf0.of(continuation)) } as T
 }
+
+/** [safeApiCall] of a call whose body is Kotlin: its Result has the call's own type. */
+suspend fun <R> safeApiCall(call: KotlinSuspendCall<R>): Result<R> = safeApiCall<R>(call as td1)

@@ -28,6 +28,11 @@ import unnamed.UnknownFieldErrors;
 @SerializableClass
 public final class LoyaltyScreenData {
     public static final Companion Companion = new Companion();
+    /** Companion.serializer() as a static member, so Kotlin can call LoyaltyScreenData.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<LoyaltyScreenData> serializer() {
+        return (KSerializer<LoyaltyScreenData>) Companion.serializer();
+    }
     /**
      * Lazily built serializers for the two list properties. Slot 0 is null because summary uses
      * its own serializer directly.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The app's languages, as the settings offer them. */
+public enum AppLanguage {
+    French,
+    English
+}

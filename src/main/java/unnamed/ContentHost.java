@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for the notifications view model, where an opened notification is marked read. */
+public interface ContentHost {
+}

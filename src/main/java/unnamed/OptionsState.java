@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The product screen's chosen quantity under this name: an int state. */
+public interface OptionsState extends ObservableState, WritableValue {
+    default int quantity() {
+        return ((Number) getValue()).intValue();
+    }
+
+    default void setQuantity(int quantity) {
+        setValue(quantity);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A paged list's owner under this name: the next page. */
+public interface PagedFeed {
+    void loadMore();
+}

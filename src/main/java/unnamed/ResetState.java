@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen state whose banner resets it under this name. */
+public interface ResetState {
+    Object retry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen's loader under this name: load again after an error. */
+public interface RetryController {
+    Object retry();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 11: keeps what a layout callback reports (the box's size) in a state. */
+public final class c3 implements td1 {
+    public final byte kind;
+    public final mf2 state;
+
+    public c3(mf2 state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        state.setValue(value);
+        return na4.a;
+    }
+}

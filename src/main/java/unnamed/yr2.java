@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Kind 4: marks a text as a heading in its semantics. */
+public final class yr2 implements td1 {
+    public final byte kind;
+
+    public yr2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object receiver) {
+        ((SemanticsConfig) receiver).set(SemanticsKeys.HEADING, na4.a);
+        return na4.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a holder of an animation spec under this name.
+package unnamed;
+
+public interface AnimationSpecHolder {
+}

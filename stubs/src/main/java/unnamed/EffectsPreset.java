@@ -1,0 +1,6 @@
+// Stand-in for the motion effect presets under this name.
+package unnamed;
+
+public enum EffectsPreset {
+    FastEffects, DefaultEffects
+}

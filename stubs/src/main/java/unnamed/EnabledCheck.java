@@ -1,0 +1,6 @@
+// Stand-in for an enabled-state check under this name.
+package unnamed;
+
+public interface EnabledCheck {
+    boolean isEnabled();
+}

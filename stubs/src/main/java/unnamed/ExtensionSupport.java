@@ -1,0 +1,5 @@
+// Stand-in for protobuf's extension schema under this name.
+package unnamed;
+
+public interface ExtensionSupport {
+}

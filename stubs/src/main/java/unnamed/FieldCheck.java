@@ -1,0 +1,5 @@
+// Stand-in for protobuf's NewInstanceSchema/field checks under this name.
+package unnamed;
+
+public interface FieldCheck {
+}

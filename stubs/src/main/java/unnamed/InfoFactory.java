@@ -1,0 +1,5 @@
+// Stand-in for protobuf's unknown-field schema under this name.
+package unnamed;
+
+public interface InfoFactory {
+}

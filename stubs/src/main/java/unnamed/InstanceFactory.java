@@ -1,0 +1,5 @@
+// Stand-in for protobuf's ListFieldSchema under this name.
+package unnamed;
+
+public interface InstanceFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutNodeLayoutDelegate under this name: the node's outer coordinator.
+package unnamed;
+
+public class NodeLayoutDelegate {
+    public final PopupHost coordinator = new PopupHost();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's default PagerState (currentPage, offset fraction, page count) under this name (see PagerStateHolder).
+package unnamed;
+
+public class Param extends PagerStateHolder {
+    public Param(int currentPage, float currentPageOffsetFraction, Object pageCount) {
+        super(currentPage, currentPageOffsetFraction, pageCount);
+    }
+}

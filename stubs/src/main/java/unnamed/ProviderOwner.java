@@ -1,0 +1,5 @@
+// Stand-in for the owner object some merged provider lambdas are made with (SwitchProvider ignores it).
+package unnamed;
+
+public interface ProviderOwner {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the reduced-motion setting under this name.
+package unnamed;
+
+public enum ReducedMotionMode {
+    Off, On
+}

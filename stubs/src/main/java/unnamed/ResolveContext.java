@@ -1,0 +1,5 @@
+// Stand-in for the request a Resolver resolves under this name.
+package unnamed;
+
+public interface ResolveContext {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose material's default colour scheme holder under this name: the light palette.
+package unnamed;
+
+public final class SchemeDefaults {
+    public static final SchemeDefaults current = new SchemeDefaults(Palette.LIGHT);
+
+    public final Palette scheme;
+
+    public SchemeDefaults(Palette scheme) {
+        this.scheme = scheme;
+    }
+}

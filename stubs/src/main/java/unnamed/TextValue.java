@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's TextFieldValue as the cursor modifier reads it, under this name (see TextFieldValue).
+package unnamed;
+
+public class TextValue extends TextFieldValue {
+    public TextValue(AnnotatedText text, long selection, TextSpan composition) {
+        super(text, selection, composition);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose UI's Constraints accessors under a short name: c hasBoundedHeight, d hasBoundedWidth, g maxHeight, h maxWidth, i minHeight, j minWidth.
+package unnamed;
+
+public final class td0 {
+    private td0() {
+    }
+
+    public static boolean c(long constraints) {
+        return Constraints.maxHeight(constraints) != Constraints.INFINITY;
+    }
+
+    public static boolean d(long constraints) {
+        return Constraints.maxWidth(constraints) != Constraints.INFINITY;
+    }
+
+    public static int g(long constraints) {
+        return Constraints.maxHeight(constraints);
+    }
+
+    public static int h(long constraints) {
+        return Constraints.maxWidth(constraints);
+    }
+
+    public static int i(long constraints) {
+        return Constraints.minHeight(constraints);
+    }
+
+    public static int j(long constraints) {
+        return Constraints.minWidth(constraints);
+    }
+}
