@@ -82,7 +82,7 @@ public abstract class AccountScreensKt {
             boolean dealsEnabled;
             // Deals count as enabled only when the config has arrived, has a deals block and that
             // block is enabled. A null config, for instance one still loading, hides them.
-            if (config != null && (deals = config.deals) != null && deals.enabled) {
+            if (config != null && (deals = config.deal) != null && deals.enabled) {
                 dealsEnabled = true;
             } else {
                 dealsEnabled = false;
@@ -317,7 +317,7 @@ public abstract class AccountScreensKt {
                 } else {
                     // The badge below is shown only when availableRewards > 0, so 0 or a negative
                     // count hides it.
-                    int rewards = summary.availableRewards;
+                    int rewards = summary.welcomeBonusPending;
                     composer.startReplaceGroup(996910360);
                     Spacers.Spacer(composer, SizeModifiers.height(modifier, 10.0F));
                     boolean loyaltyNavChanged = composer.changedInstance(navController);
@@ -380,7 +380,7 @@ public abstract class AccountScreensKt {
             AppUpdateInfo update;
             // update is null when the config or its appVersion block is missing, and the card
             // receives null then.
-            if (config3 != null && (appVersion = config3.appVersion) != null) {
+            if (config3 != null && (appVersion = config3.app) != null) {
                 update = appVersion.update;
             } else {
                 update = null;

@@ -285,7 +285,7 @@ public final class ActionDispatcher implements Action {
                     Object[] formatArgs = new Object[1];
                     DealSellerPage page = (DealSellerPage) second;
                     String phone = (String) third;
-                    formatArgs[0] = page.title;
+                    formatArgs[0] = page.displayName;
                     String message = context.getString(R.string.deal_seller_contact_message, formatArgs);
                     // Example: "Hi there" encodes to "Hi+there", which is sent as "Hi%20there".
                     // encode with a charset name can throw a checked exception.
@@ -488,7 +488,7 @@ public final class ActionDispatcher implements Action {
                     // An existing payment opens its route. Without one, a new payment starts with
                     // the fixed method string.
                     if (payment != null) {
-                        NavigationController.navigateTo(navigationController, new PaymentRoute(payment.id));
+                        NavigationController.navigateTo(navigationController, new PaymentRoute(payment.reference));
                     } else {
                         PaymentTask paymentTask = new PaymentTask(paymentViewModel, "momopay", null, (byte) 11);
                         ShopUiHelpers.launch(ViewModelScopes.of(paymentViewModel), null, new ProgressTask(paymentViewModel, paymentTask, null, (byte) 7), 3);

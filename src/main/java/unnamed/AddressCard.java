@@ -72,8 +72,8 @@ public final class AddressCard implements Function0 {
                     // Falls back to the city when there is no label.
                     String nameFallback = address.label != null ? address.label : address.city;
                     BaseComponentKt.txt(nameFallback, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).title, composer, 0, 0, 131070);
-                    BaseComponentKt.txt(address.city + " · " + address.postalCode, null, AppTheme.colors(composer).secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 131066);
-                    BaseComponentKt.txt(address.street, null, AppTheme.colors(composer).secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 131066);
+                    BaseComponentKt.txt(address.city + " · " + address.district, null, AppTheme.colors(composer).secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 131066);
+                    BaseComponentKt.txt(address.addressLine, null, AppTheme.colors(composer).secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).body, composer, 0, 0, 131066);
                     // Closes the text column node opened above.
                     composer.end(true);
 
@@ -97,7 +97,7 @@ public final class AddressCard implements Function0 {
                         NodeUpdater.set(NodeSetters.setModifier, composer, rowModifier);
                         String zoneLabel = UiExtensions.displayName(deliveryZone.name);
                         BaseComponentKt.txt(zoneLabel, null, AppTheme.colors(composer).primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).label, composer, 0, 0, 131066);
-                        BaseComponentKt.txt(deliveryZone.description, null, AppTheme.colors(composer).secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 0, 0, 131066);
+                        BaseComponentKt.txt(deliveryZone.delayLabel, null, AppTheme.colors(composer).secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).caption, composer, 0, 0, 131066);
                         // The first end closes the zone column node and the second closes the
                         // replace group.
                         composer.end(true);

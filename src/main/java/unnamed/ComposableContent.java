@@ -928,7 +928,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                     if (selectedCategory != null && (filterFields = selectedCategory.filterFields) != null) {
                         filterableFields = new ArrayList<>();
                         for (Object item : filterFields) {
-                            if (((DealFilterField) item).filterable) {
+                            if (((DealFilterField) item).isFilterable) {
                                 filterableFields.add(item);
                             }
                         }

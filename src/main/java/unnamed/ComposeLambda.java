@@ -229,7 +229,7 @@ public final class ComposeLambda implements ComposableFunction {
                     ((ColorSet) composer.consume(ColorSetKey.local)).banner, null, 6), composer, 0);
             String avatarUrl = seller.avatarUrl;
             String phone = seller.phone;
-            String name = seller.name;
+            String name = seller.displayName;
             BoxAlignment bottomCenter = Alignments.bottomCenter;
             UiModifier avatarModifier = SizeModifiers.size(BoxScopes.instance.align(modifier, bottomCenter), 96.0F);
             RoundedShape circle = Shapes.circle;
@@ -261,26 +261,26 @@ public final class ComposeLambda implements ComposableFunction {
             ComposeUpdater.set(setLocalMap, composer, nameLocalMap);
             CompositionHelper.setKeyHash(nameKeyHash, composer, setKeyHash, composer);
             ComposeUpdater.set(setModifier, composer, nameMaterialized);
-            String title = seller.name;
+            String title = seller.displayName;
             LocalKey typographyKey = TypographyKey.local;
             TextLook titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
             TextComposables.text(title, null, 0L, null, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 130046);
             // Both branches open a group, with different keys, so the badge appearing or
             // disappearing does not shift the slots of the text after it.
-            if (seller.verified) {
+            if (seller.verifiedSeller) {
                 composer.startGroup(-138691899);
                 DealScreens.verifiedBadge(null, composer, 0, 1);
             } else {
                 composer.startGroup(-4464273);
             }
             composer.endGroup(false);
-            String location = seller.location;
+            String location = seller.city;
             // An empty location and a null category are both dropped before joining with " · ".
             // With both present the result is "location · category"; with only one, that value
             // alone; with neither, an empty line.
             String subtitle = CollectionUtils.joinToString(
-                    ArrayUtils.filterNotNull(new String[]{location.length() <= 0 ? null : location, seller.category}),
+                    ArrayUtils.filterNotNull(new String[]{location.length() <= 0 ? null : location, seller.kindLabel}),
                     " \u00b7 ", null, null, null, 62);
             TextLook captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
             TextComposables.text(subtitle, null, ((ColorPalette) composer.consume(paletteKey)).muted, null, 0L, null,
@@ -756,7 +756,7 @@ public final class ComposeLambda implements ComposableFunction {
                             }
                             composer.endGroup(false);
                             String label = UiHelpers.string(labelRes, composer);
-                            Boolean stored = (Boolean) user.notificationSettings.get(topicKey);
+                            Boolean stored = (Boolean) user.notificationPreferences.get(topicKey);
                             // Topics without a stored value are enabled
                             boolean enabled = stored != null ? stored.booleanValue() : true;
                             boolean toggleChanged = composer.changedInstance(settings) | composer.changed(topicKey);
@@ -1000,7 +1000,7 @@ public final class ComposeLambda implements ComposableFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // itemCount both picks the plural form and fills the placeholder.
                         Object[] countArgs = new Object[1];
-                        int itemCount = cart.itemCount;
+                        int itemCount = cart.itemsCount;
                         int cartDiscount = cart.discount;
                         countArgs[0] = itemCount;
                         String itemsLabel = UiHelpers.plural(R.plurals.items_count, itemCount, countArgs, composer);
@@ -1022,7 +1022,7 @@ public final class ComposeLambda implements ComposableFunction {
                             String promoSuffix;
                             // The promo code is appended in parentheses only when the quote
                             // carries one.
-                            if (promoQuote != null && (promoCode = promoQuote.promoCode) != null) {
+                            if (promoQuote != null && (promoCode = promoQuote.couponCode) != null) {
                                 promoSuffix = CompositionHelper.wrap(" (", promoCode, ")");
                             } else {
                                 promoSuffix = "";
@@ -1046,7 +1046,7 @@ public final class ComposeLambda implements ComposableFunction {
                         // The zone name is added to the delivery label only when both a quote and
                         // its zone exist. Otherwise zoneSuffix stays empty.
                         if (quote != null) {
-                            DeliveryZone zone = quote.zone;
+                            DeliveryZone zone = quote.deliveryZone;
                             if (zone != null) {
                                 zoneSuffix = CompositionHelper.wrap(" (", zone.name, ")");
                             }
@@ -1061,7 +1061,7 @@ public final class ComposeLambda implements ComposableFunction {
                             composer.startGroup(-564080952);
                             composer.endGroup(false);
                             deliveryValue = "\u2014";
-                        } else if (quote.freeDeliveryNote != null) {
+                        } else if (quote.freeDeliveryPerk != null) {
                             deliveryValue = CompositionHelper.groupString(composer, 674542648,
                                     R.string.checkout_delivery_free, composer, false);
                         } else {
@@ -1072,7 +1072,7 @@ public final class ComposeLambda implements ComposableFunction {
                         ColorValue deliveryColor;
                         // The same free-delivery note that switched the value to the free string
                         // also colours it with the success colour.
-                        if ((quote != null ? quote.freeDeliveryNote : null) != null) {
+                        if ((quote != null ? quote.freeDeliveryPerk : null) != null) {
                             composer.startGroup(674550800);
                             long successColor = ((ColorSet) composer.consume(ColorSetKey.local)).success;
                             composer.endGroup(false);
@@ -1085,7 +1085,7 @@ public final class ComposeLambda implements ComposableFunction {
                         CommonUi.summaryRow(deliveryTitle, deliveryValue, null, false, deliveryColor, composer, 0, 12);
                         String freeDeliveryNote;
                         if (quote != null) {
-                            freeDeliveryNote = quote.freeDeliveryNote;
+                            freeDeliveryNote = quote.freeDeliveryPerk;
                         } else {
                             freeDeliveryNote = null;
                         }
@@ -1104,7 +1104,7 @@ public final class ComposeLambda implements ComposableFunction {
                         }
                         String deliveryNote;
                         if (quote != null) {
-                            deliveryNote = quote.deliveryNote;
+                            deliveryNote = quote.freeDeliveryHint;
                         } else {
                             deliveryNote = null;
                         }
@@ -1136,7 +1136,7 @@ public final class ComposeLambda implements ComposableFunction {
                         // Points are boxed so null can mean no line. A quote with zero or negative
                         // points hides the line just like no quote.
                         if (pointsQuote != null) {
-                            int earned = pointsQuote.points;
+                            int earned = pointsQuote.pointsToEarn;
                             points = earned;
                             if (earned <= 0) {
                                 points = null;
@@ -1162,7 +1162,7 @@ public final class ComposeLambda implements ComposableFunction {
                         // quote lacking a note, no note line is drawn.
                         Quote noteQuote = ((CheckoutUi) checkout.getValue()).quote;
                         if (noteQuote != null) {
-                            note = noteQuote.note;
+                            note = noteQuote.pointsNote;
                         }
                         if (note == null) {
                             composer.startGroup(-562421053);

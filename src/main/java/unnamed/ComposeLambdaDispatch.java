@@ -233,7 +233,7 @@ public final class ComposeLambdaDispatch implements ContextHolder2 {
                 int changed = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String chipLabel = detail.chipLabel;
+                    String chipLabel = detail.conditionLabel;
                     LocalKey colorsKey = ThemeColors.local;
                     ListUtils.text(chipLabel, ((ColorPalette) composer.consume(colorsKey)).primaryContainer, ((ColorPalette) composer.consume(colorsKey)).primary, null, composer, 0, 8);
                     DealCategoryRef category = detail.category;
@@ -294,7 +294,7 @@ public final class ComposeLambdaDispatch implements ContextHolder2 {
                     DealSellerPage.Companion companion = DealSellerPage.Companion;
                     ShopComposeUtils.showSellerPage(page, composer, 0);
                     String bio = page.bio;
-                    List deals = page.deals;
+                    List deals = page.listings;
                     // A blank bio is treated like a missing one, so whitespace alone never
                     // produces an empty card.
                     if (bio == null || StringUtils.isBlank(bio)) {
@@ -515,11 +515,11 @@ public final class ComposeLambdaDispatch implements ContextHolder2 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String imageUrl = service.imageUrl;
-                    String title = service.title;
+                    String title = service.name;
                     ModifierCompanion companionModifier = ModifierCompanion.instance;
                     Dispatcher imageModifier = ComposableLambdas.clip(ShopUiHelpers.paddingDp(SizeModifiers.fillWidth(companionModifier, 1.0F), 1.0F), AlignmentSpec.dimension(18.0F));
                     IconSet defaultIcons = Icons.defaults;
-                    String iconName = service.iconName;
+                    String iconName = service.icon;
                     // A missing icon name falls back to "tool", so the header always gets an icon.
                     TextComposables.serviceHeader(imageUrl, title, imageModifier, Icons.iconForName(iconName == null ? "tool" : iconName), IconColors.neutral, 56.0F, composer, 221184, 0);
                     Dispatcher rowModifier = ListUtils.padding(companionModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
@@ -543,7 +543,7 @@ public final class ComposeLambdaDispatch implements ContextHolder2 {
                     ComposeUpdater.set(ComposeLocals.setKeyHash, composer, boxedKeyHash);
                     ComposeUpdater.end(composer);
                     ComposeUpdater.set(ComposeLocals.setModifier, composer, materialized);
-                    String displayName = service.displayName;
+                    String displayName = service.priceLabel;
                     TextStyle style = ((Typography) composer.consume(TypographyKey.local)).headlineSmall;
                     LocalKey colorsKey = ThemeColors.local;
                     long primary = ((ColorPalette) composer.consume(colorsKey)).primary;
@@ -560,7 +560,7 @@ public final class ComposeLambdaDispatch implements ContextHolder2 {
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
-                    String summary = service.summary;
+                    String summary = service.shortDescription;
                     // The summary is preferred, and the description is used only when there is no
                     // summary. With neither, the body group stays empty.
                     String body = summary == null ? service.description : summary;
@@ -572,7 +572,7 @@ public final class ComposeLambdaDispatch implements ContextHolder2 {
                         MarkdownText.render(body, ListUtils.padding(companionModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), true, ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant, composer, 0x1B0, 0);
                         composer.endGroup(false);
                     }
-                    String note = service.note;
+                    String note = service.notice;
                     // A blank note is dropped like a missing one, so no empty note text is
                     // rendered.
                     if (note == null || StringUtils.isBlank(note)) {
@@ -597,10 +597,10 @@ public final class ComposeLambdaDispatch implements ContextHolder2 {
                 int changed = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    MomoPayInfo momoPay = payment.momoPay;
+                    MomoPayInfo momoPay = payment.momopay;
                     String reference;
                     if (momoPay != null) {
-                        reference = momoPay.reference;
+                        reference = momoPay.transactionRef;
                     } else {
                         reference = null;
                     }
@@ -672,7 +672,7 @@ public final class ComposeLambdaDispatch implements ContextHolder2 {
                 int changed = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String label = ResultUtils.formattedString(R.string.support_ticket_ref, new Object[]{ticket.reference, DateFormatter.format(ticket.createdAt)}, composer);
+                    String label = ResultUtils.formattedString(R.string.support_ticket_ref, new Object[]{ticket.number, DateFormatter.format(ticket.createdAt)}, composer);
                     TextStyle style = ((Typography) composer.consume(TypographyKey.local)).bodySmall;
                     TextComposable.text(label, null, ((ColorPalette) composer.consume(ThemeColors.local)).onSurfaceVariant, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                             0, 0, 0x1FFFA);

@@ -525,7 +525,7 @@ public final class ComposeLambdaHolder implements xd1 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // The button is left out when qr1.k is true for the link value and "none".
                         // Each branch opens and closes its own group.
-                        if (!qr1.k(item.itemLink.a, "none")) {
+                        if (!qr1.k(item.itemLink.linkType, "none")) {
                             composer.W(243149033);
                             String label = item.itemCtaLabel;
                             // When the item has no CTA label, the see-all string is used instead.

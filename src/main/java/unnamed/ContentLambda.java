@@ -99,7 +99,7 @@ public final class ContentLambda implements Function0 {
         ComposeHelpers.setCompositeKeyHash(compositeKeyHash7, c, key10, c);
         ComposeUpdater.set(key11, c, mergedModifier9);
         String name = friend.name;
-        int points = friend.points;
+        int points = friend.pointsEarned;
         Typography typography12 = (Typography) c.consume(TypographyKey.LOCAL);
         TextStyle textStyle = typography12.title;
         TextComposable.text(name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c, 0, 0, 131070);
@@ -520,9 +520,9 @@ public final class ContentLambda implements Function0 {
                     ComposeUpdater.set(key2, c17b, composeState11);
                     ComposeHelpers.setCompositeKeyHash(compositeKeyHash10, c17b, key3, c17b);
                     ComposeUpdater.set(key4, c17b, mergedModifier11);
-                    String tier = coupon.tier;
-                    String validUntil = coupon.validUntil;
-                    String tierName = coupon.tierName;
+                    String tier = coupon.minTier;
+                    String validUntil = coupon.endsAt;
+                    String tierName = coupon.minTierLabel;
                     NavigationIcon navigationIcon6;
                     // A coupon with a tier shows the coupon icon and one without shows the ticket
                     // icon.
@@ -551,7 +551,7 @@ public final class ContentLambda implements Function0 {
                     ComposeUpdater.set(key2, c17b, composeState13);
                     ComposeHelpers.setCompositeKeyHash(compositeKeyHash13, c17b, key3, c17b);
                     ComposeUpdater.set(key4, c17b, mergedModifier13);
-                    String code = coupon.code;
+                    String code = coupon.couponCode;
                     TextStyle body1 = FontFamily.bold;
                     ResultFactory paletteKey = ThemeColors.LOCAL;
                     long color15 = ((ColorPalette) c17b.consume(paletteKey)).primaryText;
@@ -579,7 +579,7 @@ public final class ContentLambda implements Function0 {
                     if (tierName != null) {
                         c17b.startReplaceGroup(-1450015421);
                         ColorSet colors20 = (ColorSet) c17b.consume(key14);
-                        String key21 = coupon.tier;
+                        String key21 = coupon.minTier;
                         // A null tier is passed as "" so tierColors always gets a string, even
                         // though tierName alone decides this branch.
                         Pair tierColors = colors20.tierColors(key21 == null ? "" : key21);
@@ -588,7 +588,7 @@ public final class ContentLambda implements Function0 {
                         ShopUiHelpers.tag(TextComposables.stringResourceFormat(R.string.coupons_tier_only, new Object[]{tierName}, c17b),
                                 color23, tint, ShopUiHelpers.padding(mutableb38, 0.0f, 4.0f, 0.0f, 0.0f, 13), c17b, 3072, 0);
                         c17b.endGroup(false);
-                    } else if (validUntil != null && coupon.rewardId != null) {
+                    } else if (validUntil != null && coupon.source != null) {
                         c17b.startReplaceGroup(-1449664594);
                         String text26 = TextComposables.stringResourceFormat(
                                 R.string.loyalty_valid_until, new Object[]{ObjectUtils.formatDate(validUntil)}, c17b);
@@ -596,7 +596,7 @@ public final class ContentLambda implements Function0 {
                         long color30 = ((ColorSet) c17b.consume(key14)).mutedAccent;
                         TextComposable.text(text26, null, color30, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c17b, 0, 0, 131066);
                         c17b.endGroup(false);
-                    } else if (coupon.personal) {
+                    } else if (coupon.isPersonal) {
                         c17b.startReplaceGroup(-1449470100);
                         String personal35 = TextComposables.stringResource(R.string.coupons_personal, c17b);
                         TextStyle textStyle37 = ((Typography) c17b.consume(key18)).small;
@@ -762,7 +762,7 @@ public final class ContentLambda implements Function0 {
                         ComposeUpdater.set(key52, c22, mergedMods73);
                         // A row is selected only when the selected id equals this method's id. A
                         // null selection matches no method that has a non-null id.
-                        boolean isSelected78 = CheckUtils.areEqual((String) selectedState57.getValue(), method65.id);
+                        boolean isSelected78 = CheckUtils.areEqual((String) selectedState57.getValue(), method65.value);
                         // The select action is rebuilt only when the method instance changes. The
                         // selection state object is captured once with it.
                         boolean changed79 = c22.changedInstance(method65);
@@ -787,7 +787,7 @@ public final class ContentLambda implements Function0 {
                         ComposeUpdater.set(key54, c22, state83);
                         ComposeHelpers.setCompositeKeyHash(bits82, c22, key53, c22);
                         ComposeUpdater.set(key52, c22, mergedMods84);
-                        String defaultText = method65.name;
+                        String defaultText = method65.label;
                         ResultFactory typographyKey = TypographyKey.LOCAL;
                         TextComposable.text(defaultText, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) c22.consume(typographyKey)).title,
                                 c22, 0, 0, 131070);

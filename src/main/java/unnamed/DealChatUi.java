@@ -470,7 +470,7 @@ public abstract class DealChatUi {
                 secondEffect = actions;
             }
             ComposeModifiers.LaunchedEffect((ComposableFunction) secondEffect, composer, unit);
-            Boolean loaded = (StateValue) conversationState.getValue() instanceof SuccessValue;
+            Boolean loaded = (UiState) conversationState.getValue() instanceof SuccessValue;
             boolean loadedChanged = composer.changed(conversationState) | composer.changedInstance(state);
             Object loadedEffect = composer.rememberedValue();
             if (loadedChanged || loadedEffect == empty) {
@@ -554,7 +554,7 @@ public abstract class DealChatUi {
             ComposeUpdater.set(ComposeLocals.SET_HASH, composer, hashValue);
             ComposeUpdater.finish(composer);
             ComposeUpdater.set(ComposeLocals.SET_MODIFIER, composer, composedModifier);
-            StateValue loadState = (StateValue) conversationState.getValue();
+            UiState loadState = (UiState) conversationState.getValue();
             SuccessValue successValue;
             if (loadState instanceof SuccessValue) {
                 successValue = (SuccessValue) loadState;
@@ -586,7 +586,7 @@ public abstract class DealChatUi {
             }
             TextComposables.titleText(title, null, onBack, null, ModifierFactory.composableLambda(1102542240, new ScreenComposer(dealConversation, menuExpanded, state, confirmDialogVisible, reportDialogVisible), composer), composer,
                     ((i2 << 3) & 0x380) | 0x180000, 58);
-            StateValue contentState = (StateValue) conversationState.getValue();
+            UiState contentState = (UiState) conversationState.getValue();
             boolean retryChanged = composer.changedInstance(state);
             Object retryValue = composer.rememberedValue();
             if (retryChanged || retryValue == empty) {

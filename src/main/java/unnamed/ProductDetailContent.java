@@ -79,7 +79,7 @@ public final class ProductDetailContent implements ComposableFunction {
             CategoryRef categoryRef = product.category;
             List reviews = product.reviews;
             boolean requiresShipping = product.requiresShipping;
-            int ratingCount = product.reviewCount;
+            int ratingCount = product.ratingCount;
 
             // Category and brand caption
             String str = o60.x0(tn.c0(new String[]{categoryRef != null ? categoryRef.name : null, product.brand}), " \u00B7 ", null, null, null, 0x3E)
@@ -90,7 +90,7 @@ public final class ProductDetailContent implements ComposableFunction {
             TextComposable.text(str, null, DesignTokens.colors(composer).accent, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     typography, composer, 0, 0, 131066);
             SpacerComposable.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-            TextComposable.text(product.title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(product.name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     DesignTokens.typography(composer).title, composer, 0, 0, 131070);
 
             // Rating row
@@ -121,7 +121,7 @@ public final class ProductDetailContent implements ComposableFunction {
                 SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 4.0F));
                 // %.1f uses the default locale. Example: rating 4.26 with 12 reviews gives "4.3 ·
                 // " followed by the plural string for 12.
-                String ratingText = q61.j(String.format("%.1f \u00B7 ", Arrays.copyOf(new Object[]{Double.valueOf(product.rating)}, 1)),
+                String ratingText = q61.j(String.format("%.1f \u00B7 ", Arrays.copyOf(new Object[]{Double.valueOf(product.ratingAvg)}, 1)),
                         ResultUtils.pluralString(R.plurals.reviews_count, ratingCount, new Object[]{ratingCount}, composer));
                 d34 captionStyle = DesignTokens.typography(composer).caption;
                 TextComposable.text(ratingText, null, DesignTokens.colors(composer).muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -83,10 +83,10 @@ public final class RouteAction implements Action {
                 addOnsViewModel.launch(new ActionSuspendLambda(addOnsViewModel, cartLine, null, (byte) 4));
                 return unit;
             case 4:
-                CartProduct cartProduct = ((CartLine) payload).product;
+                CartProduct cartProduct = ((CartLine) payload).c;
                 // A line without a product navigates nowhere.
                 if (cartProduct != null) {
-                    NavigationController.navigate((NavigationController) target, new ProductRoute(cartProduct.slug, null));
+                    NavigationController.navigate((NavigationController) target, new ProductRoute(cartProduct.b, null));
                 }
                 return unit;
             case 5:

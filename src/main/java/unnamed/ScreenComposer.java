@@ -229,11 +229,11 @@ public final class ScreenComposer implements ComposableFunction
 						Updater.set(NodeSetters.SET_MODIFIER, composer2, materialized2);
 						String imageUrl = card.imageUrl;
 						boolean hasPriceRange = card.hasPriceRange;
-						int reviewCount = card.reviewCount;
+						int reviewCount = card.ratingCount;
 						boolean inStock = card.inStock;
 						CategoryRef category = card.category;
 						boolean onSale = card.onSale;
-						String title = card.title;
+						String title = card.name;
 						IconTheme iconTheme = AppIcons.THEME;
 						NavigationIcon navigationIcon5 = AppIcons.placeholder();
 					Images.asyncImage(imageUrl, title, CardParts.aspectRatio(Sizes.fillMaxWidth(modifier, 1.0f), 1.0f), navigationIcon5, null, 0.0f, composer2, 384, 48);
@@ -322,7 +322,7 @@ public final class ScreenComposer implements ComposableFunction
 						TextComposables.text(str, LayoutHelpers.alpha(modifier, category != null ? 1.0f : 0.0f), j5, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer2, 0, 24576, 114680);
 						composer2.end(false);
 					}
-					String c2 = card.title;
+					String c2 = card.name;
 					LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
 					TextStyle bodyStyle = ((Typography) composer2.consume(typographyKey)).body;
 					// Fixed 40 height and a two-line limit keep the title block the same size for
@@ -370,7 +370,7 @@ public final class ScreenComposer implements ComposableFunction
 						Spacers.spacer(composer2, Sizes.width(modifier, 3.0f));
 						// Uses the default locale and one decimal, e.g. 4.25 becomes "4.3", or
 						// "4,3" where comma is the decimal mark.
-						String format = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(card.rating)}, 1));
+						String format = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(card.ratingAvg)}, 1));
 						TextStyle captionStyle2 = ((Typography) composer2.consume(typographyKey)).caption;
 						TextComposables.text(format, null, ((ColorScheme) composer2.consume(ColorLocals.LOCAL_COLORS)).secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 0, 0, 131066);
 						composer2.end(true);
@@ -446,15 +446,15 @@ public final class ScreenComposer implements ComposableFunction
 					}
 					int price = card.price;
 					// The original price is passed only for items on sale; otherwise it is null.
-					Integer num = onSale ? card.originalPrice : null;
+					Integer num = onSale ? card.regularPrice : null;
 					Widgets.priceText(price, num, null, TextStyle.copyOf(TextStyles.PRICE, 0L, ((Typography) composer2.consume(typographyKey)).body.spanStyle.fontSize, null, null, null, 0L, 0L, null, 16777213), composer2, 0, 20);
 					composer2.end(true);
 					// The add-to-cart button needs a click action, stock and an item not already
 					// in the cart.
-					if (idk != null && inStock && !card.inCart) {
+					if (idk != null && inStock && !card.hasVariants) {
 						composer2.startReplaceGroup(-156183122);
 						Spacers.spacer(composer2, Sizes.width(modifier, 6.0f));
-						String stringResource = UiHelpers.stringResourceWithArgs(R.string.action_add_to_cart_item, new Object[]{card.title}, composer2);
+						String stringResource = UiHelpers.stringResourceWithArgs(R.string.action_add_to_cart_item, new Object[]{card.name}, composer2);
 						RoundedShape shape = Shapes.rounded(10.0f);
 						long j8 = ((ColorScheme) composer2.consume(ColorLocals.LOCAL_COLORS)).primary;
 						Dispatcher buttonSize = Sizes.size(modifier, 34.0f);

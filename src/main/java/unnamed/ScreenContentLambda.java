@@ -677,7 +677,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     Iterable fieldList = detail.fields;
                     int quantity = detail.quantity;
                     for (DealFieldValue fv : (Iterable<DealFieldValue>) fieldList) {
-                        LayoutUtils.keyValueRow(fv.label, fv.value, null, false, null, composer, 0, 28);
+                        LayoutUtils.keyValueRow(fv.label, fv.display, null, false, null, composer, 0, 28);
                     }
                     composer.endGroup(false);
                     // quantity row (only shown when > 1)

@@ -465,7 +465,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             String zoneNote;
                             // A missing zone, a null note and a blank note all lead to no note
                             // text.
-                            if (selectedZone == null || (zoneNote = selectedZone.note) == null || Strings.isBlank(zoneNote)) {
+                            if (selectedZone == null || (zoneNote = selectedZone.delayLabel) == null || Strings.isBlank(zoneNote)) {
                                 zoneNote = null;
                             }
                             // Both branches open and close a group, so toggling the note keeps the
@@ -733,7 +733,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         UiKit.button(supportText, (NoArgFunction) onSupport, supportModifier, ButtonStyle.Outline, supportIcon, false, false, false, composer, 3456, 224);
                         // The cancel button appears only for cancellable orders. Otherwise an
                         // empty group under its own key stands in.
-                        if (order.cancellable) {
+                        if (order.canCancel) {
                             composer.startReplaceGroup(-211302227);
                             String cancelText = ComposeHelpers.stringResource(R.string.order_cancel, composer);
                             IconImage cancelIcon = AppIcons.cancel();

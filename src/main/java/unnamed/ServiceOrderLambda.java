@@ -198,7 +198,7 @@ public final class ServiceOrderLambda implements yd1 {
                             // the same example it was chosen from.
                             ArrayList list = new ArrayList<>(p60.e0(examples, 10));
                             for (ServiceExample example : (Iterable<ServiceExample>) examples) {
-                                list.add(example.imageUrl);
+                                list.add(example.url);
                             }
                             // The dismiss callback captures only selectedState, so it is built
                             // once and reused.

@@ -1256,7 +1256,7 @@ public final class ShopUiHelpers implements lf0 {
 
             // A line with an issue gets a border color from the x60.e palette instead of the
             // outline color.
-            if (item.issue != null) {
+            if (item.j != null) {
                 composer.W(-936608184);
                 borderColor = ((kj4) composer.j(x60.e)).g;
             } else {
@@ -1312,7 +1312,7 @@ public final class ShopUiHelpers implements lf0 {
             int ordersValue;
             // A missing config, or a config without an orders section, counts as 0.
             if (config != null && (ordersConfig = config.orders) != null) {
-                ordersValue = ordersConfig.value;
+                ordersValue = ordersConfig.maxQuantityPerProduct;
             } else {
                 ordersValue = 0;
             }

@@ -16,6 +16,7 @@ import com.selrirex.core.model.Ticket
 import com.selrirex.core.model.TicketMessage
 import com.selrirex.core.network.DataEnvelope
 import com.selrirex.core.network.safeApiCall
+import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.abs
@@ -46,6 +47,9 @@ class SuspendLambdaTask(
      * this form.
      */
     constructor(second: Any?, caseIndex: Byte) : this(null, second, caseIndex)
+
+    /** The form the compiled callers use, with their (unused) completion: launched as a coroutine, the argument is its scope. */
+    constructor(first: Any?, second: Any?, completion: gf0?, caseIndex: Byte) : this(first, second, caseIndex)
 
     override suspend fun invoke(argument: Any?) {
         when (caseIndex) {

@@ -2522,10 +2522,22 @@ public abstract class UiHelpers {
         ThinDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    /** Another name for ScreenScaffold. */
-    public static final void contentStateScreen(UiState state, Action0 onRetry, UiModifier modifier, Action2 topBar,
-            Action1 onRefresh, ComposableBlock content, UiComposer composer, int changed, int defaults) {
-        ScreenScaffold(state, onRetry, modifier, topBar, onRefresh, content, composer, changed, defaults);
+    /** Another name for ScreenScaffold, with any () -> Unit as the retry and any suspend () -> Unit as the refresh. */
+    public static final void contentStateScreen(ActionStatus state, Action onRetry, UiModifier modifier, Action2 topBar,
+            ActionFunction onRefresh, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+        Action0 retry = onRetry == null || onRetry instanceof Action0 ? (Action0) onRetry : new Action0() {
+            @Override
+            public Object invoke() {
+                return onRetry.invoke();
+            }
+        };
+        Action1 refresh = onRefresh == null || onRefresh instanceof Action1 ? (Action1) onRefresh : new Action1() {
+            @Override
+            public Object invoke(Object continuation) {
+                return onRefresh.invoke(continuation);
+            }
+        };
+        ScreenScaffold((UiState) state, retry, modifier, topBar, refresh, content, composer, changed, defaults);
     }
 
     /** Another name for ErrorState, with any () -> Unit as the retry. */
@@ -2605,6 +2617,44 @@ public abstract class UiHelpers {
             }
         } else {
             composer.startReplaceGroup(0x5349 + 1);
+            composer.end(false);
+        }
+    }
+
+    /**
+     * The screen part of one loaded resource: a loading indicator while it loads (or before), the
+     * error with its retry button when it failed, and content ((data, composer, changed)) once
+     * loaded; emptyContent ((composer, changed)), when given, stands for content when the data is
+     * an empty list.
+     */
+    public static final void ActionButton(Object state, final Action onRetry, UiModifier modifier, Object emptyContent, Object slot,
+            Object content, qe1 composer, int changed, int defaults) {
+        UiModifier actual = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        if (state instanceof SuccessValue) {
+            Object data = ((SuccessValue) state).data;
+            boolean empty = emptyContent != null && data instanceof java.util.List && ((java.util.List) data).isEmpty();
+            composer.startReplaceGroup(empty ? -1467001201 : -1467001202);
+            LayoutComposables.startNode(composer, LayoutMeasurePolicy.box(Alignments.TOP_START, false), actual);
+            if (empty) {
+                ComposeCalls.invoke2(emptyContent, composer, 0);
+            } else {
+                ComposeCalls.invoke3(content, data, composer, 0);
+            }
+            LayoutComposables.endNode(composer);
+            composer.end(false);
+        } else if (state instanceof ErrorState) {
+            composer.startReplaceGroup(-1467001203);
+            Action0 retry = onRetry == null || onRetry instanceof Action0 ? (Action0) onRetry : new Action0() {
+                @Override
+                public Object invoke() {
+                    return onRetry.invoke();
+                }
+            };
+            ErrorState(((ErrorState) state).error, retry, actual, (UiComposer) composer, 0, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1467001204);
+            LoadingIndicator(actual, composer, 0);
             composer.end(false);
         }
     }

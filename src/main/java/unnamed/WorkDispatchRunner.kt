@@ -3,7 +3,13 @@ package unnamed
 class WorkDispatchRunner(
     private val mode: Byte,
     private val worker: WorkWorker,
-) {
+) : suspend (Any?) -> kotlin.Unit {
+    /** The form the compiled callers launch as a coroutine (their completion is not used). */
+    constructor(worker: WorkWorker, completion: gf0?, mode: Byte) : this(mode, worker)
+
+    /** Launched as a coroutine, the argument is its scope: mode 1 then reads it as false. */
+    override suspend fun invoke(p1: Any?) = run(p1 == true)
+
     /**
      * In mode 0 and any other mode, work starts at most once per runner.
      */
