@@ -1038,7 +1038,7 @@ public abstract class AccountScreensKt {
                 composer.updateRememberedValue(onPicked);
             }
             // The launcher's result handler writes into pickedImage and is built once.
-            Launcher launcher = ModifierFactory.rememberLauncher(contract, (ActionFunction) onPicked, composer, 48);
+            ActivityLauncher launcher = ModifierFactory.rememberLauncher(contract, (ActionFunction) onPicked, composer, 48);
             Uri pickedUri = (Uri) pickedImage.getValue();
             if (pickedUri == null) {
                 composer.startReplaceGroup(-1576905729);
@@ -1059,7 +1059,7 @@ public abstract class AccountScreensKt {
                     onCropped = new CropResult(viewModel, pickedImage, (byte) 2);
                     composer.updateRememberedValue(onCropped);
                 }
-                ListUtils.AvatarCropDialog(pickedUri, onDismissCrop, false, 0, (ActionFunction) onCropped, composer, 48, 12);
+                ImageHelpers.AvatarCropDialog(pickedUri, onDismissCrop, false, 0, (ActionFunction) onCropped, composer, 48, 12);
                 composer.end(false);
             }
             boolean errorKeysChanged = composer.changedInstance(viewModel) | composer.changed(snackbar) | composer.changedInstance(context);
@@ -1387,7 +1387,7 @@ public abstract class AccountScreensKt {
                 showMessage = new ShowMessage(snackbar, null, (byte) 0);
                 composer.updateRememberedValue(showMessage);
             }
-            ComposeModifiers.SecurityContent(onFirst, onRequest, onThird, onBack, (EffectBlock) showMessage, composer, 0);
+            ListUtils2.SecurityContent(onFirst, onRequest, onThird, onBack, (EffectBlock) showMessage, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1793,5 +1793,18 @@ public abstract class AccountScreensKt {
         if (restartScope != null) {
             restartScope.updateScope = new BadgeRestart(points, modifier, onClick, changed);
         }
+    }
+
+    /** Another name for notificationChannels: (channel key, label resource) pairs. */
+    public static final List notificationTopics = notificationChannels;
+
+    /** The settings rows' divider under this name (see topSpacer). */
+    public static final void divider(int changed, UiComposer composer) {
+        topSpacer(changed, composer);
+    }
+
+    /** The account header under this name (see profileCard). */
+    public static final void header(User user, Action onClick, UiComposer composer, int changed) {
+        profileCard(user, onClick, composer, changed);
     }
 }

@@ -96,7 +96,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Ac
                 // retry until the new state is set atomically
                 while (!state.compareAndSet(value = state.getValue(), CatalogFilters.copyWith((CatalogFilters) value, query, null, null, false, 14))) {
                 }
-                TaskHandle searchJob = viewModel.searchJob;
+                kotlinx.coroutines.Job searchJob = viewModel.searchJob;
                 // The running search is cancelled before the new one starts, so searchJob only
                 // ever holds the search for the latest query.
                 if (searchJob != null) {
@@ -150,7 +150,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Ac
                 ServicesViewModel servicesViewModel = (ServicesViewModel) target;
                 MutableStateFlow query = servicesViewModel.query;
                 query.updateState(null, text);
-                TaskHandle searchJob = servicesViewModel.searchJob;
+                kotlinx.coroutines.Job searchJob = servicesViewModel.searchJob;
                 // As in kind 2, the running search is cancelled before one starts for the new
                 // text.
                 if (searchJob != null) {

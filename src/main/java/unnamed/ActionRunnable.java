@@ -194,7 +194,7 @@ public final class ActionRunnable implements Action {
             case 7:
                 ((FieldMap) this.firstArg).put(
                         ((ServiceField) this.secondArg).key,
-                        Collections2.withElement((List) this.thirdArg, (Attachment2) this.fourthArg));
+                        Collections2.withElement((List) this.thirdArg, (android.net.Uri) this.fourthArg));
                 return unit;
             case 8:
                 FieldMap fieldMap = (FieldMap) this.firstArg;

@@ -10,4 +10,10 @@ public final class ActiveState implements StateMarker {
    public final String toString() {
       return "Active";
    }
+
+
+   /** The Active marker is active. */
+   public final boolean isActive() {
+      return true;
+   }
 }

@@ -11,6 +11,8 @@ public final class CacheKey {
     public static final CacheKey EMPTY;
     public final Set items;
     public final ComposeModifiers extra;
+    /** The filter panel the key's items are shown in, once one is attached. */
+    public PanelComposables panel;
 
     static {
         ArrayList arrayList = new ArrayList();

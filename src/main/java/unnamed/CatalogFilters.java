@@ -39,6 +39,15 @@ public final class CatalogFilters {
       return new CatalogFilters(query, categories, sort, onSale);
    }
 
+   /** The callers' names for copy$default, same mask. */
+   public static CatalogFilters copyWith(CatalogFilters source, String query, List categories, String sort, boolean onSale, int mask) {
+      return copy$default(source, query, categories, sort, onSale, mask);
+   }
+
+   public static CatalogFilters copyWithDefaults(CatalogFilters source, String query, List categories, String sort, boolean onSale, int mask) {
+      return copy$default(source, query, categories, sort, onSale, mask);
+   }
+
    /**
     * query is left out of the key, so filters that differ only by query share one key. If the
     * joined categories read a,b, with sort price and onSale true, the key is

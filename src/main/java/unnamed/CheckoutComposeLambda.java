@@ -189,7 +189,7 @@ public final class CheckoutComposeLambda implements ComposableFunction {
          return unit;
       }
       case 1: {
-         UpdateSheetState host = (UpdateSheetState)first;
+         UpdateController host = (UpdateController)first;
          ActionFunction onAction = (ActionFunction)second;
          Dispatcher modifier = (Dispatcher)third;
          AppUpdateInfo info = (AppUpdateInfo)fourth;
@@ -206,7 +206,7 @@ public final class CheckoutComposeLambda implements ComposableFunction {
          MutableValue couponInput = (MutableValue)second;
          Composer composer = (Composer)o;
          int changed = (Integer)o1;
-         RowMeasurePolicy arrangeStart = ModifierFactory.ARRANGE_START;
+         dn arrangeStart = ModifierFactory.ARRANGE_START;
          AlignmentKey centerVertically = DesignTokens.CENTER_VERTICALLY;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
@@ -257,7 +257,7 @@ public final class CheckoutComposeLambda implements ComposableFunction {
                ComposeUpdater.update(setModifier, composer, rowModifier);
                IconPack iconPack = Icons.DEFAULT_PACK;
                NavigationIcon tagIcon = Icons.getTagIcon();
-               ResultFactory colorsKey = ColorSetKey.LOCAL_COLORS;
+               ProvidableLocal colorsKey = ColorSetKey.LOCAL_COLORS;
                long iconColor = ((ColorSet)composer.consume(colorsKey)).iconColor;
                IconComposable.Icon(tagIcon, null, SizeModifiers.size(rowBase, 18.0F), iconColor, composer, 432, 0);
                SpacerComposable.Spacer(composer, SizeModifiers.width(rowBase, 8.0F));
@@ -278,7 +278,7 @@ public final class CheckoutComposeLambda implements ComposableFunction {
                CompositionHelper.updateKeyHash(detailsHash, composer, setKeyHash, composer);
                ComposeUpdater.update(setModifier, composer, detailsModifier);
                String code = coupon.code;
-               ResultFactory typographyKey = TypographyKey.LOCAL_TYPOGRAPHY;
+               ProvidableLocal typographyKey = TypographyKey.LOCAL_TYPOGRAPHY;
                TextComposable.Text(code, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyKey)).labelStyle,
                      composer, 0, 0, 131070);
                // The saving text formats coupon.discount through PriceFormatter into the
@@ -332,7 +332,7 @@ public final class CheckoutComposeLambda implements ComposableFunction {
                SpacerComposable.Spacer(composer, SizeModifiers.width(rowBase, 8.0F));
                String input = (String)couponInput.getValue();
                TextStyle bodyStyle = ((Typography)composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).bodyStyle;
-               ResultFactory paletteKey = ThemeColors.LOCAL_PALETTE;
+               ProvidableLocal paletteKey = ThemeColors.LOCAL_PALETTE;
                TextStyle inputStyle = TextStyle.copy(bodyStyle, ((ColorPalette)composer.consume(paletteKey)).textColor, 0L, null, null, null, 0L, 0L, null, 16777214);
                SolidBrush cursorBrush = new SolidBrush(((ColorPalette)composer.consume(paletteKey)).cursorColor);
                WeightModifier weight = new WeightModifier(1.0F, true);

@@ -102,4 +102,46 @@ public final class ColorPalette2 {
         // field added to equals must also be added here to keep equal palettes hashing alike.
         return Long.hashCode(scrim) + StringBuilders.b(StringBuilders.b(StringBuilders.b(StringBuilders.b(StringBuilders.b(StringBuilders.b(StringBuilders.b(StringBuilders.b(StringBuilders.b(StringBuilders.b(Long.hashCode(primary) * 31, 31, onPrimary), 31, secondary), 31, onSecondary), 31, tertiary), 31, onTertiary), 31, error), 31, onError), 31, surface), 31, onSurface), 31, outline);
     }
+
+    // A checkbox's colours (what UiHelpers2.SwitchThumb draws with); set by checkboxColors, 0 otherwise.
+    public long checkedCheckmarkColor;
+    public long uncheckedCheckmarkColor;
+    public long checkedBoxColor;
+    public long uncheckedBoxColor;
+    public long disabledCheckedBoxColor;
+    public long disabledUncheckedBoxColor;
+    public long disabledIndeterminateBoxColor;
+    public long checkedBorderColor;
+    public long uncheckedBorderColor;
+    public long disabledBorderColor;
+    public long disabledUncheckedBorderColor;
+    public long disabledIndeterminateBorderColor;
+
+    /**
+     * The theme's checkbox colours: a primary box with an onPrimary checkmark when checked, a
+     * transparent box with an onSurfaceVariant border when not, and onSurface at 38% when disabled.
+     */
+    public static ColorPalette2 checkboxColors(Palette palette) {
+        ColorPalette2 colors = new ColorPalette2(palette.primary, palette.onPrimary, palette.secondary, palette.onSecondary, palette.tertiary,
+                palette.onTertiary, palette.error, palette.onError, palette.surface, palette.onSurface, palette.outline, palette.scrim);
+        long disabled = ColorValue.withAlpha(0.38F, palette.onSurface);
+        colors.checkedCheckmarkColor = palette.onPrimary;
+        colors.uncheckedCheckmarkColor = 0L;
+        colors.checkedBoxColor = palette.primary;
+        colors.uncheckedBoxColor = 0L;
+        colors.disabledCheckedBoxColor = disabled;
+        colors.disabledUncheckedBoxColor = 0L;
+        colors.disabledIndeterminateBoxColor = disabled;
+        colors.checkedBorderColor = palette.primary;
+        colors.uncheckedBorderColor = palette.onSurfaceVariant;
+        colors.disabledBorderColor = disabled;
+        colors.disabledUncheckedBorderColor = disabled;
+        colors.disabledIndeterminateBorderColor = disabled;
+        return colors;
+    }
+
+    /** The animation of a checkbox's colours towards a state: a short snap when it unchecks, the default spring otherwise. */
+    public static AnimSpec animationSpecFor(SwitchState state, qe1 composer) {
+        return state == SwitchState.Off ? new PositionSpec(100) : MotionSchemes.springSpec(SpringPresets.DefaultEffects, composer);
+    }
 }

@@ -1016,7 +1016,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                 qe1 composer = (qe1) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.N(1 & changed, (changed & 3) != 2)) {
-                    LoadState loadState = (LoadState) detailState.getValue();
+                    Object loadState = detailState.getValue();
                     // A share button appears only for a SuccessValue whose value is non-null.
                     // Loading, error and empty states show nothing.
                     SuccessValue successValue = loadState instanceof SuccessValue ? (SuccessValue) loadState : null;
@@ -1082,7 +1082,7 @@ public class ComposableContent implements BinaryAction, xd1 {
             // Every classId not listed above, including values of 12 and more, runs this load
             // state body. Its fields must hold a LoadState, an xd1, an id1 and an ia0.
             default: {
-                LoadState loadState = (LoadState) this.payload;
+                Object loadState = this.payload;
                 xd1 emptyContent = (xd1) this.extra;
                 id1 onRetry = (id1) this.handler;
                 ia0 content = (ia0) this.context;
@@ -1342,5 +1342,10 @@ public class ComposableContent implements BinaryAction, xd1 {
         this.payload = payload;
         this.handler = handler;
         this.context = context;
+    }
+
+    /** Called as scoped content ((scope, composer, changed)): the scope is not used. */
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -4,17 +4,28 @@ package unnamed;
  * One class for several lambdas, chosen by kind: 0 text in a color, 1 clickable box, 2 content
  * wrapper, anything else a scale/alpha modifier. The type of captured depends on kind.
  */
-public final class ComposableLambda implements ContextHolder2 {
+public final class ComposableLambda extends ComposableBlock implements ContextHolder2, ContentFunction {
     public final byte kind;
     public final Object captured;
 
     public ComposableLambda(Object captured, byte kind) {
+        super(0, null, false);
         this.kind = kind;
         this.captured = captured;
     }
 
+    /** The Compose runtime's composable lambda (kind -1): block run in its own restart group (see ComposableBlock). */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+        this.kind = -1;
+        this.captured = null;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
+        if (this.kind == -1) {
+            return super.invoke(p1, p2, p3);
+        }
         int i = this.kind;
         switch (i) {
             case 0: {

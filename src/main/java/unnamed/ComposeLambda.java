@@ -275,12 +275,12 @@ public final class ComposeLambda implements ComposableFunction {
                 composer.startGroup(-4464273);
             }
             composer.endGroup(false);
-            String location = seller.city;
+            String location = seller.kindLabel;
             // An empty location and a null category are both dropped before joining with " · ".
             // With both present the result is "location · category"; with only one, that value
             // alone; with neither, an empty line.
             String subtitle = CollectionUtils.joinToString(
-                    ArrayUtils.filterNotNull(new String[]{location.length() <= 0 ? null : location, seller.kindLabel}),
+                    ArrayUtils.filterNotNull(new String[]{location.length() <= 0 ? null : location, seller.city}),
                     " \u00b7 ", null, null, null, 62);
             TextLook captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
             TextComposables.text(subtitle, null, ((ColorPalette) composer.consume(paletteKey)).muted, null, 0L, null,
@@ -988,7 +988,7 @@ public final class ComposeLambda implements ComposableFunction {
                     CatalogRoute route = (CatalogRoute) second;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) changedArg).getClass();
-                    StateFlows.catalog(navController, route, composer, HostedCache.updateChangedFlags(1));
+                    ShopScreens.catalogScreen(navController, route, composer, HostedCache.updateChangedFlags(1));
                     return unit;
                 }
             case 13:

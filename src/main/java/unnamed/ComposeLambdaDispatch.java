@@ -292,7 +292,7 @@ public final class ComposeLambdaDispatch implements ContextHolder2 {
                     ComposeUpdater.end(composer);
                     ComposeUpdater.set(ComposeLocals.setModifier, composer, materialized);
                     DealSellerPage.Companion companion = DealSellerPage.Companion;
-                    ShopComposeUtils.showSellerPage(page, composer, 0);
+                    DealCards.sellerPage(page, composer, 0);
                     String bio = page.bio;
                     List deals = page.listings;
                     // A blank bio is treated like a missing one, so whitespace alone never

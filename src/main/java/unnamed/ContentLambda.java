@@ -178,7 +178,7 @@ public final class ContentLambda implements Function0 {
                 // The body runs only when shouldExecute allows it. Otherwise the composer skips to
                 // the end of the group so the previous output stays in place.
                 if (c.shouldExecute(f & 1, (f & 3) != 2))
-                    actions.content.invoke(snapshot, c, 0);
+                    ComposeCalls.invoke3(actions.content, snapshot, c, 0);
                 else
                     c.skipToGroupEnd();
                 return unit;
@@ -245,7 +245,7 @@ public final class ContentLambda implements Function0 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        Pair row = (Pair) nextItem;
+                        NameIndexPair row = (NameIndexPair) nextItem;
                         String key = (String) row.first;
                         String target = (String) row.second;
                         // A divider comes before every item except the first, so n items get n - 1
@@ -531,7 +531,7 @@ public final class ContentLambda implements Function0 {
                     } else {
                         navigationIcon6 = Icons.ticket();
                     }
-                    ResultFactory key14 = ColorSetKey.LOCAL;
+                    ProvidableLocal key14 = ColorSetKey.LOCAL;
                     IconComposable.icon(navigationIcon6, null, null, ((ColorSet) c17b.consume(key14)).iconTint, c17b, 48, 4);
                     c17b.endGroup(true);
 
@@ -553,7 +553,7 @@ public final class ContentLambda implements Function0 {
                     ComposeUpdater.set(key4, c17b, mergedModifier13);
                     String code = coupon.couponCode;
                     TextStyle body1 = FontFamily.bold;
-                    ResultFactory paletteKey = ThemeColors.LOCAL;
+                    ProvidableLocal paletteKey = ThemeColors.LOCAL;
                     long color15 = ((ColorPalette) c17b.consume(paletteKey)).primaryText;
                     TextComposable.text(code, null, color15, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, body1, c17b, 0, 0, 131066);
                     String description = coupon.description;
@@ -569,7 +569,7 @@ public final class ContentLambda implements Function0 {
                     c17b.endGroup(false);
 
                     String summary = coupon.summary;
-                    ResultFactory key18 = TypographyKey.LOCAL;
+                    ProvidableLocal key18 = TypographyKey.LOCAL;
                     TextStyle caption = ((Typography) c17b.consume(key18)).caption;
                     long color19 = ((ColorPalette) c17b.consume(paletteKey)).mutedText;
                     TextComposable.text(summary, null, color19, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, c17b, 0, 0, 131066);
@@ -582,7 +582,7 @@ public final class ContentLambda implements Function0 {
                         String key21 = coupon.minTier;
                         // A null tier is passed as "" so tierColors always gets a string, even
                         // though tierName alone decides this branch.
-                        Pair tierColors = colors20.tierColors(key21 == null ? "" : key21);
+                        NameIndexPair tierColors = colors20.tierColors(key21 == null ? "" : key21);
                         long tint = ((ColorWrapper) tierColors.first).value;
                         long color23 = ((ColorWrapper) tierColors.second).value;
                         ShopUiHelpers.tag(TextComposables.stringResourceFormat(R.string.coupons_tier_only, new Object[]{tierName}, c17b),
@@ -641,7 +641,7 @@ public final class ContentLambda implements Function0 {
                 ComposableContent fetcher = (ComposableContent) this.second;
                 Composer c14b = (Composer) p1;
                 ((Integer) p2).getClass();
-                TextComposables.withContent(content, fetcher, c14b, IntUtils.changedFlags(49));
+                ContentHosts.withContent(content, fetcher, c14b, IntUtils.changedFlags(49));
                 return unit;
             }
             case 14: {
@@ -788,7 +788,7 @@ public final class ContentLambda implements Function0 {
                         ComposeHelpers.setCompositeKeyHash(bits82, c22, key53, c22);
                         ComposeUpdater.set(key52, c22, mergedMods84);
                         String defaultText = method65.label;
-                        ResultFactory typographyKey = TypographyKey.LOCAL;
+                        ProvidableLocal typographyKey = TypographyKey.LOCAL;
                         TextComposable.text(defaultText, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) c22.consume(typographyKey)).title,
                                 c22, 0, 0, 131070);
                         TextComposable.text(method65.description, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -886,9 +886,9 @@ public final class ContentLambda implements Function0 {
                     boolean inStock = variant.inStock;
                     // A variant without its own name falls back to the product name.
                     String nameStr = variantName == null ? detail.name : variantName;
-                    ResultFactory key = TypographyKey.LOCAL;
+                    ProvidableLocal key = TypographyKey.LOCAL;
                     TextStyle labelStyle = ((Typography) c17d.consume(key)).label;
-                    ResultFactory paletteKey;
+                    ProvidableLocal paletteKey;
                     long color10;
                     // The name color depends on stock. Each branch reads its color inside its own
                     // replace group.

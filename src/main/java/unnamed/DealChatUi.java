@@ -911,4 +911,36 @@ public abstract class DealChatUi {
     public static final void e(final DealConversation conversation, final Action onOpenConversation, qe1 composer, final int i) {
         conversationCard(conversation, onOpenConversation, (Composer) composer, i);
     }
+
+    /**
+     * The deal filters' category picker: a dialog listing the categories (each with its listing
+     * count); a tap hands the category to onSelect and closes the dialog (onDismiss), which a tap
+     * outside does too. The current filter's category is marked selected.
+     */
+    public static final void showCategoryPicker(DealFilters filters, java.util.List categories, id1 onDismiss, td1 onSelect, qe1 composer, int changed) {
+        DialogComposables.dialog(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+            qe1 inner = (qe1) c;
+            LayoutComposables.startNode(inner, LayoutMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
+            TextComposable.Text(ResultUtils.stringResource(com.selrirex.app.R.string.deal_filter_category, inner), null, 0L, null, 0L, null, 0L, null,
+                    null, 0L, 0, true, 0, 0, null, inner, 0, 0, 0x3fffe);
+            for (Object item : categories) {
+                com.selrirex.app.data.DealCategoryInfo category = (com.selrirex.app.data.DealCategoryInfo) item;
+                inner.startMovableGroup(0x43504b52, category.id);
+                kotlin.jvm.functions.Function0<Object> pick = () -> {
+                    onSelect.invoke(category);
+                    onDismiss.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+                boolean selected = filters != null && filters.categoryId == category.id;
+                LayoutComposables.startNode(inner, LayoutMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY),
+                        ModifierFunctions.selectable(EmptyModifier.INSTANCE, selected, true, null, pick));
+                TextComposable.Text(category.name + " (" + category.listingCount + ")", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, true, 0, 0,
+                        null, inner, 0, 0, 0x3fffe);
+                LayoutComposables.endNode(inner);
+                inner.end(false);
+            }
+            LayoutComposables.endNode(inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Returns one fixed mapping of o per selector byte.
  */
-public final class DealFieldSelector implements ActionFunction {
+public final class DealFieldSelector implements ActionFunction, UnaryFunction {
     public final byte selector;
 
     public DealFieldSelector(final byte selector) {

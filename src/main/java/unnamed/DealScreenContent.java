@@ -22,6 +22,11 @@ public final class DealScreenContent implements TriFunction {
       this.navigator = navigator;
    }
 
+   /** The same with the navigator under its short type name (fh2, the class every NavigationController is). */
+   public DealScreenContent(fh2 navigator, byte screenIndex) {
+      this((NavigationController) navigator, screenIndex);
+   }
+
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte screenIndex = this.screenIndex;

@@ -398,6 +398,18 @@ public final class DialogLambda implements Lambda3, ComposableFunction {
     public final MutableValue selectedReason;
     public final MutableValue comment;
 
+    // A focusable node's bring-into-view when it gains focus (variant 10 with its node, a suspend
+    // (scope) -> Unit run by invoke(scope, continuation)).
+    public ObserverHost focusHost;
+
+    public DialogLambda(ObserverHost focusHost, gf0 completion, byte b) {
+        this.variant = b;
+        this.onSubmit = null;
+        this.selectedReason = null;
+        this.comment = null;
+        this.focusHost = focusHost;
+    }
+
     public DialogLambda(ComposableFunction onSubmit, MutableValue selectedReason, MutableValue comment, byte b) {
         this.variant = b;
         this.onSubmit = onSubmit;
@@ -407,6 +419,9 @@ public final class DialogLambda implements Lambda3, ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (focusHost != null) {
+            return focusHost.bringIntoView();
+        }
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {

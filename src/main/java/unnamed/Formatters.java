@@ -78,4 +78,9 @@ public final class Formatters {
             return formatDate(iso);
         }
     }
+
+    /** The shop's amount format under another name (see formatPrice). */
+    public static String price(int amount) {
+        return formatPrice(amount);
+    }
 }

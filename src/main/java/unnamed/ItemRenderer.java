@@ -151,7 +151,7 @@ public final class ItemRenderer implements zd1 {
                         composer.f0(action);
                     }
 
-                    ShopComposeUtils.k(dealCard, (Action) action, composer, 0);
+                    DealCards.card(dealCard, (Action) action, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -183,7 +183,7 @@ public final class ItemRenderer implements zd1 {
                         composer.f0(action);
                     }
 
-                    ShopComposeUtils.k(dealCard, (Action) action, composer, 0);
+                    DealCards.card(dealCard, (Action) action, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -243,7 +243,7 @@ public final class ItemRenderer implements zd1 {
                         action = new DealCardAction(this.callback, card, (byte) 2);
                         composer.f0(action);
                     }
-                    ShopComposeUtils.k(card, (Action) action, composer, 0);
+                    DealCards.card(card, (Action) action, composer, 0);
                     composer.p(true);
                     composer.p(false);
                     break;
@@ -276,7 +276,7 @@ public final class ItemRenderer implements zd1 {
                         composer.f0(action);
                     }
 
-                    ShopComposeUtils.k(dealCard, (Action) action, composer, 0);
+                    DealCards.card(dealCard, (Action) action, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -308,7 +308,7 @@ public final class ItemRenderer implements zd1 {
                         composer.f0(action);
                     }
 
-                    ShopComposeUtils.k(dealCard, (Action) action, composer, 0);
+                    DealCards.card(dealCard, (Action) action, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -343,7 +343,7 @@ public final class ItemRenderer implements zd1 {
                     }
 
                     Dispatcher modifier = ListUtils.b0(modifierCompanion, 16.0F, 4.0F);
-                    CollectionUtils.l(service, (Action) action, modifier, composer, 384, 0);
+                    ServiceCards.card(service, (Action) action, modifier, composer, 384, 0);
                     composer.p(false);
                     break;
                 }
@@ -493,7 +493,7 @@ public final class ItemRenderer implements zd1 {
                         composer.f0(action);
                     }
 
-                    TextComposables.j(order, (Action) action, composer, 0);
+                    OrderCards.card(order, (Action) action, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -559,7 +559,7 @@ public final class ItemRenderer implements zd1 {
                         composer.f0(action);
                     }
 
-                    CollectionUtils.l(service, (Action) action, null, composer, 0, 4);
+                    ServiceCards.card(service, (Action) action, null, composer, 0, 4);
                     composer.p(false);
                     break;
                 }

@@ -234,7 +234,7 @@ public final class LambdaDispatcher implements ActionFunction {
                                                 // second ProductRoute argument, beside the card id.
                                                 NavigationController controller = (NavigationController) this.receiver;
                                                 long value = ((Number) p).longValue();
-                                                NavigationController.navigate(controller, new ProductRoute(((ProductCard) this.argument).id, Long.valueOf(value)));
+                                                NavigationController.navigate(controller, new ProductRoute(((ProductCard) this.argument).slug, Long.valueOf(value)));
                                                 return UnitValue.INSTANCE;
                                             }
                                         } else {
@@ -265,7 +265,7 @@ public final class LambdaDispatcher implements ActionFunction {
                                 // Its only effect is setting holder to false while the receiver is
                                 // inactive.
                                 KeyEvent event = ((KeyEventWrapper) p).event;
-                                ValueHolder holder = (ValueHolder) this.argument;
+                                MutableValue holder = (MutableValue) this.argument;
                                 if (!((ActiveState) this.receiver).isActive()) {
                                     holder.setValue(Boolean.FALSE);
                                 }

@@ -27,6 +27,10 @@ public final class LayoutTreeNode {
 
     // Default-argument form of collectChildren: with bit 0 set includeLookahead is !lookahead (else false),
     // and includeStretch is true unless bit 1 is set.
+    public static List childrenOf(int mask, LayoutTreeNode node) {
+        return collectChildrenWithDefaults(mask, node);
+    }
+
     public static List collectChildrenWithDefaults(int mask, LayoutTreeNode node) {
         return node.collectChildren((mask & 1) != 0 ? !node.lookahead : false, (mask & 2) == 0);
     }

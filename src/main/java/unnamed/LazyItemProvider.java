@@ -69,4 +69,16 @@ public final class LazyItemProvider implements LazyItemProvider2 {
   @Override public int hashCode() {
     return itemsSource.hashCode();
   }
+
+  public int itemCount() {
+    return getItemCount();
+  }
+
+  public Object keyAt(int index) {
+    return getKey(index);
+  }
+
+  public int indexOf(Object key) {
+    return getIndex(key);
+  }
 }

@@ -192,7 +192,7 @@ public final class ListItemRenderer implements QuadFunction {
                     FixedWidth cardWidth = new FixedWidth(164.0F);
                     CardStyle v0 = (CardStyle) stateCallback;
                     ProductCard.Companion companion = ProductCard.Companion;
-                    CollectionUtils.productCard(products, intentAction, intentAction2, null, cardWidth, null, v0, composer, 24584, 104);
+                    ProductCards.card(products, intentAction, intentAction2, null, cardWidth, null, v0, composer, 24584, 104);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();

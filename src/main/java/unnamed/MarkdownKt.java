@@ -419,4 +419,9 @@ public abstract class MarkdownKt
         }
         $this$flushParagraph.setLength(0);
     }
+
+    /** Another name for Markdown: (text, modifier, compact, linkColor). */
+    public static final void render(String text, UiModifier modifier, boolean compact, long linkColor, qe1 composer, int changed, int defaultMask) {
+        Markdown(text, modifier == null ? null : ModifierFunctions.of(modifier), compact, linkColor, (Composer) composer, changed, defaultMask);
+    }
 }

@@ -318,7 +318,7 @@ public abstract class PageViewerKt {
             Context context = (Context) composer.consume(AndroidLocals.context);
             FillModifier fill = SizeModifiers.fill;
             UiModifier rowModifier = Widgets.padding(fill, 32.0f);
-            LayoutComposables rowMeasureHelper = RowMeasurePolicy.measurePolicy(ModifierFactory.centered, DesignTokens.centerHorizontally, composer, 54);
+            LayoutMeasurePolicy rowMeasureHelper = RowMeasurePolicy.measurePolicy(ModifierFactory.centered, DesignTokens.centerHorizontally, composer, 54);
             int value$iv$iv = Long.hashCode(composer.compoundKeyHash);
             ComposeState localMap$iv$iv = composer.currentLocalMap();
             UiModifier materializedModifier$iv$iv = ComposeModifiers.materialize(composer, rowModifier);

@@ -338,7 +338,7 @@ public final class PaymentSectionContent implements xd1 {
         qe1 composerImpl = composer;
         // The flags are fixed at z82.U(1). count goes to vp1.p as a plain argument.
         int updatedChanged = z82.U(1);
-        vp1.p(this.count, methods, selectedMethodId, this.enabled, this.visible, onSelect, composerImpl, updatedChanged);
+        PaymentSections.paymentSection(this.count, methods, selectedMethodId, this.enabled, this.visible, onSelect, composerImpl, updatedChanged);
         return na4.a;
     }
 

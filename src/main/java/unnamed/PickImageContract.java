@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Activity result contracts: kind 1 picks one image (the result is its content address, or null when nothing was picked). */
-public final class PickImageContract {
+public final class PickImageContract implements ResultContract {
     public final byte kind;
 
     public PickImageContract(byte kind) {

@@ -23,4 +23,14 @@ public abstract class Preconditions {
     public static final void throwIndexOutOfBounds(String str) {
         throw new IndexOutOfBoundsException(str);
     }
+
+    /** check(false) { message }: IllegalStateException. */
+    public static final void fail(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    /** require(false) { message }: IllegalArgumentException. */
+    public static final void illegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
 }

@@ -40,12 +40,12 @@ public final class ScreenContentLambda implements ComposableFunction {
         this.receiver = receiver;
     }
 
-    @Override
     /** The text inclusion strategy form (kind 4): whether a segment's bounds count as inside the area. */
     public final boolean includes(RectF segmentBounds, RectF area) {
         return (Boolean) invoke(segmentBounds, area);
     }
 
+    @Override
     public final Object invoke(Object a, Object b) {
         switch (caseIndex) {
             case 0: // ContentSlot.render(int, UiComposer)
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     composer.endGroup(false);
                     // Out-of-stock variants get a line-through; in-stock ones pass null and stay
                     // undecorated.
-                    TextDecorations strike = variant.inStock ? null : TextDecorations.lineThrough;
+                    TextDecoration strike = variant.inStock ? null : TextDecorations.lineThrough;
                     Dispatcher chipPad = LayoutUtils.paddingAxes(ModifierCompanion.empty, 8.0f, 3.0f);
                     TextComposable.renderText(variantName, chipPad, chipTextColor, null, 0L, null, 0L, strike, null, 0L, 2, false, 1, 0, labelStyle, composer, 48, 24960, 110072);
                 } else {
@@ -748,7 +748,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     if (seller.verifiedSeller) {
                         composer.startReplaceableGroup(-1172861485);
                         Dispatcher padded = LayoutUtils.spacing(emptyMod, 0.0f, 2.0f, 1);
-                        ShopComposeUtils.showVerifiedSellerBadge(padded, composer, 6, 0);
+                        DealCards.verifiedBadge(padded, composer, 6, 0);
                     } else {
                         composer.startReplaceableGroup(-1998918654);
                     }
@@ -970,7 +970,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 UiComposer composer = (UiComposer) a;
                 ((Integer) b).getClass();
                 int bits = IntUtils.changedFlags(1);
-                ShopComposeUtils.showSellerPage(sellerPage, composer, bits);
+                DealCards.sellerPage(sellerPage, composer, bits);
                 return Unit.INSTANCE;
             }
 

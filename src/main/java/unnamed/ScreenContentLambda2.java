@@ -984,7 +984,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         rememberedValue18 = new DeliveryAction(checkoutActions, (byte) 4);
                         composer10.updateRemembered(rememberedValue18);
                     }
-                    CollectionUtils.deliveryOption(resolveString12, resolveString13, navigationIcon, equals, (Action) rememberedValue18, styled, z5, composer10, 0, 0);
+                    CheckoutOptions.deliveryOption(resolveString12, resolveString13, navigationIcon, equals, (Action) rememberedValue18, styled, z5, composer10, 0, 0);
                     // The pickup option appears only when a public config with a delivery section
                     // has pickupEnabled. Otherwise an empty group is opened and closed, so the
                     // group structure stays the same.
@@ -1005,7 +1005,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             rememberedValue19 = new DeliveryAction(checkoutActions, (byte) 1);
                             composer10.updateRemembered(rememberedValue19);
                         }
-                        CollectionUtils.deliveryOption(resolveString14, resolveString15, storeIcon, equals2, (Action) rememberedValue19, StyleModifiers.styled(deliveryStyle, modifierCompanion), false, composer10, 0, 64);
+                        CheckoutOptions.deliveryOption(resolveString14, resolveString15, storeIcon, equals2, (Action) rememberedValue19, StyleModifiers.styled(deliveryStyle, modifierCompanion), false, composer10, 0, 64);
                         composer10.endGroup(false);
                     }
                     // Closes the box node opened by startNode above. It must come after the
@@ -1041,7 +1041,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         rememberedValue20 = new TaskAction(checkoutActions2, address, (byte) 21);
                         composer11.updateRemembered(rememberedValue20);
                     }
-                    CollectionUtils.addressOption(address, z2, (Action) rememberedValue20, composer11, 0);
+                    CheckoutOptions.addressOption(address, z2, (Action) rememberedValue20, composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -1065,7 +1065,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         rememberedValue21 = new TaskAction(checkoutActions3, paymentMethod, (byte) 20);
                         composer12.updateRemembered(rememberedValue21);
                     }
-                    CollectionUtils.paymentOption(paymentMethod, equal, (Action) rememberedValue21, composer12, 0);
+                    CheckoutOptions.paymentOption(paymentMethod, equal, (Action) rememberedValue21, composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -76,7 +76,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     ListUtils.d(Icons.C(), null, 64.0F, current, 384, 2);
                     SpacerComposable.e(current, SizeModifiers.d(modifierBase, 12.0F));
                     String title = ResultUtils.e0(R.string.account_guest_title, current);
-                    ResultFactory typographyLocal = TypographyKey.a;
+                    ProvidableLocal typographyLocal = TypographyKey.a;
                     TextComposable.b(title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) current.j(typographyLocal)).h, current, 0, 0, 131070);
                     String text = ResultUtils.e0(R.string.account_guest_text, current);
@@ -129,7 +129,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 return Unit.a;
             case 5:
                 ((Integer) p1).getClass();
-                CollectionUtils.c(this.navigator, (Composer) composer, ComposeFunctions.U(1));
+                AddressScreens.addressesScreen(this.navigator, (Composer) composer, ComposeFunctions.U(1));
                 return Unit.a;
             // Empty-addresses screen: title, description, icon and an add action in one
             // UiHelpers.c call.
@@ -201,11 +201,11 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 return Unit.a;
             case 13:
                 ((Integer) p1).getClass();
-                CollectionUtils.f(navigator, (Composer) composer, ComposeFunctions.U(1));
+                ShopScreens.checkoutScreen(navigator, (Composer) composer, ComposeFunctions.U(1));
                 return Unit.a;
             case 14:
                 ((Integer) p1).getClass();
-                ComposeModifiers.e(navigator, (Composer) composer, ComposeFunctions.U(1));
+                ShopScreens.couponsScreen(navigator, (Composer) composer, ComposeFunctions.U(1));
                 return Unit.a;
             case 15:
                 ((Integer) p1).getClass();
@@ -217,7 +217,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 return Unit.a;
             case 17:
                 ((Integer) p1).getClass();
-                k92.T(navigator, (Composer) composer, ComposeFunctions.U(1));
+                ShopScreens.homeScreen(navigator, (Composer) composer, ComposeFunctions.U(1));
                 return Unit.a;
             case 18:
                 ((Integer) p1).getClass();
@@ -225,7 +225,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 return Unit.a;
             case 19:
                 ((Integer) p1).getClass();
-                k92.V(navigator, (Composer) composer, ComposeFunctions.U(1));
+                ShopScreens.loyaltyScreen(navigator, (Composer) composer, ComposeFunctions.U(1));
                 return Unit.a;
             case 20:
                 ((Integer) p1).getClass();
@@ -233,15 +233,15 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 return Unit.a;
             case 21:
                 ((Integer) p1).getClass();
-                ComposeModifiers.q(navigator, (Composer) composer, ComposeFunctions.U(1));
+                ShopScreens.referralScreen(navigator, (Composer) composer, ComposeFunctions.U(1));
                 return Unit.a;
             case 22:
                 ((Integer) p1).getClass();
-                ComposeModifiers.v(navigator, (Composer) composer, ComposeFunctions.U(1));
+                ServiceScreens.servicesScreen(navigator, (Composer) composer, ComposeFunctions.U(1));
                 return Unit.a;
             case 23:
                 ((Integer) p1).getClass();
-                ComposeModifiers.t(this.navigator, (Composer) composer, ComposeFunctions.U(1));
+                ServiceScreens.serviceRequestsScreen(this.navigator, (Composer) composer, ComposeFunctions.U(1));
                 return Unit.a;
             // Covers kind 24 and any value outside 0 to 23, so an unexpected kind still renders
             // this screen rather than failing.

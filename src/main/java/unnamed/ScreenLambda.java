@@ -104,7 +104,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 composer.updateRememberedValue(payReference);
                 onPay = payReference;
             }
-            ComposeModifiers.renderPaymentSection(totalDue, methodsToShow, paymentMethod, paymentFailed, paymentInProgress, (OneArgFunction) onPay, composer, 0);
+            PaymentSections.paymentSection(totalDue, methodsToShow, paymentMethod, paymentFailed, paymentInProgress, (OneArgFunction) onPay, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -271,7 +271,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         boolean invalid = composer.changed(prefetchState) | composer.changedInstance(itemContentFactory) | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
                         Object effect = composer.rememberedValue();
                         if (invalid || effect == empty) {
-                            ContentLambda prefetchEffect = new ContentLambda(prefetchState, itemContentFactory, subcomposeState, scheduler, (byte) 10);
+                            PrefetchEffect prefetchEffect = new PrefetchEffect(prefetchState, itemContentFactory, subcomposeState, scheduler, (byte) 10);
                             composer.updateRememberedValue(prefetchEffect);
                             effect = prefetchEffect;
                         }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public final class ServiceOrderLambda implements yd1 {
     public final byte kind;
     public final Object target;
-    public final Navigator navigator;
+    public final jk3 navigator;
     public final Context context;
     public final Object primary;
     public final Object secondary;
@@ -24,7 +24,7 @@ public final class ServiceOrderLambda implements yd1 {
     public final ht3 enabledState;
 
     public ServiceOrderLambda(mf2 enabledState, NavigationController target, mf2 primary, mf2 secondary,
-                              Navigator navigator, Context context, mf2 valueState) {
+                              jk3 navigator, Context context, mf2 valueState) {
         // Kind 1 sends e to the default branch, so target must be a NavigationController and
         // primary and secondary must be ht3 there.
         kind = 1;
@@ -95,7 +95,7 @@ public final class ServiceOrderLambda implements yd1 {
                         boolean enabled = (Boolean) this.enabledState.getValue();
                         rm1 submitStyle = nj4.v();
                         kc2 submitModifier = ya.e0(ho3.c(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-                        Navigator navigator = this.navigator;
+                        jk3 navigator = this.navigator;
                         boolean navigatorChanged = composer.h(navigator);
                         Context context = this.context;
                         // The submit callback captures navigator, context, service and both lists,
@@ -169,7 +169,7 @@ public final class ServiceOrderLambda implements yd1 {
                         boolean changed2 = serviceChanged | composer.f(enabledState) | composer.h(controller)
                                 | composer.f(firstList) | composer.f(secondList) | composer.f(firstState)
                                 | composer.f(secondState);
-                        Navigator navigator = this.navigator;
+                        jk3 navigator = this.navigator;
                         boolean changed3 = changed2 | composer.h(navigator);
                         Context context = this.context;
                         boolean changed4 = changed3 | composer.h(context);
@@ -207,7 +207,7 @@ public final class ServiceOrderLambda implements yd1 {
                                 onDismiss = new DismissLambda(selectedState, (byte) 21);
                                 composer.f0(onDismiss);
                             }
-                            vp1.k(list, selectedIndex, (id1) onDismiss, composer, 384);
+                            ImageViewer.show(list, selectedIndex, (id1) onDismiss, composer, 384);
                         }
                         composer.p(false);
                     } else {
@@ -222,7 +222,7 @@ public final class ServiceOrderLambda implements yd1 {
      * Kind 0: target is the Service whose order form is drawn, and primary and secondary are its
      * two nr3 lists.
      */
-    public ServiceOrderLambda(Service target, Navigator navigator, Context context, nr3 primary, nr3 secondary,
+    public ServiceOrderLambda(Service target, jk3 navigator, Context context, nr3 primary, nr3 secondary,
                               mf2 valueState, ht3 enabledState) {
         kind = 0;
         this.target = target;

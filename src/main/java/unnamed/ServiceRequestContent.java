@@ -88,7 +88,7 @@ public final class ServiceRequestContent implements Function3 {
                     String stringResource = ResultUtils.stringResource(R.string.service_paid, new Object[]{formatAmount, str2 == null ? "" : str2}, composer2);
                     IconPack iconPack = Icons.pack;
                     NavigationIcon cartIcon = Icons.getCartIcon();
-                    StatusKind statusKind = StatusKind.Success;
+                    StatusColor statusKind = StatusKind.Success;
                     UiHelpers.StatusBadgeText(stringResource, ListUtils.padding(ModifierCompanion.instance, 0.0f, 12.0f, 0.0f, 0.0f, 13), statusKind, cartIcon, composer2, 432, 0);
                 } else {
                     composer2.skipCurrentGroup();

@@ -21,6 +21,9 @@ public final class ServicesRequestKey implements ActionFunction {
                 Resources resources = (Resources) arg;
                 return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             }
+            case 11:
+                // A service form field's list key: the field's key.
+                return ((com.selrirex.core.model.ServiceField) arg).key;
             default:
                 throw new IllegalStateException("No lambda of kind " + this.kind);
         }

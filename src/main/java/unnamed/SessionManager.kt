@@ -65,6 +65,8 @@ class SessionManager(application: SelriRexApplication) : AppContainer() {
     @JvmField val signedIn = StateFlowView(preferences.signedIn)
     @JvmField val currentUser = StateFlowView(preferences.user)
     @JvmField val pendingReferralCode: kt3 = StateFlows.create(null)
+    /** The app update's download and install (downloads need no bearer token). */
+    @JvmField val updateState = UpdateController(application, okhttp3.OkHttpClient())
     private val notifications by lazy { NotificationRepository(api, notificationsChanged) }
     private val dealChat by lazy { DealChatRepository(api) }
 

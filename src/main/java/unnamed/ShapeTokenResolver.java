@@ -66,4 +66,9 @@ public abstract class ShapeTokenResolver {
         DpValue dpValue = ShapeDefaults.defaultDp;
         return AlignmentHelper.withCorners(fixed, null, null, dpValue, dpValue, 3);
     }
+
+    /** resolve for a composer held under its UiComposer name. */
+    public static final ShapeValue resolve(ShapeKeyTokens shapeKey, UiComposer composer) {
+        return resolve(shapeKey, (Composer) composer);
+    }
 }

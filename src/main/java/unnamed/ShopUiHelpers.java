@@ -2769,4 +2769,15 @@ public final class ShopUiHelpers implements lf0 {
     /** The support reply's attach and send button icons (see DefaultsContent). */
     public static final ItemActions iconButtonContent = new ItemActions(-1467000306, new DefaultsContent((byte) 0), false);
     public static final ItemActions sendButtonContent = new ItemActions(-1467000307, new DefaultsContent((byte) 1), false);
+
+    /** The kit's tag (see Badges.badge): text, container and content colours, modifier. */
+    public static void tag(String text, long containerColor, long contentColor, UiModifier modifier, qe1 composer, int changed, int defaults) {
+        Badges.badge(text, containerColor, contentColor, modifier, composer, changed, defaults);
+    }
+
+    /** The kit's text button (see ButtonComposable.AppButton): text, onClick, modifier, style, icon, enabled, loading, compact. */
+    public static void button(String text, Object onClick, UiModifier modifier, ButtonStyle style, Object icon, boolean enabled,
+            boolean loading, boolean compact, qe1 composer, int changed, int defaults) {
+        ButtonComposable.AppButton(text, onClick, modifier, style, icon, enabled, loading, compact, composer, changed, defaults);
+    }
 }

@@ -74,7 +74,7 @@ public final class StringArgLambda implements ComposableFunction {
                 return Unit.a;
             case 6:
                 ((Integer) p1).getClass();
-                ComposeModifiers.s(
+                ServiceScreens.serviceRequestScreen(
                         navigator,
                         route,
                         (Composer) composer,
@@ -82,7 +82,7 @@ public final class StringArgLambda implements ComposableFunction {
                 return Unit.a;
             case 7:
                 ((Integer) p1).getClass();
-                ComposeModifiers.u(
+                ServiceScreens.serviceScreen(
                         navigator,
                         route,
                         (Composer) composer,

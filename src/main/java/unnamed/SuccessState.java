@@ -7,9 +7,10 @@ public final class SuccessState extends SuccessValue {
         super(data);
     }
 
-    /** The form the Kotlin bodies call: a flags word and a refreshing flag, neither of which is kept. */
+    /** The form the Kotlin bodies call: a flags word (not kept) and the refreshing flag. */
     public SuccessState(int flags, Object data, boolean refreshing) {
         this(data);
+        this.refreshing = refreshing;
     }
 
     @Override

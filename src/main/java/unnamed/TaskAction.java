@@ -223,7 +223,7 @@ public final class TaskAction implements Action {
                         }
                         model = collector.model;
                     }
-                    host.model = model;
+                    host.model = (SegmentedText) model;
                     // A null model falls back to the model passed in.
                     if (model != null) {
                         result = model;

@@ -79,4 +79,9 @@ public final class TextRange {
     public static final boolean packedEquals(long j, long j2) {
         return j == j2;
     }
+
+    /** Another name for getCollapsed: start equals end. */
+    public static final boolean isCollapsed(long j) {
+        return getCollapsed(j);
+    }
 }

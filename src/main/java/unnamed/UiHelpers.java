@@ -2516,6 +2516,11 @@ public abstract class UiHelpers {
         StatusViews.loading(modifier, composer, changed);
     }
 
+    /** Another name for ThinDivider (the short name f). */
+    public static final void f(UiModifier modifier, float thickness, long color, qe1 composer, int changed, int defaults) {
+        ThinDivider(modifier, thickness, color, (UiComposer) composer, changed, defaults);
+    }
+
     /** Another name for ThinDivider. */
     public static final void Divider(UiModifier modifier, float thickness, long color, UiComposer composer, int changed,
             int defaults) {
@@ -2657,5 +2662,96 @@ public abstract class UiHelpers {
             LoadingIndicator(actual, composer, 0);
             composer.end(false);
         }
+    }
+
+    /** Another name for SectionCard: (modifier, content). */
+    public static final void CardContainer(UiModifier modifier, ComposableBlock content, qe1 composer, int changed, int defaults) {
+        SectionCard(modifier, content, (UiComposer) composer, changed, defaults);
+    }
+
+    /**
+     * rememberComposableLambda as a ComposableLambda (the slider's thumb and track): one lambda per
+     * place in the composition, its block swapped in on later passes.
+     */
+    public static final ComposableLambda composeLambda(int key, Object block, qe1 composer) {
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
+        ComposableLambda lambda;
+        if (value == NoopLambda.EMPTY) {
+            lambda = new ComposableLambda(key, block, true);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableLambda) value;
+            lambda.update(block);
+        }
+        composer.end(false);
+        return lambda;
+    }
+
+    /** A tone's colours from the theme: first the container (the icon's circle), second the content (the icon's tint), each a boxed colour. */
+    public static rs2 toneColors(Tone tone, qe1 composer) {
+        Palette palette = (Palette) composer.j(d70.a);
+        switch (tone == null ? Tone.Info.ordinal() : tone.ordinal()) {
+            case 0:
+                return new rs2(new v60(palette.successContainer), new v60(palette.success));
+            case 1:
+                return new rs2(new v60(palette.warningContainer), new v60(palette.warning));
+            case 2:
+                return new rs2(new v60(palette.dangerContainer), new v60(palette.danger));
+            case 3:
+                return new rs2(new v60(palette.infoContainer), new v60(palette.info));
+            default:
+                return new rs2(new v60(palette.surfaceVariant), new v60(palette.onSurfaceVariant));
+        }
+    }
+
+    /** The kit's error view for an AppError under its short name (see StatusViews). */
+    public static void ErrorContent(tl error, Object onRetry, UiModifier modifier, qe1 composer, int changed, int defaults) {
+        StatusViews.errorView((AppError) error, onRetry, modifier, composer, changed, defaults);
+    }
+
+    /** SnackbarHost(state, modifier, snackbar) under this name (see HostState). */
+    public static void hostContainer(HostState state, HostLayout modifier, Object snackbar, qe1 composer, int changed) {
+        HostState.host(state, modifier, snackbar, composer, changed);
+    }
+
+    /** A bottom sheet with content ((composer, changed)) under this name (see DialogComposables.bottomSheet). */
+    public static final void bottomSheet(UiModifier modifier, Object content, qe1 composer, int changed, int defaults) {
+        DialogComposables.bottomSheet(modifier, content, composer, changed, defaults);
+    }
+
+    /** Another name for EmptyState: (title, modifier, text, icon, actionLabel, onAction). */
+    public static void c(String title, UiModifier modifier, String text, Object icon, String actionLabel, Object onAction, qe1 composer,
+            int changed, int defaults) {
+        EmptyState(title, modifier, text, icon, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** LazyColumn (modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverse, overscroll, content) under this name (see LazyLists). */
+    public static void button(UiModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean flag, Object overscroll, Object content, qe1 composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, flag, overscroll, content, composer,
+                changed, defaults);
+    }
+
+    /** Another name for Divider: (modifier, thickness, color). */
+    public static final void divider(UiModifier modifier, float thickness, long color, qe1 composer, int changed, int defaults) {
+        Divider(modifier, thickness, color, (UiComposer) composer, changed, defaults);
+    }
+
+    /** The sign-in screens under their short names: e forgot password, h sign in, o register, p reset password. */
+    public static final void e(NavigationController navigator, UiComposer composer, int changed) {
+        ForgotPasswordScreen((AppNavigator) navigator, composer, changed);
+    }
+
+    public static final void h(NavigationController navigator, UiComposer composer, int changed) {
+        LoginScreen((AppNavigator) navigator, false, composer, changed);
+    }
+
+    public static final void o(NavigationController navigator, UiComposer composer, int changed) {
+        RegisterScreen((AppNavigator) navigator, composer, changed);
+    }
+
+    public static final void p(NavigationController navigator, String token, UiComposer composer, int changed) {
+        ResetPasswordScreen((AppNavigator) navigator, token, composer, changed);
     }
 }

@@ -883,7 +883,7 @@ public abstract class UiHelpers2 {
          } else {
             maxQuantity = 99;
          }
-         ComposableFunction navigate = ThumbOffsets.rememberNavigator(navController, composer);
+         ComposableFunction navigate = AddToCartCallback.remember(viewModel, composer);
          Context context = (Context) composer.consume(contextKey);
          ActionStatus status = (ActionStatus) uiState.getValue();
          boolean retryChanged = composer.changedInstance(viewModel);
@@ -1454,5 +1454,10 @@ public abstract class UiHelpers2 {
       iconSizeSmall = 48.0F;
       iconSizeLarge = 68.0F;
       emptyLocals = new LocalsHolder();
+   }
+
+   /** Another name for ReviewItem. */
+   public static final void reviewItem(Review review, qe1 composer, int changed) {
+      ReviewItem(review, (UiComposer) composer, changed);
    }
 }

@@ -10,7 +10,7 @@ import java.io.File;
  * flow (state and updateStatus are the same flow), the HTTP client and context the download uses,
  * the scope it runs in and the running download's job.
  */
-public abstract class UpdateState {
+public abstract class UpdateState implements jj {
     public final Context context;
     public final Object httpClient;
     public final kt3 state = new kt3(DownloadIdle.INSTANCE);
@@ -20,7 +20,10 @@ public abstract class UpdateState {
 
     protected UpdateState(Context context, Object httpClient) {
         this.context = context;
-        this.httpClient = httpClient;
+        // The download reads the client as a NetworkClient (OkHttp's client under that name); a plain
+        // OkHttpClient is joined to it, sharing its connection pool and dispatcher.
+        this.httpClient = httpClient instanceof okhttp3.OkHttpClient && !(httpClient instanceof NetworkClient)
+                ? new NetworkClient((okhttp3.OkHttpClient) httpClient) : httpClient;
         this.scope = new ScopeRef(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO())));
     }

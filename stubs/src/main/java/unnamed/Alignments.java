@@ -30,4 +30,7 @@ public interface Alignments {
     qu center = CENTER;
     qu bottomCenter = BOTTOM_CENTER;
     qu boxAlignment = TOP_START;
+
+    /** The structural mutation policy, as the files type it under this name (see StructuralPolicy). */
+    StructuralPolicy STRUCTURAL_POLICY = StructuralPolicy.INSTANCE;
 }

@@ -17,6 +17,59 @@ public class Arrays2 extends Equality {
     protected Arrays2() {
     }
 
+    /** Compose animation's Float.VectorConverter: a float to a one-value AnimationVector and back. */
+    public static final TwoCallbacks DEFAULT_CALLBACKS = new TwoCallbacks(new ActionFunction() {
+        @Override
+        public Object l(Object value) {
+            return invoke(value);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            FloatVector vector = new FloatVector();
+            vector.e(0, ((Number) value).floatValue());
+            return vector;
+        }
+    }, new ActionFunction() {
+        @Override
+        public Object l(Object vector) {
+            return invoke(vector);
+        }
+
+        @Override
+        public Object invoke(Object vector) {
+            return ((dh) vector).a(0);
+        }
+    });
+
+    /** DEFAULT_CALLBACKS under the other name the files read. */
+    public static final TwoCallbacks floatConverter = DEFAULT_CALLBACKS;
+
+    /** A one-value AnimationVector. */
+    private static final class FloatVector extends dh {
+        private float value;
+
+        @Override
+        public float a(int index) {
+            return value;
+        }
+
+        @Override
+        public int b() {
+            return 1;
+        }
+
+        @Override
+        public dh c() {
+            return new FloatVector();
+        }
+
+        @Override
+        public void e(int index, float newValue) {
+            value = newValue;
+        }
+    }
+
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
@@ -82,4 +135,17 @@ public class Arrays2 extends Equality {
     public static SignalChannel newChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return SignalChannel.create(capacity, mask, onBufferOverflow);
     }
+
+    /** Compose material's AlertDialog (see DialogComposables). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, UiModifier modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, Object properties, qe1 composer,
+            int changed, int defaults) {
+        DialogComposables.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+                shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer,
+                changed, defaults);
+    }
+
+    /** Compose animation's IntSize.VectorConverter: the packed size is the animated value itself here. */
+    public static final Object SIZE_CONVERTER = new Object();
 }

@@ -22,4 +22,17 @@ public final class Checks extends Equality {
         }
         return value;
     }
+
+    /** Throws UnsupportedOperationException with the message (Kotlin's reduce on an empty collection). */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    /** Another name for areEqual. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** The labelled item renderer (see LabelRenderer). */
+    public static final LabelRenderer LABEL_RENDERER = LabelRenderer.INSTANCE;
 }

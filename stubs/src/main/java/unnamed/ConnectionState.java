@@ -41,4 +41,8 @@ public class ConnectionState {
         ((android.view.inputmethod.InputMethodManager) ((LazyValue) inputMethod.managerLazy).getValue())
                 .updateCursorAnchorInfo(view, builder.build());
     }
+
+    /** The connection in use (cleared when the pool closes) and the permits of the callers waiting for one. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> current = new java.util.concurrent.atomic.AtomicReference<>();
+    public final java.util.concurrent.Semaphore pending = new java.util.concurrent.Semaphore(0);
 }

@@ -27,4 +27,9 @@ public final class Converters {
         extracted.flags = value.text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
         return extracted;
     }
+
+    /** Two floats packed in a long: the first in the high 32 bits, the second in the low 32 bits. */
+    public static long packFloats(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+    }
 }

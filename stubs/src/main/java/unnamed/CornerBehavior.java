@@ -39,6 +39,10 @@ public class CornerBehavior implements kotlin.jvm.functions.Function2<Object, Ob
         throw new IllegalStateException(message);
     }
 
+    /** A when over a sealed type that matched none of its cases, as a statement: nothing is done (the caller goes on). */
+    public static void unexpectedBranch() {
+    }
+
     /** Kotlin's NoWhenBranchMatchedException for an exhaustive when. */
     public static void unsupported() {
         throw new kotlin.NoWhenBranchMatchedException();
@@ -57,5 +61,30 @@ public class CornerBehavior implements kotlin.jvm.functions.Function2<Object, Ob
     /** Kotlin's NoWhenBranchMatchedException for an exhaustive when over an enum. */
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Another name for unsupported. */
+    public static void noBranchMatched() {
+        unsupported();
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException: a when over a sealed type met a value it does not list. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's require failure under another name: throws IllegalArgumentException with message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error(message) under another name: throws IllegalStateException with message. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A require failure about a value: IllegalArgumentException with the message and the value. */
+    public static void throwIllegalArgumentFor(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
     }
 }

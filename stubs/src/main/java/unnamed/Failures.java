@@ -37,4 +37,9 @@ public class Failures implements kotlin.jvm.functions.Function2<Object, Object, 
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    /** Kotlin's NoWhenBranchMatchedException: a when over a sealed type met a value it does not list. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -13,4 +13,9 @@ public final class Handlers {
         this.socket = socket;
         this.state = new AtomicInteger(0);
     }
+
+
+    /** A dialog's modifier and content when the files hand this holder to a dialog body. */
+    public Object modifier;
+    public Object items;
 }

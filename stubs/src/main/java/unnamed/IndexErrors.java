@@ -9,4 +9,9 @@ public class IndexErrors extends SerializationErrors {
     public static void overflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Kotlin's range check failure: IndexOutOfBoundsException with the message and the size. */
+    public static void throwOutOfBounds(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
 }

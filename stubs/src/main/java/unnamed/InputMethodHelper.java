@@ -31,6 +31,12 @@ public final class InputMethodHelper implements BodyConverter<Object, RequestBod
                 view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE));
     }
 
+    /** Releases the helper (a saveable value's registration): it lets go of its view and manager. */
+    public void release() {
+        view = null;
+        managerLazy = null;
+    }
+
     @Override
     public RequestBody convert(Object value) {
         switch (kind) {

@@ -11,4 +11,7 @@ public interface ItemsSource {
     Object getContentTypeAt(int index);
 
     List getItems();
+
+    /** Composes the content of the item at index. */
+    void itemContent(int index, qe1 composer, int changed);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState under this name (the one implementation: LazyListState).
 package unnamed;
 
-public abstract class ListState extends ListScrollState {
+public abstract class ListState extends ListScrollState implements v02 {
     /** The nearest-items range the item provider reads. */
     public final ListLayout layout = new ListLayout();
 }

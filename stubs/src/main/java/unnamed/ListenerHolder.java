@@ -12,4 +12,26 @@ public class ListenerHolder {
     public java.util.Set<Object> keys;
     public ObserverSet observers;
     public ActionFunction sink;
+
+
+    /** Receives each change event once it is recorded. */
+    public interface EventDispatch {
+        void dispatch(Object event);
+    }
+
+    /** The recorded change events (and the listeners removed under lock). */
+    public ListenerList listeners;
+    public final Object lock = new Object();
+    /** Where recorded change events go; by default they are only recorded. */
+    public EventDispatch dispatcher = event -> {
+    };
+    /** The errors reported to this holder. */
+    public final java.util.List<ErrorEvent> errors = new java.util.ArrayList<>();
+
+    public void onError(ErrorEvent error) {
+        errors.add(error);
+        if (sink != null) {
+            sink.invoke(error);
+        }
+    }
 }

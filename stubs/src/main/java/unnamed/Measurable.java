@@ -18,4 +18,14 @@ public interface Measurable {
     default ListNode getTailNode() {
         return null;
     }
+
+    /** As a coordinator: its own bounds (its size at the origin; nothing is laid out, so empty). */
+    default RectWrapper emptyRect() {
+        return RectWrapper.EMPTY;
+    }
+
+    /** As a coordinator: the bounds of source in this one's space (empty, as nothing is laid out). */
+    default RectWrapper measure(Measurable source, boolean clipBounds) {
+        return RectWrapper.EMPTY;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its own simple name, joined to it.
 // updateState(expect, value) sets value when expect is null, else compares and sets.
-public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object>, FlowSource, MutableFlowState {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 

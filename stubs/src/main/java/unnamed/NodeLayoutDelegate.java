@@ -3,4 +3,6 @@ package unnamed;
 
 public class NodeLayoutDelegate {
     public final PopupHost coordinator = new PopupHost();
+    /** The node's lookahead pass (none: nothing is laid out ahead here). */
+    public LookaheadPass lookaheadPass;
 }

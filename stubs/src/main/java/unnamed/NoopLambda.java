@@ -6,7 +6,7 @@ package unnamed;
  * field of the files (ComposerConstants.EMPTY, qb0.a, ...) holds it, so they compare equal by
  * identity. Kind 1 is EmptyValue.INSTANCE. Kind 22 is a no-op function.
  */
-public final class NoopLambda implements xz3, EmptySentinel, SlotMarker, EmptySlot, Sentinel, Marker, EmptyValue, Action {
+public final class NoopLambda implements xz3, EmptySentinel, SlotMarker, EmptySlot, Sentinel, Marker, EmptyValue, Action, EmptyMarkerHolder {
     public static final NoopLambda EMPTY = new NoopLambda((byte) 0);
 
     public final byte kind;

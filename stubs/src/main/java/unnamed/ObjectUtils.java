@@ -5,6 +5,9 @@ public class ObjectUtils extends Equality {
     protected ObjectUtils() {
     }
 
+    /** The marker of an argument left at its default. */
+    public static final Object DEFAULT = new Object();
+
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
@@ -21,5 +24,15 @@ public class ObjectUtils extends Equality {
     /** The shop's date format (see Formatters). */
     public static String formatDate(String iso) {
         return Formatters.formatDate(iso);
+    }
+
+    /** The shop's amount format (see Formatters). */
+    public static String formatPrice(int amount) {
+        return Formatters.formatPrice(amount);
+    }
+
+    /** A count with grouped thousands, as amounts are shown (see Formatters). */
+    public static String formatNumber(int value) {
+        return Formatters.formatAmount(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues (start, top, end, bottom in dp), kept as data.
 package unnamed;
 
-public class PaddingValues implements ContentPadding, ContentInsets, Insets {
+public class PaddingValues implements ContentPadding, ContentInsets, Insets, ir2 {
     public final float start;
     public final float top;
     public final float end;

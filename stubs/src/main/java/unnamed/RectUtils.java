@@ -19,4 +19,9 @@ public final class RectUtils {
     /** The runtime's remove-current-group step of an operation (the slot writer's group ends with finish()). */
     public static void render(DrawSurface surface, Position position, int count) {
     }
+
+    /** An android RectF as Compose's Rect (toComposeRect). */
+    public static RectWrapper wrap(android.graphics.RectF rect) {
+        return new RectWrapper(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -64,4 +64,11 @@ public final class RectWrapper {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** This rectangle moved by an offset (x and y packed as float bits). */
+    public RectWrapper translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new RectWrapper(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

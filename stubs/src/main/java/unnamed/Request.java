@@ -12,5 +12,10 @@ public interface Request {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /** Density.toPx(dp): a size in dp as pixels. */
+    default float densityUnits(float dp) {
+        return dp * getDensity();
+    }
+
     Request DEFAULT = () -> 1f;
 }

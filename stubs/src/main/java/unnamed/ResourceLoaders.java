@@ -15,4 +15,9 @@ public final class ResourceLoaders {
             ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         return ViewModels.viewModel(modelClass, owner, key, factory, extras, composer);
     }
+
+    /** painterResource(id): the drawable's painter (its id as data). */
+    public static ResourcePainter painterResource(int id, Object composer) {
+        return new ResourcePainter(id);
+    }
 }

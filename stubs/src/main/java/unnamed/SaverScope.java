@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SaverScope {
-    public final kotlin.jvm.functions.Function1 validator;
+    public final SaveValidator validator;
 
     public SaverScope(kotlin.jvm.functions.Function1 validator) {
-        this.validator = validator;
+        this.validator = SaveValidator.of(validator);
     }
 
     public boolean canBeSaved(Object value) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class SegmentedText extends AnnotatedText {
+public class SegmentedText extends AnnotatedText implements SegmentModel {
     public SegmentedText(String text) {
         super(text);
     }

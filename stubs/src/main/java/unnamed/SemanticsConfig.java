@@ -37,7 +37,7 @@ public class SemanticsConfig implements Encoder2 {
     }
 
     /** The property map (a scatter map in the original): get, put and contains. */
-    public static final class Props extends LinkedHashMap<Object, Object> {
+    public static final class Props extends PropertyMap {
         public boolean contains(Object key) {
             return containsKey(key);
         }

@@ -18,6 +18,9 @@ public final class SemanticsKeys {
     public static final PropertyKey POSITION = new PropertyKey("Position");
     public static final PropertyKey ON_CLICK = new PropertyKey("OnClick");
     public static final PropertyKey INVISIBLE = new PropertyKey("InvisibleToUser");
+    /** The layout tree's keys: a scope value (LookaheadScope) and a list of child names. */
+    public static final SemanticsKey lookaheadScopeKey = new SemanticsKey("LookaheadScope");
+    public static final SemanticsKey childNamesKey = new SemanticsKey("ChildNames");
 
     private SemanticsKeys() {
     }

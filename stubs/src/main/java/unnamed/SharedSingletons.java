@@ -12,4 +12,8 @@ public final class SharedSingletons {
         }
         return Math.round(value);
     }
+
+    /** Icon button contents: the more-options icon. */
+    public static final ComposableBlock primaryIconContent = IconSlotContent.of(0x53480001, "more");
+    public static final ComposableBlock secondaryIconContent = IconSlotContent.of(0x53480002, "more");
 }

@@ -6,6 +6,8 @@ import java.util.Objects;
 public class SpanStyle {
     public final long color;
     public final long fontSize;
+    /** Another name for fontSize. */
+    public final long b;
     public final FontWeight fontWeight;
     public final TextDecorationSpec fontStyle;
     public final Object fontFamily;
@@ -28,6 +30,7 @@ public class SpanStyle {
             long letterSpacing, long background, TextDecoration textDecoration) {
         this.color = color;
         this.fontSize = fontSize;
+        this.b = fontSize;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
         this.fontFamily = fontFamily;

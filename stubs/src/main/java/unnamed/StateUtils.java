@@ -8,4 +8,14 @@ public final class StateUtils {
 
     private StateUtils() {
     }
+
+    /** mutableStateOf(value) with the structural policy. */
+    public static MutableValue stateOf(Object value) {
+        return new MutableValue(value);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static DerivedValue derived(Object calculation) {
+        return ComposeRuntime.derivedStateOf(calculation);
+    }
 }

@@ -197,4 +197,9 @@ public class StringBuilders extends DataClassHelpers {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A layout's inline content, then the end of its node (see NodeContent). */
+    public static void renderContent(int changed, Object content, qe1 composer, boolean isNode) {
+        NodeContent.renderAndEnd(changed, content, composer, isNode);
+    }
 }

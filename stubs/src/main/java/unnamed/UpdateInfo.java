@@ -5,9 +5,12 @@ public final class UpdateInfo {
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
     public final long packed;
+    /** Another name for packed. */
+    public final long value;
 
     public UpdateInfo(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     public static long combine(long first, long second) {

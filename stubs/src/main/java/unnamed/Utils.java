@@ -10,4 +10,9 @@ public final class Utils {
     public static CoroutineScope scopeOf(Object viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
     }
+
+    /** A node walk's stack: removes and returns the last node, or null when there is none. */
+    public static ListNode popLast(ReferenceTable stack) {
+        return stack == null || stack.size == 0 ? null : (ListNode) stack.removeLast();
+    }
 }

@@ -10,4 +10,7 @@ public class d34 extends TypeStyle {
             Object fontFamily, long letterSpacing, long lineHeight, Object paragraph, int mask) {
         return TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, paragraph, mask);
     }
+
+    /** Another name for spanStyle. */
+    public final SpanStyle a = spanStyle;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface kc2 extends UiModifier, Modifier, Modifier2, Dispatcher, ResolvedModifier {
+    /** then(other) under its short name. */
+    default kc2 d(UiModifier other) {
+        return then(other);
+    }
 }

@@ -24,4 +24,11 @@ public class o81 {
     public static boolean G(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(ContextRef.unwrap(context));
     }
+
+    /** Material's SnackbarHost(hostState, modifier, snackbar) under this short name: the current message (see DefaultContext.host). */
+    public static void e(aq3 hostState, UiModifier modifier, Object snackbar, qe1 composer, int changed) {
+        if (hostState instanceof DefaultContext) {
+            DefaultContext.host((DefaultContext) hostState, composer, changed);
+        }
+    }
 }

@@ -24,4 +24,9 @@ public class q61 extends DataClassHelpers {
     public static String j(Object a, Object b) {
         return concat(a, b);
     }
+
+    /** A layout's inline content, then the end of its node (see NodeContent). */
+    public static void r(int changed, Object content, qe1 composer, boolean isNode) {
+        NodeContent.renderAndEnd(changed, content, composer, isNode);
+    }
 }

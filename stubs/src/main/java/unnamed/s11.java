@@ -47,4 +47,19 @@ public class s11 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public static void d() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's require failure (IllegalArgumentException) under this name. */
+    public static void o(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error(message + value): throws IllegalStateException with message followed by value. */
+    public static void t(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** A required value that is null: throws NullPointerException with message. */
+    public static void i(String message) {
+        throw new NullPointerException(message);
+    }
 }

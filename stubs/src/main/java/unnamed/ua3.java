@@ -28,4 +28,9 @@ public class ua3 extends CompositeEncoder {
     public void J(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    /** The delete-address dialog's confirm button content (see FixedButtonContent). */
+    public static final ItemActions a = FixedButtonContent.of(7);
+    /** A dialog's confirm button content (see FixedButtonContent). */
+    public static final ItemActions m = FixedButtonContent.of(8);
 }

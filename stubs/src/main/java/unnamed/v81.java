@@ -15,4 +15,11 @@ public final class v81 {
             ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         return ViewModels.viewModel(modelClass, owner, key, factory, extras, composer);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) (see FlowRows). */
+    public static void a(UiModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, qe1 composer, int changed, int defaults) {
+        FlowRows.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
 }

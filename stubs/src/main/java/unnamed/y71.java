@@ -31,4 +31,9 @@ public class y71 extends SerializationErrors {
         kotlinx.coroutines.flow.Flow buffered = kotlinx.coroutines.flow.FlowKt.buffer((kotlinx.coroutines.flow.Flow) flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         return (collector, continuation) -> buffered.collect(collector, continuation);
     }
+
+    /** Spacer(modifier) (see LayoutComposables). */
+    public static void e(qe1 composer, UiModifier modifier) {
+        LayoutComposables.spacer(composer, modifier);
+    }
 }

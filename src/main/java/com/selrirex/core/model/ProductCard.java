@@ -56,7 +56,7 @@ public final class ProductCard {
     public final int ratingCount;
     public final boolean isFeatured;
     public final boolean isNew;
-    public final List variants;
+    public final List<CardVariant> variants;
 
     static {
         SerializerSupplier supplier = new SerializerSupplier((byte) 19);

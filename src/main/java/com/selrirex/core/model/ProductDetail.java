@@ -61,7 +61,7 @@ public final class ProductDetail {
     public final String shortDescription;
     public final String description;
     public final List images;
-    public final List variants;
+    public final List<Variant> variants;
     public final boolean requiresShipping;
     public final String saleEndsAt;
     public final List reviews;

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.selrirex.app.ui.navigation.ProductRoute;
+import com.selrirex.core.model.CartLine;
+
+/**
+ * The cart screen's callbacks, by kind: 0 removes a line, 1 opens its product, 2 sets its
+ * quantity (a value callback); 3 applies a coupon code (a value callback), 4 removes the coupon;
+ * 5 hands a fixed quantity to a quantity callback (the - and + buttons); 7 keeps the coupon
+ * field's text, 8 submits it.
+ */
+public final class CartCallbacks implements id1, td1 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final int number;
+
+    public CartCallbacks(Object first, Object second, int number, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.number = number;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                ((CartViewModel) first).remove(((CartLine) second).a);
+                break;
+            case 1: {
+                CartLine line = (CartLine) second;
+                if (line.c != null) {
+                    ShopUiHelpers.navigateTo((fh2) first, new ProductRoute(line.c.b, line.b));
+                }
+                break;
+            }
+            case 4:
+                ((CartViewModel) first).removeCoupon();
+                break;
+            case 5:
+                ((td1) first).l(number);
+                break;
+            default: {
+                String code = ((String) ((mf2) second).getValue()).trim();
+                if (!code.isEmpty()) {
+                    ((td1) first).l(code);
+                    ((mf2) second).setValue("");
+                }
+                break;
+            }
+        }
+        return na4.a;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        switch (kind) {
+            case 2:
+                ((CartViewModel) first).setQuantity(((CartLine) second).a, ((Number) value).intValue());
+                break;
+            case 3:
+                ((CartViewModel) first).applyCoupon((String) value);
+                break;
+            default:
+                ((mf2) first).setValue(value);
+                break;
+        }
+        return na4.a;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.selrirex.app.R;
+
+/**
+ * Fixed button contents ((composer, changed), or (scope, composer, changed) in a button row): 0
+ * the clear icon, 1 the edit icon, 2 the close icon; text labels: 3 "Mark all as read", 4 "Log
+ * out", 5 the deal filters' "Reset", 6 "Report", 7 "Delete", 8 "Confirm", 9 "Save".
+ */
+public final class FixedButtonContent implements ComposableFunction, TriFunction {
+    static final NavigationIcon CLOSE_ICON = new NavigationIcon("Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, false,
+            java.util.Collections.emptyList());
+    static final NavigationIcon EDIT_ICON = new NavigationIcon("Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, false,
+            java.util.Collections.emptyList());
+
+    public final byte kind;
+
+    public FixedButtonContent(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The content as a remembered composable lambda. */
+    public static ItemActions of(int kind) {
+        return new ItemActions(-1467001400 - kind, new FixedButtonContent((byte) kind), false);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        qe1 composer = (qe1) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 0:
+            case 2:
+                IconComposable.Icon(CLOSE_ICON, ResultUtils.stringResource(R.string.common_close, composer), null, 0L, composer, 0, 12);
+                break;
+            case 1:
+                IconComposable.Icon(EDIT_ICON, ResultUtils.stringResource(R.string.common_edit, composer), null, 0L,
+                        composer, 0, 12);
+                break;
+            default: {
+                int text;
+                switch (kind) {
+                    case 3:
+                        text = R.string.notifications_read_all;
+                        break;
+                    case 4:
+                        text = R.string.account_logout;
+                        break;
+                    case 5:
+                        text = R.string.deal_filters_reset;
+                        break;
+                    case 6:
+                        text = R.string.deal_chat_report;
+                        break;
+                    case 7:
+                        text = R.string.common_delete;
+                        break;
+                    case 9:
+                        text = R.string.common_save;
+                        break;
+                    default:
+                        text = R.string.common_confirm;
+                        break;
+                }
+                TextComposable.Text(ResultUtils.stringResource(text, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 0);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.selrirex.core.model.Cart;
+import com.selrirex.core.model.CartLine;
+
+/**
+ * The cart's content once loaded: one row per line (quantity, remove, open the product), then the
+ * summary with the coupon, then the checkout button. While an action is being sent the rows and
+ * the summary are disabled.
+ */
+public final class b10 implements TriFunction {
+    public final mf2 actionState;
+    public final int maxQuantity;
+    public final CartViewModel viewModel;
+    public final fh2 nav;
+
+    public b10(mf2 actionState, int maxQuantity, CartViewModel viewModel, fh2 nav) {
+        this.actionState = actionState;
+        this.maxQuantity = maxQuantity;
+        this.viewModel = viewModel;
+        this.nav = nav;
+    }
+
+    @Override
+    public final Object invoke(Object data, Object arg1, Object arg2) {
+        Cart cart = (Cart) data;
+        qe1 composer = (qe1) arg1;
+        int changed = (Integer) arg2;
+        if (!composer.N(changed & 1, true)) {
+            composer.Q();
+            return na4.a;
+        }
+        xz3 empty = qb0.a;
+        boolean enabled = !(Boolean) actionState.getValue();
+        hc2 b = hc2.b;
+        LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(new dn(10.0f, true, new s11((byte) 8)), ii1.s),
+            ya.a0(ek4.A(ho3.c(b, 1.0f), ek4.v(composer)), 16.0f));
+        for (Object item : cart.items) {
+            CartLine line = (CartLine) item;
+            composer.T(-1410312339, line.a);
+            boolean invalid = composer.h(viewModel) | composer.h(line);
+            Object onQuantity = composer.K();
+            if (invalid || onQuantity == empty) {
+                onQuantity = new CartCallbacks(viewModel, line, 0, (byte) 2);
+                composer.f0(onQuantity);
+            }
+            Object onRemove = composer.K();
+            if (invalid || onRemove == empty) {
+                onRemove = new CartCallbacks(viewModel, line, 0, (byte) 0);
+                composer.f0(onRemove);
+            }
+            boolean navInvalid = composer.h(nav) | composer.h(line);
+            Object onClick = composer.K();
+            if (navInvalid || onClick == empty) {
+                onClick = new CartCallbacks(nav, line, 0, (byte) 1);
+                composer.f0(onClick);
+            }
+            ShopUiHelpers.CartLineItem(line, enabled, maxQuantity, (td1) onQuantity, (id1) onRemove, (id1) onClick, composer, 0);
+            composer.p(false);
+        }
+        boolean vmChanged = composer.h(viewModel);
+        Object onApply = composer.K();
+        if (vmChanged || onApply == empty) {
+            onApply = new CartCallbacks(viewModel, null, 0, (byte) 3);
+            composer.f0(onApply);
+        }
+        Object onRemoveCoupon = composer.K();
+        if (vmChanged || onRemoveCoupon == empty) {
+            onRemoveCoupon = new CartCallbacks(viewModel, null, 0, (byte) 4);
+            composer.f0(onRemoveCoupon);
+        }
+        ShopUiHelpers.CartSummary(cart, enabled, (td1) onApply, (id1) onRemoveCoupon, composer, 0);
+        new ComposeLambdaHolder(cart, nav, actionState, (byte) 9).g(composer, 0);
+        LayoutComposables.endNode(composer);
+        return na4.a;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import com.selrirex.app.R;
+import com.selrirex.core.model.CartLine;
+
+/**
+ * One cart line's content: the product name, the variant, the line total and any issue, then the
+ * quantity with - and + (kept between 1 and the limit) and the remove button.
+ */
+public final class c10 implements xd1, TriFunction {
+    public final CartLine item;
+    public final id1 onRemove;
+    public final boolean enabled;
+    public final td1 onQuantityChange;
+    public final int quantityLimit;
+
+    public c10(CartLine item, id1 onRemove, boolean enabled, td1 onQuantityChange, int quantityLimit) {
+        this.item = item;
+        this.onRemove = onRemove;
+        this.enabled = enabled;
+        this.onQuantityChange = onQuantityChange;
+        this.quantityLimit = quantityLimit;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
+    }
+
+    @Override
+    public final Object g(Object arg1, Object arg2) {
+        qe1 composer = (qe1) arg1;
+        int changed = (Integer) arg2;
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return na4.a;
+        }
+        hc2 b = hc2.b;
+        xz3 empty = qb0.a;
+        rx0 typographyKey = z84.a;
+        LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(new dn(4.0f, true, new s11((byte) 8)), ii1.s), ya.a0(b, 12.0f));
+        String name = item.c != null ? item.c.c : "";
+        j24.b(name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composer.j(typographyKey)).m, composer, 0, 0, 131070);
+        if (item.d != null) {
+            composer.W(1826214087);
+            j24.b(item.d, null, ((b70) composer.j(d70.a)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((x84) composer.j(typographyKey)).l, composer, 0, 0, 131066);
+            composer.p(false);
+        } else {
+            composer.W(1826218760);
+            composer.p(false);
+        }
+        j24.b(Formatters.formatAmount(item.h), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ((x84) composer.j(typographyKey)).i, composer, 0, 0, 131070);
+        if (item.k != null) {
+            composer.W(1826224401);
+            j24.b(item.k, null, ((kj4) composer.j(x60.e)).g, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((x84) composer.j(typographyKey)).l, composer, 0, 0, 131066);
+            composer.p(false);
+        } else {
+            composer.W(1826228113);
+            composer.p(false);
+        }
+        LayoutComposables.startNode(composer, LayoutMeasurePolicy.row(new dn(8.0f, true, new s11((byte) 8)), ii1.q), ho3.c(b, 1.0f));
+        int quantity = item.e;
+        boolean callbackChanged = composer.f(onQuantityChange) | composer.d(quantity);
+        Object onMinus = composer.K();
+        if (callbackChanged || onMinus == empty) {
+            onMinus = new CartCallbacks(onQuantityChange, null, quantity - 1, (byte) 5);
+            composer.f0(onMinus);
+        }
+        ya.q("\u2212", (id1) onMinus, null, ButtonStyle.Outline, null, enabled && quantity > 1, false, false, composer, 0, 196);
+        j24.b(String.valueOf(quantity), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composer.j(typographyKey)).m,
+            composer, 0, 0, 131070);
+        Object onPlus = composer.K();
+        if (callbackChanged || onPlus == empty) {
+            onPlus = new CartCallbacks(onQuantityChange, null, quantity + 1, (byte) 5);
+            composer.f0(onPlus);
+        }
+        ya.q("+", (id1) onPlus, null, ButtonStyle.Outline, null, enabled && quantity < quantityLimit, false, false, composer, 0, 196);
+        ya.q(o71.e0(R.string.cart_remove, composer), onRemove, null, ButtonStyle.Ghost, null, enabled, false, false, composer, 0, 196);
+        LayoutComposables.endNode(composer);
+        LayoutComposables.endNode(composer);
+        return na4.a;
+    }
+}

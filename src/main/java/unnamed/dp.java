@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.selrirex.app.ui.navigation.CatalogRoute;
+import com.selrirex.app.ui.navigation.CheckoutRoute;
+import com.selrirex.app.ui.navigation.LoginRoute;
+
+/** Navigation callbacks on the nav controller: 4 and 27 back, 5 the login screen, 7 checkout, 8 the catalogue. */
+public final class dp implements id1 {
+    public final byte kind;
+    public final fh2 nav;
+
+    public dp(fh2 nav, byte kind) {
+        this.kind = kind;
+        this.nav = nav;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 5:
+                ShopUiHelpers.navigateTo(nav, new LoginRoute(false));
+                break;
+            case 7:
+                ShopUiHelpers.navigateTo(nav, CheckoutRoute.INSTANCE);
+                break;
+            case 8:
+                ShopUiHelpers.navigateTo(nav, new CatalogRoute(null, null, 15));
+                break;
+            default:
+                nav.navigateBack();
+                break;
+        }
+        return na4.a;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.selrirex.core.model.MomoPayInfo;
+import com.selrirex.core.model.MomoPayOperator;
+
+/** Kind 11: the MoMoPay operator choice, one button per operator; the chosen one is filled. */
+public final class t30 implements xd1, TriFunction {
+    public final byte kind;
+    public final MomoPayInfo momopay;
+    public final mf2 selected;
+
+    public t30(MomoPayInfo momopay, mf2 selected, byte kind) {
+        this.kind = kind;
+        this.momopay = momopay;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
+    }
+
+    @Override
+    public final Object g(Object arg1, Object arg2) {
+        qe1 composer = (qe1) arg1;
+        int changed = (Integer) arg2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            String current = (String) selected.getValue();
+            for (Object item : momopay.operators) {
+                MomoPayOperator operator = (MomoPayOperator) item;
+                composer.T(-2068317251, operator.value);
+                boolean invalid = composer.f(selected) | composer.f(operator);
+                Object onClick = composer.K();
+                if (invalid || onClick == qb0.a) {
+                    onClick = new n7(selected, operator.value, null, (byte) 28);
+                    composer.f0(onClick);
+                }
+                ButtonStyle style = qr1.k(current, operator.value) ? ButtonStyle.Primary : ButtonStyle.Outline;
+                ya.q(operator.label, (id1) onClick, null, style, null, false, false, false, composer, 0, 244);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        return na4.a;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.selrirex.core.model.MomoPayOperator;
+
+import java.util.List;
+
+/**
+ * Helpers of the payment screens under their short class name: n and m clamp a value into a range
+ * (Kotlin's coerceIn), and c is the mobile-money "pay" step: the merchant, then one card per
+ * operator with its dial code and a dial button.
+ */
+public final class x71 {
+    private x71() {
+    }
+
+    /** value coerced into [min, max]. */
+    public static int n(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** value coerced into [min, max]. */
+    public static float m(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** An operator's dial code: the one the backend filled in, else its template with the merchant code and amount. */
+    public static String dialCode(MomoPayOperator operator, int amount) {
+        if (operator.ussd != null) {
+            return operator.ussd;
+        }
+        String template = operator.ussdTemplate;
+        if (template == null) {
+            return operator.code == null ? "" : operator.code;
+        }
+        return template.replace("{code}", operator.code == null ? "" : operator.code).replace("{amount}", String.valueOf(amount));
+    }
+
+    public static final void c(String merchant, List operators, int amount, UiModifier modifier, qe1 composer, int changed) {
+        composer.X(-1736245101);
+        int dirty = changed | (composer.f(merchant) ? 4 : 2) | (composer.h(operators) ? 32 : 16) | (composer.d(amount) ? 256 : 128)
+            | (composer.f(modifier) ? 2048 : 1024);
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            hc2 b = hc2.b;
+            kc2 base = modifier == null ? ho3.c(b, 1.0f) : ho3.c(modifier, 1.0f);
+            Context context = (Context) composer.j(za.b);
+            long surface = ((b70) composer.j(d70.a)).p;
+            long outline = ((b70) composer.j(d70.a)).B;
+            // The merchant's name heads the step when the payment names one.
+            if (merchant != null) {
+                composer.W(-1736240001);
+                j24.b(merchant, ya.e0(base, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((x84) composer.j(z84.a)).m, composer, 0, 0, 131068);
+                composer.p(false);
+            } else {
+                composer.W(-1736240002);
+                composer.p(false);
+            }
+            List list = operators == null ? java.util.Collections.emptyList() : operators;
+            for (int i = 0; i < list.size(); i++) {
+                MomoPayOperator operator = (MomoPayOperator) list.get(i);
+                String code = dialCode(operator, amount);
+                composer.T(-1736230000, operator.value);
+                ww3.a(ya.e0(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), gb3.b(12.0f), surface, 0L, 0.0f, ek4.a(1.0f, outline),
+                    uv.y(-1736229999, new ComposeLambdaHolder(context, code, operator, (byte) 19), composer), composer, 12582912, 24);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        c63 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (nextComposer, force) -> {
+                c(merchant, operators, amount, modifier, (qe1) nextComposer, z82.U(changed | 1));
+                return na4.a;
+            };
+        }
+    }
+
+
+    /** HorizontalPager under this short name (see PagerComposables.horizontalPager). */
+    public static void a(float pageSpacing, int changed, int defaults, Object a3, Object a4, Object pageContent, Object a6, qe1 composer,
+            Object a8, UiModifier modifier, Object a10, Object a11, Object state, Object a13, Object a14, boolean flag) {
+        PagerComposables.horizontalPager(pageSpacing, changed, defaults, a3, a4, pageContent, a6, composer, a8, modifier, a10, a11, state,
+                a13, a14, flag);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's updateChangedFlags under this name (see IntUtils).
+package unnamed;
+
+public final class ChangeFlags {
+    private ChangeFlags() {
+    }
+
+    public static int update(int flags) {
+        return IntUtils.updateChangedFlags(flags);
+    }
+}

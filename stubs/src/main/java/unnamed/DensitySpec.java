@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's MutableInteractionSource under this name (see InteractionSource).
+package unnamed;
+
+public class DensitySpec extends InteractionSource {
+}

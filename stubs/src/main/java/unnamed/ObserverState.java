@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusState under this name.
+package unnamed;
+
+public interface ObserverState {
+    boolean isFocused();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's RowScopeInstance under this name (the one scope object: LayoutScopeInstance).
+package unnamed;
+
+public interface RowScopeImpl {
+    LayoutScopeInstance instance = LayoutScopeInstance.INSTANCE;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Spacer under this name (see LayoutComposables).
+package unnamed;
+
+public final class SpacerUi {
+    private SpacerUi() {
+    }
+
+    public static void spacer(qe1 composer, UiModifier modifier) {
+        LayoutComposables.spacer(composer, modifier);
+    }
+}

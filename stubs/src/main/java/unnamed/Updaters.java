@@ -1,0 +1,7 @@
+// Stand-in for Compose's Updater under this name (see ComposeUpdater).
+package unnamed;
+
+public final class Updaters extends ComposeUpdater {
+    private Updaters() {
+    }
+}

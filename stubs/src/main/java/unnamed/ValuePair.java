@@ -1,0 +1,30 @@
+// Stand-in for Kotlin's Pair (first and second) under the name the files use.
+package unnamed;
+
+import java.util.Objects;
+
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ValuePair && Objects.equals(((ValuePair) other).first, first)
+                && Objects.equals(((ValuePair) other).second, second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

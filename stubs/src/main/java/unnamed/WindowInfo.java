@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's WindowInfo: whether the window has focus.
+package unnamed;
+
+public interface WindowInfo {
+    boolean isWindowFocused();
+}

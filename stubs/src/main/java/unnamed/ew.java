@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's box measure policy function (maybeCachedBoxMeasurePolicy) under this name (see LayoutComposables).
+package unnamed;
+
+public final class ew {
+    private ew() {
+    }
+
+    public static LayoutMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+}

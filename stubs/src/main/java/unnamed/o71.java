@@ -1,0 +1,54 @@
+// Stand-in for a folded helper class under its short name; here Compose UI's stringResource (e0, and f0 with format arguments), a state flow's collect (N), and collectAsState (x).
+package unnamed;
+
+public final class o71 {
+    public static String e0(int id, qe1 composer) {
+        return PlatformLocals.stringResource(id, composer);
+    }
+
+    public static String f0(int id, Object[] args, qe1 composer) {
+        return PlatformLocals.stringResource(id, args, composer);
+    }
+
+    /** collectAsState(initial) of the Compose runtime: the flow's latest value, initial until the first. */
+    public static MutableValue x(kotlinx.coroutines.flow.Flow flow, Object initial, qe1 composer, int changed, int defaults) {
+        return ComposeRuntime.collectAsState(flow, initial, composer);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content) under its short name (see LazyLists).
+     */
+    public static void e(UiModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, qe1 composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
+                content, composer, changed, defaults);
+    }
+
+    private o71() {
+    }
+
+    /**
+     * A state flow's collect(collector) as a folded suspend function: resumed with its own state machine
+     * (SuspendStateMachine), it reads the flow and collector from it and hands on to the real collect.
+     */
+    public static Object N(kt3 flow, boolean started, or2 collector, Object continuation) {
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
+        if (cont instanceof SuspendStateMachine) {
+            SuspendStateMachine machine = (SuspendStateMachine) cont;
+            if (flow == null) {
+                flow = machine.flow;
+            }
+            if (collector == null) {
+                collector = machine.sink;
+            }
+            cont = machine.getCompletion();
+        }
+        return flow.flow.collect(collector, cont);
+    }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32 (see TextSpan). */
+    public static long l(int start, int end) {
+        return TextSpan.pack(start, end);
+    }
+}

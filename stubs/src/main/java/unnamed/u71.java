@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime's state functions under their short name: X is mutableStateOf, t collectAsState.
+package unnamed;
+
+public final class u71 {
+    public static MutableValue X(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static MutableValue t(kotlinx.coroutines.flow.Flow flow, qe1 composer, int changed) {
+        return ComposeRuntime.collectAsState(flow, composer);
+    }
+
+    private u71() {
+    }
+}
