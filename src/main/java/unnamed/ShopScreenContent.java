@@ -100,9 +100,11 @@ public final class ShopScreenContent implements kotlin.jvm.functions.Function1<O
         return ModifierFunctions.paddingSymmetric(ModifierFunctions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 6.0F);
     }
 
-    /** A card around content ((composer, changed)). */
+    /** A card around content ((composer, changed)); the card's column scope is not passed on. */
     static void card(int key, Object content, qe1 composer) {
-        UiHelpers.CardContainer(padded(), new ComposableBlock(key, content, true), composer, 0, 0);
+        Function3<Object, Object, Object, Object> inColumn = (scope, c, changed) ->
+                ((kotlin.jvm.functions.Function2) content).invoke(c, changed);
+        UiHelpers.CardContainer(padded(), new ComposableBlock(key, inColumn, true), composer, 0, 0);
     }
 
     /** A row of items (LazyRow) drawn by the item renderer. */
