@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The signed-in account's session under the name the account rows use (what sign-out is bound to). */
+/** A state under the name the account hub's app rows key their sign-out row on (the hub passes its app-info state). */
 public interface AccountSession {
 }

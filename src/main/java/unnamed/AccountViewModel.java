@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * public config, the app's version (appInfo) and the app update's state. load() refreshes the
  * user, the loyalty summary and the count; signOut() ends the session.
  */
-public final class AccountViewModel extends AppViewModel {
+public final class AccountViewModel extends AppViewModel implements AccountModel {
     static final int PROFILE = 0;
     static final int LOYALTY = 1;
     static final int UNREAD = 2;

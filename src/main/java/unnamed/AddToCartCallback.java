@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The product screen's add-to-cart callback ((variantId, quantity) -> Unit, what its bottom bar's
- * AddToCartAction calls): the product's view model adds the variant to the cart; its event state
- * then tells the screen the result.
+ * AddToCartAction calls): the product's view model adds the variant to the cart; its messages and
+ * failures show in the snackbar, and the cart badge (its event state) follows the cart.
  */
 public final class AddToCartCallback implements ComposableFunction {
     public final ProductViewModel viewModel;
@@ -12,8 +12,10 @@ public final class AddToCartCallback implements ComposableFunction {
         this.viewModel = viewModel;
     }
 
-    /** The callback for this view model, remembered at this place of the composition. */
+    /** The callback for this view model, remembered at this place of the composition, with its outcomes shown. */
     public static ComposableFunction remember(ProductViewModel viewModel, qe1 composer) {
+        ShopScreens.snackbarEvents((UiComposer) composer, viewModel.messages);
+        ShopScreens.snackbarEvents((UiComposer) composer, viewModel.errors);
         boolean changed = composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == NoopLambda.EMPTY) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The cart: its content (cart), whether one is signed in (loggedIn), whether a change is being
  * sent (actionState), the public config and the messages to show. Every change answers the
- * whole updated cart, which replaces the shown one.
+ * whole updated cart, which replaces the shown one and sets the cart badge's count.
  */
 public final class CartViewModel extends AppViewModel implements AddOnsViewModel, CartController {
     static final int LOAD = 0;
@@ -113,6 +113,7 @@ public final class CartViewModel extends AppViewModel implements AddOnsViewModel
             Object value = valueOf(result);
             if (value instanceof Cart) {
                 cart.setValue(new SuccessState(value));
+                repository.cartCount.setValue(((Cart) value).itemsCount);
             }
             String message = messageOf(result);
             if (message != null && kind != LOAD && kind != REFRESH) {

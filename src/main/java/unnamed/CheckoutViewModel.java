@@ -29,13 +29,16 @@ public final class CheckoutViewModel extends AppViewModel implements CheckoutHan
     static final int PLACE = 4;
     static final int CLEAR_COUNT = 5;
 
-    public final MutableStateFlow state = state(new CheckoutUi(true, null, null, null, Collections.emptyList(), null, null, null, "", null, null, false));
+    /** The delivery method and the note are never null (the state's equals reads them): delivery until the defaults are chosen. */
+    public final MutableStateFlow state = state(new CheckoutUi(true, null, null, null, Collections.emptyList(), "delivery", null, null, "", null, null, false));
     /** Another name for state. */
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.MutableStateFlow<CheckoutUi> uiState = (kotlinx.coroutines.flow.MutableStateFlow) state;
     public final ViewModelEvents orderPlaced = new ViewModelEvents();
     public final ViewModelEvents orderErrors = new ViewModelEvents();
     private Job quoteJob;
+    /** Whether the user picked the delivery method (a reload then keeps it). */
+    private boolean methodChosen;
 
     public CheckoutViewModel(SessionManager repository) {
         super(repository);
@@ -60,6 +63,7 @@ public final class CheckoutViewModel extends AppViewModel implements CheckoutHan
     }
 
     public final void setDeliveryMethod(String method) {
+        methodChosen = true;
         update(ui -> CheckoutUi.copy$default(ui, false, null, null, null, null, method, null, null, null, null, null, false, 4063));
         recalculate();
     }
@@ -124,7 +128,8 @@ public final class CheckoutViewModel extends AppViewModel implements CheckoutHan
         if (kind == PLACE) {
             update(ui -> CheckoutUi.copy$default(ui, false, null, null, null, null, null, null, null, null, null, null, true, 2047));
         } else if (kind == QUOTE) {
-            update(ui -> CheckoutUi.copy$default(ui, false, null, null, null, null, null, null, null, null, null, null, false, 3071));
+            // The quote of the options before is not shown meanwhile.
+            update(ui -> CheckoutUi.copy$default(ui, false, null, null, null, null, null, null, null, null, null, null, false, 2559));
         }
     }
 
@@ -152,7 +157,7 @@ public final class CheckoutViewModel extends AppViewModel implements CheckoutHan
                 // A failed address load only gives an empty list.
                 List loaded = succeeded(result) ? (List) valueOf(result) : null;
                 List addresses = loaded != null ? loaded : Collections.emptyList();
-                update(ui -> chooseDefaults(ui, addresses));
+                update(ui -> chooseDefaults(ui, addresses, methodChosen));
                 recalculate();
                 break;
             }
@@ -169,6 +174,8 @@ public final class CheckoutViewModel extends AppViewModel implements CheckoutHan
             default:
                 update(ui -> CheckoutUi.copy$default(ui, false, null, null, null, null, null, null, null, null, null, null, false, 2047));
                 if (succeeded(result)) {
+                    // The cart is empty now: the badge reads 0.
+                    repository.cartCount.setValue(0);
                     orderPlaced.publish(valueOf(result));
                 } else {
                     orderErrors.publish(errorOf(result));
@@ -178,14 +185,15 @@ public final class CheckoutViewModel extends AppViewModel implements CheckoutHan
     }
 
     /**
-     * Fills what is not chosen yet: the delivery method (digital for a cart without shipping,
-     * pickup when there are no delivery zones and pickup is on, else delivery), the address (the
-     * default one, else the first) and the first payment method of the config.
+     * Fills what is not chosen yet: the delivery method unless the user picked one (digital for a
+     * cart without shipping, pickup when there are no delivery zones and pickup is on, else
+     * delivery), the address (the default one, else the first) and the first payment method of
+     * the config.
      */
-    static CheckoutUi chooseDefaults(CheckoutUi ui, List addresses) {
+    static CheckoutUi chooseDefaults(CheckoutUi ui, List addresses, boolean methodChosen) {
         PublicConfig config = ui.config;
         String method = ui.deliveryMethod;
-        if (method == null && ui.cart != null) {
+        if (!methodChosen && ui.cart != null) {
             boolean hasZones = config != null && config.delivery != null && config.delivery.zones != null && !config.delivery.zones.isEmpty();
             if (!ui.cart.requiresShipping) {
                 method = "digital";

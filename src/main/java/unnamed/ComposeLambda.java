@@ -24,7 +24,7 @@ import java.util.Locale;
 /**
  * Shared holder for several two-argument composable bodies; {@link #variant} selects which one runs.
  */
-public final class ComposeLambda implements ComposableFunction {
+public final class ComposeLambda implements ComposableFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Variants 0 to 28 have their own branches, and any other byte value, including negatives,
      * takes the default branch.
@@ -1360,5 +1360,11 @@ public final class ComposeLambda implements ComposableFunction {
         this.variant = variant;
         this.first = first;
         this.second = second;
+    }
+
+    /** As a top bar's actions ((RowScope, composer, changed)): the scope is not used. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -294,7 +294,7 @@ public final class ComposeLambdaDispatch implements ContextHolder2 {
                     DealSellerPage.Companion companion = DealSellerPage.Companion;
                     DealCards.sellerPage(page, composer, 0);
                     String bio = page.bio;
-                    List deals = page.listings;
+                    List deals = page.deliveryAreas;
                     // A blank bio is treated like a missing one, so whitespace alone never
                     // produces an empty card.
                     if (bio == null || StringUtils.isBlank(bio)) {

@@ -1,26 +1,8 @@
 package unnamed;
 
-import java.util.Objects;
-
-public final class ErrorState extends UiState {
-    public final ErrorDetail error;
-
+/** Another name for ErrorWrapper, the failed load state with its error; it extends it. */
+public final class ErrorState extends ErrorWrapper {
     public ErrorState(ErrorDetail error) {
-        this.error = error;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ErrorState && Objects.equals(error, ((ErrorState) other).error);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(error);
-    }
-
-    @Override
-    public String toString() {
-        return "ErrorState(error=" + error + ")";
+        super(error);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value wrapper whose equality, hash and text all follow error alone.
  */
-public final class ErrorWrapper implements ErrorContract {
+public class ErrorWrapper extends UiState implements ErrorContract {
     public final ErrorDetail error;
 
     public ErrorWrapper(final ErrorDetail error) {

@@ -6,7 +6,6 @@ import com.selrirex.app.R;
 import com.selrirex.core.model.SessionInfo;
 
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The account screens' own helpers: the route-entered effect, the current app language and the
@@ -36,9 +35,9 @@ public final class ListUtils2 {
         }, composer, route);
     }
 
-    /** The language the app shows: French for a French locale, English otherwise. */
+    /** The language the app shows (the one chosen in the settings, else the device's): French or English. */
     public static AppLanguage currentLanguage() {
-        return "fr".equals(Locale.getDefault().getLanguage()) ? AppLanguage.French : AppLanguage.English;
+        return "fr".equals(LocaleSettings.current().getLanguage()) ? AppLanguage.French : AppLanguage.English;
     }
 
     /**

@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.selrirex.app.ui.navigation.AddressFormRoute;
+import com.selrirex.app.ui.navigation.CartRoute;
 import com.selrirex.app.ui.navigation.CatalogRoute;
 import com.selrirex.app.ui.navigation.ServicesRoute;
 
 /**
- * Navigation steps on the controller. 8 adds an address, 21 opens the catalogue, 23 the services,
- * 24 the catalogue's search (an empty query), 25 the catalogue's sale items; every other kind is
- * the step of NavigationAction with the same number (11 the profile, 12 to 14 the settings
- * sections).
+ * Navigation steps on the controller. 5 goes back and 6 opens the cart (the product screen's top
+ * buttons), 8 adds an address, 21 opens the catalogue, 23 the services, 24 the catalogue's search
+ * (an empty query), 25 the services (the home's services card); every other kind is the step of
+ * NavigationAction with the same number (11 the profile, 12 to 14 the settings sections).
  */
 public final class NavAction implements Action {
     public final byte kind;
@@ -23,6 +24,12 @@ public final class NavAction implements Action {
     public final Object invoke() {
         NavigationController navigator = this.navigator;
         switch (kind) {
+            case 5:
+                navigator.navigateBack();
+                return na4.a;
+            case 6:
+                NavigationController.navigate(navigator, CartRoute.INSTANCE);
+                return na4.a;
             case 8:
                 NavigationController.navigate(navigator, new AddressFormRoute());
                 return na4.a;
@@ -36,7 +43,7 @@ public final class NavAction implements Action {
                 NavigationController.navigate(navigator, new CatalogRoute(null, null, 13));
                 return na4.a;
             case 25:
-                NavigationController.navigate(navigator, new CatalogRoute(null, null, 11));
+                NavigationController.navigate(navigator, ServicesRoute.INSTANCE);
                 return na4.a;
             default:
                 new NavigationAction(navigator, kind).invoke();

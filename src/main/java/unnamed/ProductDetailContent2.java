@@ -190,7 +190,7 @@ public final class ProductDetailContent2 implements Function3 {
             boolean backChanged = composer.changedInstance(navigator);
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
-                backAction = new NavigationAction(navigator, (byte) 5);
+                backAction = new NavAction(navigator, (byte) 5);
                 composer.updateRememberedValue(backAction);
             }
             ListUtils.iconButton(backIcon, backLabel, (Action) backAction, null, 0, 0L, composer, 0, 56);
@@ -220,7 +220,7 @@ public final class ProductDetailContent2 implements Function3 {
             boolean cartChanged = composer.changedInstance(navigator);
             Object cartAction = composer.rememberedValue();
             if (cartChanged || cartAction == empty) {
-                cartAction = new NavigationAction(navigator, (byte) 6);
+                cartAction = new NavAction(navigator, (byte) 6);
                 composer.updateRememberedValue(cartAction);
             }
             // The cart badge shows the value read from cartCount on this run.

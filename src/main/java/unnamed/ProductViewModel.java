@@ -1,41 +1,35 @@
 package unnamed;
 
 import com.selrirex.app.data.AddToCartBody;
+import com.selrirex.core.model.Cart;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * One product by its slug: its detail (uiState), the outcome of the last add to cart (eventState:
- * a CartAdded, or the ErrorDetail of a failure, until clearEvent) and the public config.
+ * One product by its slug: its detail (uiState), the cart badge (eventState: the number of items in
+ * the cart, the container's count, which an add to cart updates), the outcome of each add to cart
+ * (messages: the backend's message; errors: a failure) and the public config.
  */
 public final class ProductViewModel extends AppViewModel {
     static final int LOAD = 0;
     static final int REFRESH = 1;
     static final int ADD_TO_CART = 2;
 
-    /** The answer of a successful add to cart, with the backend's message. */
-    public static final class CartAdded {
-        public final Object cart;
-        public final String message;
-
-        public CartAdded(Object cart, String message) {
-            this.cart = cart;
-            this.message = message;
-        }
-    }
-
     public final String slug;
     public final MutableStateFlow uiState = state(LoadingState.INSTANCE);
-    public final MutableStateFlow eventState = state(null);
+    public final MutableStateFlow eventState;
     public final MutableStateFlow adding = state(Boolean.FALSE);
+    public final ViewModelEvents messages = new ViewModelEvents();
+    public final ViewModelEvents errors = new ViewModelEvents();
     public final StateFlow publicConfig;
 
     public ProductViewModel(SessionManager repository, String slug) {
         super(repository);
         this.slug = slug;
         this.publicConfig = repository.getConfigFlow();
+        this.eventState = repository.cartCount;
         load();
     }
 
@@ -49,10 +43,6 @@ public final class ProductViewModel extends AppViewModel {
 
     public final Job addToCart(long variantId, int quantity) {
         return launchCall(ADD_TO_CART, new AddToCartBody(quantity, variantId));
-    }
-
-    public final void clearEvent() {
-        eventState.setValue(null);
     }
 
     @Override
@@ -69,7 +59,6 @@ public final class ProductViewModel extends AppViewModel {
             uiState.setValue(LoadingState.INSTANCE);
         } else if (kind == ADD_TO_CART) {
             adding.setValue(Boolean.TRUE);
-            eventState.setValue(null);
         }
     }
 
@@ -77,7 +66,15 @@ public final class ProductViewModel extends AppViewModel {
     protected void onResult(int kind, Object arg, Object result) {
         if (kind == ADD_TO_CART) {
             adding.setValue(Boolean.FALSE);
-            eventState.setValue(succeeded(result) ? new CartAdded(valueOf(result), messageOf(result)) : errorOf(result));
+            if (!succeeded(result)) {
+                errors.publish(errorOf(result));
+                return;
+            }
+            eventState.setValue(((Cart) valueOf(result)).itemsCount);
+            String message = messageOf(result);
+            if (message != null) {
+                messages.publish(message);
+            }
         } else if (succeeded(result) || kind == LOAD) {
             // A failed background refresh keeps the product already shown.
             uiState.setValue(uiStateOf(result));

@@ -15,7 +15,7 @@ import java.util.Locale;
  * case reads the five fields in its own order, so constructor argument order must match the casts
  * in that case.
  */
-public final class ScreenComposer implements ComposableFunction
+public final class ScreenComposer implements ComposableFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object>
 {
     public final byte caseId;
     public final Object firstArg;
@@ -627,5 +627,10 @@ public final class ScreenComposer implements ComposableFunction
 				return unit;
 			}
 		}
+	}
+
+	/** As a top bar's actions ((RowScope, composer, changed)): the scope is not used. */
+	public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+		return invoke(composerObj, changedObj);
 	}
 }

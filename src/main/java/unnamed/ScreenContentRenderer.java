@@ -4,16 +4,17 @@ import android.net.Uri;
 
 import com.selrirex.app.R;
 import com.selrirex.core.model.Service;
+import com.selrirex.core.model.ServiceExample;
 
 import java.util.List;
 
 /**
  * Parts of the support and service forms ((item scope, composer, changed)). 15: the service's
- * example requests; a tap puts one in the note. 20: the new ticket's categories as chips; a tap
- * selects one (a list item is a key with its label, a pair of key and label or label resource,
- * or a plain text). 21: the new ticket's files waiting to be sent, each with a remove button,
- * and the button that picks more. 14 hands its modifier on unchanged (a composed modifier whose
- * effects are elsewhere).
+ * example pictures as thumbnails; a tap opens the viewer at that one (its index in the state).
+ * 20: the new ticket's categories as chips; a tap selects one (a list item is a key with its
+ * label, a pair of key and label or label resource, or a plain text). 21: the new ticket's (or a
+ * service field's) files waiting to be sent, each with a remove button, and the button that picks
+ * more. 14 hands its modifier on unchanged (a composed modifier whose effects are elsewhere).
  */
 public final class ScreenContentRenderer implements TriFunction {
     public final byte kind;
@@ -41,15 +42,19 @@ public final class ScreenContentRenderer implements TriFunction {
                 SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f));
         switch (kind) {
             case 15: {
-                final WritableValue note = (WritableValue) second;
+                final WritableValue selected = (WritableValue) second;
                 List examples = ((Service) first).examples;
-                for (Object example : examples) {
-                    final String text = String.valueOf(example);
-                    id1 use = () -> {
-                        note.setValue(text);
+                String title = ResultUtils.stringResource(R.string.service_examples, composer);
+                for (int i = 0; i < examples.size(); i++) {
+                    ServiceExample example = (ServiceExample) examples.get(i);
+                    final Integer index = i;
+                    id1 open = () -> {
+                        selected.setValue(index);
                         return kotlin.Unit.INSTANCE;
                     };
-                    ButtonComposable.AppButton(text, use, null, ButtonStyle.Outline, null, true, false, true, composer, 0, 0);
+                    Images.asyncImage(example.thumbUrl != null ? example.thumbUrl : example.url, title + " " + (i + 1),
+                            ButtonComposable.clickModifier(SizeModifiers.size(EmptyModifier.INSTANCE, 72.0f), true, open), null, null, 8.0f,
+                            composer, 0, 0);
                 }
                 break;
             }

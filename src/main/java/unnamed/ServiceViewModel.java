@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.provider.OpenableColumns;
 
 import com.selrirex.core.model.Service;
+import com.selrirex.core.model.ServiceField;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -52,7 +53,17 @@ public final class ServiceViewModel extends jk3 {
     public final Job submit(Service target, Map<String, ?> answers, Map<String, List<Uri>> files, Context context) {
         Map<String, RequestBody> fields = new LinkedHashMap<>();
         MediaType text = MediaType.Companion.parse("text/plain; charset=utf-8");
-        for (Map.Entry<String, ?> entry : answers.entrySet()) {
+        // Every field of the form goes out, a blank one empty, so the backend answers for each.
+        Map<String, Object> form = new LinkedHashMap<>();
+        if (target != null) {
+            for (Object field : target.fields) {
+                if (!"file".equals(((ServiceField) field).type)) {
+                    form.put(((ServiceField) field).key, "");
+                }
+            }
+        }
+        form.putAll(answers);
+        for (Map.Entry<String, ?> entry : form.entrySet()) {
             Object value = entry.getValue();
             if (value == null) {
                 continue;

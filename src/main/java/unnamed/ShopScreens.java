@@ -167,10 +167,9 @@ public final class ShopScreens {
                     composer, 0, 0x30);
             StateFlows.searchBox(ModifierFunctions.weight(EmptyModifier.INSTANCE, 1.0F, true), search, composer, 0);
             LayoutComposables.endNode(composer);
-            List sorts = new ArrayList();
-            for (String sort : new String[] {"newest", "price_asc", "price_desc", "popular"}) {
-                sorts.add(new kotlin.Pair(sort, sort));
-            }
+            // The sort keys the backend takes, with their labels.
+            List sorts = Arrays.asList(new kotlin.Pair("newest", "Newest"), new kotlin.Pair("price_asc", "Lowest price"),
+                    new kotlin.Pair("price_desc", "Highest price"), new kotlin.Pair("popular", "Most popular"));
             ArrayList loaded = new ArrayList((List) categories.getValue());
             ComposeCalls.invoke3(new ScreenLambda(loaded, filters, viewModel, sorts, (byte) 3), LayoutScopeInstance.INSTANCE, composer, 0);
             LoadState state = (LoadState) products.getValue();

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * One field of the address form changes (a text, the default flag or the chosen zone); the form in
  * the view model's state is replaced by a copy with that field. Kinds: 0 district, 1 address
- * line, 2 landmark, 3 default, 4 label, 5 full name, 6 phone, 7 zone, 8 city.
+ * line, 2 landmark, 3 default, 4 label, 5 full name, 6 phone, 7 zone (the option's key: the zone id
+ * as decimal text), 8 city.
  */
 public final class ValueChangeLambda implements OneArgFunction {
     public final byte kind;
@@ -56,7 +57,7 @@ public final class ValueChangeLambda implements OneArgFunction {
                 break;
             case 7:
                 next = new AddressForm(f.label, f.fullName, f.phone, f.city, f.district, f.addressLine, f.landmark,
-                    value == null ? null : ((Number) value).longValue(), f.isDefault);
+                    value == null ? null : Long.valueOf((String) value), f.isDefault);
                 break;
             default:
                 next = new AddressForm(f.label, f.fullName, f.phone, text, f.district, f.addressLine, f.landmark, f.zoneId, f.isDefault);

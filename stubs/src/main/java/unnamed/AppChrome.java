@@ -2,13 +2,23 @@
 package unnamed;
 
 public final class AppChrome {
-    /** The scaffold's default top bar: a composable (composer, changed) that shows nothing. */
-    public static final Action2 DEFAULT_TOP_BAR = new Action2() {
+    /**
+     * The scaffold's default top bar: a composable (composer, changed) that shows nothing. The
+     * scaffold's body reads it as its empty-list content (an xd1), so it is one too.
+     */
+    public static final Action2 DEFAULT_TOP_BAR = new EmptyContent();
+
+    private static final class EmptyContent implements Action2, xd1 {
+        @Override
+        public Object g(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;
         }
-    };
+    }
 
     private AppChrome() {
     }

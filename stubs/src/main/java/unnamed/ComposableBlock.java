@@ -32,7 +32,8 @@ public class ComposableBlock implements Content, TwoArgFunction, Function0, Lamb
         Object value = composer.rememberedValue();
         ItemActions lambda;
         if (value == NoopLambda.EMPTY) {
-            lambda = new ItemActions(key, block, true);
+            // Made as ia0 (an ItemActions), since callers read it under either name.
+            lambda = new ia0(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (ItemActions) value;

@@ -7,7 +7,7 @@ public final class Dropdowns {
     private Dropdowns() {
     }
 
-    /** (label, options, selectedKey, onSelect, modifier, error, enabled, required, compact). */
+    /** (label, options, selectedKey, onSelect, modifier, error, enabled, required, compact); the options are the kit's or the API's (value, label). */
     public static void selectField(String label, List options, String selectedKey, Object onSelect, UiModifier modifier, String error,
             boolean enabled, boolean required, boolean compact, qe1 composer, int changed, int defaults) {
         boolean isEnabled = ControlNodes.isDefault(defaults, 6) || enabled;
@@ -18,7 +18,8 @@ public final class Dropdowns {
             TextComposable.Text(label, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         for (Object item : options) {
-            Option option = (Option) item;
+            Option option = item instanceof com.selrirex.core.model.Option
+                    ? new Option(((com.selrirex.core.model.Option) item).value, ((com.selrirex.core.model.Option) item).label) : (Option) item;
             composer.startMovableGroup(0x534f, option.key);
             boolean selected = option.key.equals(selectedKey);
             kotlin.jvm.functions.Function0<Object> onClick = () -> onSelect != null ? ComposeCalls.invoke1(onSelect, option.key) : kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
-// Stand-in for the Compose runtime's empty-slot marker type under this name; INSTANCE is the plain empty value the files also use as a load state.
+// Stand-in for the Compose runtime's empty-slot marker type under this name; INSTANCE is the loading state the files also read under this name.
 package unnamed;
 
 public interface EmptyValue extends EmptyMarker {
-    /** An empty value distinct from the slot marker. */
-    NoopLambda INSTANCE = new NoopLambda((byte) 1);
+    /** The loading state under this name (LoadingState.INSTANCE), distinct from the slot marker. */
+    LoadingState INSTANCE = LoadingState.INSTANCE;
 }

@@ -22,8 +22,13 @@ public final class LaunchedTask implements RememberedEffect {
             job.cancel(null);
         }
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ContextRef.unwrap(context));
+        // A merged lambda class that is no suspend lambda can be () -> R and (a) -> R too, and
+        // Kotlin's cast of a suspend block takes the first arity it finds: such a block goes in
+        // behind a plain two-argument one.
+        kotlin.jvm.functions.Function2<Object, Object, Object> run = (s, c) -> ((kotlin.jvm.functions.Function2) block).invoke(s, c);
         job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl
+                        ? (kotlin.jvm.functions.Function2) block : run);
     }
 
     @Override

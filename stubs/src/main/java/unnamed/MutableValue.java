@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
  */
 public class MutableValue extends ObservedState implements MutableState, mf2, MutableValueState, MutableStateHolder,
         MutableStateValue, MutableValueHolder, StateBox, LongState, BooleanState, ReadableState, StateSource, ObservableValue, fr3, ResendState, ot2,
-        PriceStyle, SavedValueState, ActionHandler, ValueSource {
+        PriceStyle, SavedValueState, ActionHandler, ValueSource, AccountSession {
     private volatile Object value;
     public final ValuePolicy policy;
     private final LinkedHashSet<StateReader> readers = new LinkedHashSet<>();

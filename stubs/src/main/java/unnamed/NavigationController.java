@@ -34,25 +34,13 @@ public class NavigationController extends fh2 {
     }
 
     /**
-     * The start destination is popped back to (nothing happens when it is already current); any
-     * other route is pushed with the options a0 (kind 9) builds from the start destination.
+     * navigate(route) with the default options (Kotlin's navigate$default): pushes an entry for
+     * destination, as the screens' links expect (their back returns to the screen they left). The
+     * top-level helper that pops back to the start destination is ShopUiHelpers.navigateTo.
      */
     public static void navigateTo(NavigationController controller, Object destination) {
         destination.getClass();
-        rg2 state = controller.b;
-        xg2 node = w71.p(state.i());
-        if (node.matches(destination)) {
-            ig2 entry = state.f.h();
-            if (entry != null) {
-                xg2 current = entry.g;
-                if (current != null && current.g.b == node.g.b) {
-                    return;
-                }
-            }
-            state.o(node.g.b, false);
-            return;
-        }
-        controller.a(destination, new a0(node, (byte) 9));
+        controller.navigate(destination, null);
     }
 
     // Graph.

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * EMPTY (kind 0) is the one object rememberedValue() returns for an unwritten slot; every marker
  * field of the files (ComposerConstants.EMPTY, qb0.a, ...) holds it, so they compare equal by
- * identity. Kind 1 is EmptyValue.INSTANCE. Kind 22 is a no-op function.
+ * identity. Kind 22 is a no-op function.
  */
 public final class NoopLambda implements xz3, EmptySentinel, SlotMarker, EmptySlot, Sentinel, Marker, EmptyValue, Action, EmptyMarkerHolder {
     public static final NoopLambda EMPTY = new NoopLambda((byte) 0);

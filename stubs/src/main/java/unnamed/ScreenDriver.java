@@ -23,13 +23,13 @@ public final class ScreenDriver {
 
     /** Taps the tappable item (clickable, selectable or toggle) whose text matches; returns it. */
     public static ScreenText.Item tap(ComposeCallbacks root, String text) {
-        List<ScreenText.Item> candidates = new ArrayList<>();
-        for (ScreenText.Item item : ScreenText.items(root)) {
-            if (ScreenText.Item.TAP.equals(item.kind) || ScreenText.Item.TOGGLE.equals(item.kind)) {
-                candidates.add(item);
-            }
+        // The newest dialog or sheet takes the tap first, as it covers the screen behind it.
+        ComposeCallbacks layer = topLayer(root);
+        ScreenText.Item item = layer != null ? match(tappable(layer), text, false) : null;
+        List<ScreenText.Item> candidates = tappable(root);
+        if (item == null) {
+            item = match(candidates, text, false);
         }
-        ScreenText.Item item = match(candidates, text, false);
         if (item == null) {
             throw new NoSuchElementException("Nothing to tap shows \"" + text + "\"; tappable: " + candidates);
         }
@@ -48,6 +48,34 @@ public final class ScreenDriver {
 
     public static ScreenText.Item tap(Composition composition, String text) {
         return tap(composition.rootNode, text);
+    }
+
+    private static List<ScreenText.Item> tappable(ComposeCallbacks root) {
+        List<ScreenText.Item> candidates = new ArrayList<>();
+        for (ScreenText.Item item : ScreenText.items(root)) {
+            if (ScreenText.Item.TAP.equals(item.kind) || ScreenText.Item.TOGGLE.equals(item.kind)) {
+                candidates.add(item);
+            }
+        }
+        return candidates;
+    }
+
+    /** The last node marked as a dialog or a sheet under node (the one shown on top), or null. */
+    private static ComposeCallbacks topLayer(ComposeCallbacks node) {
+        ComposeCallbacks found = null;
+        for (ModifierElement2 element : node.getModifier().elements()) {
+            if (element instanceof InspectorElement && ("dialog".equals(((InspectorElement) element).name)
+                    || "sheet".equals(((InspectorElement) element).name))) {
+                found = node;
+            }
+        }
+        for (ComposeCallbacks child : node.children()) {
+            ComposeCallbacks inner = topLayer(child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
     }
 
     /** Types value into the field whose label or placeholder matches name (its onValueChange gets the new value). */

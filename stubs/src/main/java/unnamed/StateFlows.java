@@ -46,7 +46,7 @@ public final class StateFlows {
         LayoutComposables.layout(composer, LayoutMeasurePolicy.box(Alignments.TOP_START, false), modifier, null, content);
     }
 
-    /** A search box that keeps its own text: each edit updates the text and goes to onChange. */
+    /** A search box ("Search") that keeps its own text: each edit updates the text and goes to onChange. */
     public static void searchBox(UiModifier modifier, Object onChange, qe1 composer, int changed) {
         composer.startReplaceGroup(0x5342);
         Object remembered = composer.rememberedValue();
@@ -62,7 +62,8 @@ public final class StateFlows {
                 return ComposeCalls.invoke1(onChange, value);
             }
         };
-        TextFieldComposable.searchField((String) text.getValue(), onValueChange, null, modifier, null, null, composer, 0, 0);
+        TextFieldComposable.searchField((String) text.getValue(), onValueChange,
+                ResultUtils.stringResource(com.selrirex.app.R.string.search_placeholder, composer), modifier, null, null, composer, 0, 0);
         composer.end(false);
     }
 

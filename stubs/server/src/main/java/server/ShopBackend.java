@@ -283,6 +283,11 @@ public final class ShopBackend {
                 "deal_conversation", String.valueOf(c.id));
     }
 
+    /** The id of the account a push token is registered for (0 for a signed-out device), or null. */
+    public synchronized Long deviceOwner(String token) {
+        return devices.get(token);
+    }
+
     private ShopBackend(int port, boolean snakeCase, JsonObject seed) throws IOException {
         this.snakeCase = snakeCase; this.seed = seed;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -1226,7 +1231,7 @@ public final class ShopBackend {
             p.addProperty("sold", num(p, "sold", 0) + l.qty);
             int unit = num(v, "price", 0);
             o.items.add(obj("id", seq("orderItem"), "productId", p.get("id"), "productSlug", p.get("slug"), "variantId", l.variantId,
-                    "name", p.get("name"), "variantName", variantsOf(p).size() > 1 ? v.get("name") : null, "sku", v.get("sku"),
+                    "name", p.get("name"), "variantName", v.get("name"), "sku", v.get("sku"),
                     "imageUrl", url(firstImage(p)), "unitPrice", unit, "regularPrice", num(v, "regularPrice", unit), "quantity", l.qty, "lineTotal", unit * l.qty));
         }
         if (o.couponCode != null) {
