@@ -208,7 +208,7 @@ public class AccountJobsTest extends AppTest {
         // The welcome notification is unread.
         String account = waitFor("[Notifications 1]");
         assertTrue(account, account.contains("Mary Jackson " + email));
-        assertTrue(account, account.contains("[Bronze 0]"));
+        waitFor("[Bronze 0]");
         tap("Log out");
         waitFor("Do you want to log out?");
         // The dialog, shown over the screen, takes the tap.

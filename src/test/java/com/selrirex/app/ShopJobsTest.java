@@ -110,7 +110,7 @@ public class ShopJobsTest extends AppTest {
     /** From the product screen: the cart's coupon and lines (left by an earlier test) removed, back to the product. */
     private void emptyCart() {
         tap("Cart");
-        String cart = waitUntil(s -> s.contains("Your cart is empty") || s.contains("[Checkout]"));
+        String cart = waitUntil(s -> s.contains("Your cart is empty") || s.contains("[Checkout]") || s.contains("[Remove]"));
         if (cart.contains("You save")) {
             // The coupon's Remove is the last one.
             tapLast("Remove");
