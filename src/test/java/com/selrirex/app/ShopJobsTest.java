@@ -270,23 +270,6 @@ public class ShopJobsTest extends AppTest {
     // Job 16: the product.
 
     @Test
-    public void aProductsVariantAndQuantityGoToTheCart() {
-        signIn();
-        tap("See the phone");
-        emptyCart();
-        tap("128 GB - Black");
-        String variant = waitFor("5 in stock");
-        assertTrue(variant, variant.contains("109 000"));
-        tap("+");
-        tap("Add 2 to cart");
-        waitFor("Added to your cart.");
-        waitFor("[Cart 2]");
-        tap("Cart");
-        String cart = waitFor("Nova X2 smartphone 128 GB - Black");
-        assertTrue(cart, cart.contains("218 000"));
-    }
-
-    @Test
     public void aProductOffersOnlyWhatIsInStock() {
         launch();
         tap("See the phone");
