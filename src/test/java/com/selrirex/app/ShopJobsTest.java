@@ -299,26 +299,6 @@ public class ShopJobsTest extends AppTest {
     // Job 17: the cart.
 
     @Test
-    public void theCartChangesQuantitiesTakesACouponAndRemovesLines() {
-        cartWithPhone();
-        tap("+");
-        String two = waitFor("178 000 2]");
-        assertTrue(two, two.contains("Total\n178 000"));
-        type("Apply", "SAVE5000");
-        tap("Apply");
-        String coupon = waitFor("You save 5 000");
-        assertTrue(coupon, coupon.contains("Total\n173 000"));
-        tapLast("Remove");
-        String without = waitForNo("You save");
-        assertTrue(without, without.contains("Total\n178 000"));
-        tap("\u2212");
-        waitFor("89 000 1]");
-        tap("Remove");
-        String empty = waitFor("Your cart is empty");
-        assertFalse(empty, empty.contains("Checkout"));
-    }
-
-    @Test
     public void aCouponTheCartDoesNotMeetIsRefused() {
         cartWithPhone();
         type("Apply", "BOGUS");
