@@ -1,8 +1,0 @@
-// Stand-in for the app theme's colour palette under this name (see Palette).
-package unnamed;
-
-public class ColorScheme extends AppColors {
-    protected ColorScheme(boolean dark) {
-        super(dark);
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for the app's spacing tokens in dp.
-package unnamed;
-
-public final class SpacingTokens {
-    public static final float standard = 12f;
-
-    private SpacingTokens() {
-    }
-}

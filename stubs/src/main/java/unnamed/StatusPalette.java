@@ -1,8 +1,0 @@
-// Stand-in for the app theme's colour palette under this name (see Palette): the status colours.
-package unnamed;
-
-public class StatusPalette extends ExtraColors {
-    protected StatusPalette(boolean dark) {
-        super(dark);
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for the theme typography composition local under this name (default: Material's type scale).
-package unnamed;
-
-public final class TypeLocals {
-    public static final ProvidableLocal LOCAL_TYPOGRAPHY = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> TypographySet.DEFAULT);
-
-    private TypeLocals() {
-    }
-}
