@@ -1,0 +1,30 @@
+package unnamed;
+
+// A folded holder class under its short name: G and H are the service screen's section titles (DefaultsContent), I and C button contents (FixedButtonContent); Q stands in for kotlinx.serialization's empty serializer array (PluginHelperInterfacesKt), A0 for Compose UI's onSizeChanged, v0 for kotlinx's isActive.
+import kotlinx.serialization.KSerializer;
+
+public final class k92 {
+    public static final KSerializer[] Q = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+
+    private k92() {
+    }
+
+    /** Modifier.onSizeChanged(onSizeChanged): recorded with its callback (Compose UI's modifier, read under this name). */
+    public static kc2 A0(UiModifier modifier, Object onSizeChanged) {
+        return ModifierFunctions.onSizeChanged(modifier, onSizeChanged);
+    }
+
+    /** kotlinx's CoroutineScope.isActive. */
+    public static boolean v0(Object scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
+    }
+
+    /** The service screen's section titles under these names (see DefaultsContent kinds 6 and 7). */
+    public static final ItemActions G = new ItemActions(-1467000309, new DefaultsContent((byte) 6), false);
+    public static final ItemActions H = new ItemActions(-1467000310, new DefaultsContent((byte) 7), false);
+
+    /** The image viewer's close button content (see FixedButtonContent). */
+    public static final ItemActions I = FixedButtonContent.of(2);
+    /** A dialog's confirm button content (see FixedButtonContent). */
+    public static final ItemActions C = FixedButtonContent.of(8);
+}

@@ -1,0 +1,67 @@
+// A folded helper class under its short name: the field m is a picker dialog's confirm button content (FixedButtonContent), serviceField a service request field's input (ServiceFieldViews); G stands in for clickable,
+// U for materialize, m() for LaunchedEffect, B for Material's TextButton, W and P for kotlinx.coroutines' newCoroutineContext, i0 for unboxState and g0 for Kotlin's optimizeReadOnlyList.
+package unnamed;
+
+public final class vp1 {
+    private vp1() {
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick): bit 0 of mask leaves enabled at its default (true). */
+    public static kc2 G(UiModifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return ModifierFunctions.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, role, onClick);
+    }
+
+    public static gg0 W(pg0 scope, kotlin.coroutines.CoroutineContext context) {
+        return gg0.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, ContextRef.unwrap(context)));
+    }
+
+    public static gg0 P(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return gg0.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(ContextRef.unwrap(context), ContextRef.unwrap(added)));
+    }
+
+    /** Composer.materialize(modifier). */
+    public static kc2 U(qe1 composer, UiModifier modifier) {
+        return ModifierFunctions.materialize(composer, modifier);
+    }
+
+    /** LaunchedEffect(key, block) of the Compose runtime. */
+    public static void m(Object block, qe1 composer, Object key) {
+        ComposeRuntime.launchedEffect(composer, block, key);
+    }
+
+    /** kotlinx's unboxState: a finished coroutine's value, or an e80 with the cause it failed with. */
+    public static Object i0(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally && !(state instanceof e80)) {
+            return new e80(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    /** Kotlin's optimizeReadOnlyList: the empty list, a one-item list, or the list itself. */
+    public static java.util.List g0(java.util.List list) {
+        switch (list.size()) {
+            case 0:
+                return java.util.Collections.emptyList();
+            case 1:
+                return java.util.Collections.singletonList(list.get(0));
+            default:
+                return list;
+        }
+    }
+
+    /** A picker dialog's confirm button content (see FixedButtonContent). */
+    public static final ItemActions m = FixedButtonContent.of(8);
+
+    /** Material's TextButton (onClick, modifier, enabled, shape, colors, contentPadding, content) under this short name. */
+    public static void B(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, qe1 composer, int changed, int defaults) {
+        ButtonComposable.Button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, composer, changed,
+                defaults);
+    }
+
+    /** A service request field's input under this name (see ServiceFieldViews.fieldInput). */
+    public static void serviceField(com.selrirex.core.model.ServiceField field, Object formStore, Object filesStore, String value, qe1 composer,
+            int changed) {
+        ServiceFieldViews.fieldInput(field, formStore, filesStore, value, composer, changed);
+    }
+}

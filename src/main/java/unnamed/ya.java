@@ -1,0 +1,109 @@
+// A folded helper class under its short name: the app design kit's buttons, text fields, rows and card (q, button, iconButton, textField, v, g, actionRow, f) and the picked photo's preview (j); the padding members stand in for Compose foundation's padding and window-insets modifiers (PaddingKt, WindowInsetsPaddingKt), f0 for Room's performSuspending.
+package unnamed;
+
+public final class ya {
+    private ya() {
+    }
+
+    public static kc2 a0(UiModifier modifier, float all) {
+        return ModifierFunctions.padding(modifier, all);
+    }
+
+    public static kc2 b0(UiModifier modifier, float horizontal, float vertical) {
+        return ModifierFunctions.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static kc2 c0(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierFunctions.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static kc2 e0(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static kr2 i(float start, float top, float end, float bottom, int mask) {
+        return ModifierFunctions.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static kc2 u0(UiModifier modifier) {
+        return ModifierFunctions.insetsPadding(modifier, "navigationBars");
+    }
+
+    public static kc2 Y(UiModifier modifier) {
+        return ModifierFunctions.insetsPadding(modifier, "statusBars");
+    }
+
+    public static kc2 T(UiModifier modifier) {
+        return ModifierFunctions.insetsPadding(modifier, "ime");
+    }
+
+    /** The kit's text button (see ButtonComposable.AppButton). */
+    public static void q(String text, Object onClick, UiModifier modifier, ButtonStyle style, Object icon, boolean enabled, boolean loading,
+            boolean compact, qe1 composer, int changed, int defaults) {
+        ButtonComposable.AppButton(text, onClick, modifier, style, icon, enabled, loading, compact, composer, changed, defaults);
+    }
+
+    public static void button(String text, Object onClick, UiModifier modifier, ButtonStyle style, Object icon, boolean enabled, boolean loading,
+            boolean compact, qe1 composer, int changed, int defaults) {
+        ButtonComposable.AppButton(text, onClick, modifier, style, icon, enabled, loading, compact, composer, changed, defaults);
+    }
+
+    public static void iconButton(Object icon, String label, Object onClick, UiModifier modifier, int badgeCount, long tint, qe1 composer,
+            int changed, int defaults) {
+        ButtonComposable.AppIconButton(icon, label, onClick, modifier, badgeCount, tint, composer, changed, defaults);
+    }
+
+    /** The kit's text field (see TextFieldComposable.AppTextField). */
+    public static void textField(String value, Object onValueChange, String label, UiModifier modifier, String error, String placeholder,
+            String supportingText, boolean filled, int keyboardType, Object imeAction, Object onSubmit, boolean singleLine, int maxLines,
+            boolean isPassword, boolean readOnly, Object leadingIcon, Object trailingIcon, qe1 composer, int changed, int changed1,
+            int defaults) {
+        TextFieldComposable.AppTextField(value, onValueChange, label, modifier, error, placeholder, supportingText, filled,
+                keyboardType, imeAction, onSubmit, singleLine, maxLines, isPassword, readOnly, leadingIcon, trailingIcon, composer,
+                changed, changed1, defaults);
+    }
+
+    public static void v(String value, Object onValueChange, String label, UiModifier modifier, String error, String placeholder,
+            String supportingText, boolean filled, int keyboardType, Object imeAction, Object onSubmit, boolean singleLine, int maxLines,
+            boolean isPassword, boolean readOnly, Object leadingIcon, Object trailingIcon, qe1 composer, int changed, int changed1,
+            int defaults) {
+        TextFieldComposable.AppTextField(value, onValueChange, label, modifier, error, placeholder, supportingText, filled,
+                keyboardType, imeAction, onSubmit, singleLine, maxLines, isPassword, readOnly, leadingIcon, trailingIcon, composer,
+                changed, changed1, defaults);
+    }
+
+    /** The kit's settings/list row (see KitRows). */
+    public static void g(Object icon, String label, Object onClick, UiModifier modifier, boolean danger, Object tint, qe1 composer,
+            int changed, int defaults) {
+        KitRows.settingsRow(icon, label, onClick, null, danger, tint, composer, changed, defaults);
+    }
+
+    public static void actionRow(Object icon, String label, Object onClick, UiModifier modifier, boolean danger, Object tint,
+            qe1 composer, int changed, int defaults) {
+        KitRows.settingsRow(icon, label, onClick, null, danger, tint, composer, changed, defaults);
+    }
+
+    /** Room's DBUtil.performSuspending(db, isReadOnly, inTransaction, block) with the caller's continuation. */
+    public static Object f0(androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block, gf0 continuation) {
+        return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
+    }
+
+    /** The kit's card: a rounded, surface-coloured column holding its content ((composer, changed)), as the info sections use it. */
+    public static void f(UiModifier modifier, Object content, qe1 composer, int changed) {
+        long surface = ((Palette) composer.j(d70.a)).surface;
+        kc2 chain = ModifierFunctions.background(ModifierFunctions.padding(ModifierFunctions.of(modifier), 16f, 0f, 16f, 0f),
+                surface, gb3.b(16f));
+        LayoutComposables.layout(composer, LayoutMeasurePolicy.column(Arrangements.TOP, Alignments.START), chain, null, content);
+    }
+
+    /** The picked photo's preview dialog under this short name (see ListUtils.photoPreview). */
+    public static void j(android.net.Uri uri, id1 onDismiss, td1 onResult, qe1 composer, int changed) {
+        ActionFunction result = onResult instanceof ActionFunction ? (ActionFunction) onResult : new ActionFunction() {
+            @Override
+            public Object invoke(Object value) {
+                return onResult.invoke(value);
+            }
+        };
+        ListUtils.photoPreview(uri, onDismiss, result, composer, changed);
+    }
+}

@@ -1,0 +1,26 @@
+// A folded helper class under its short name: the field q is the text dialog's save button content (FixedButtonContent); k0, q() and p stand in for Compose foundation's RectangleShape and background modifiers, N for Kotlin's listOf.
+package unnamed;
+
+public final class yn0 {
+    public static final RoundedShape k0 = RoundedShape.RECTANGLE;
+
+    private yn0() {
+    }
+
+    public static kc2 q(UiModifier modifier, long color, Shape shape) {
+        return ModifierFunctions.background(modifier, color, shape);
+    }
+
+    /** background(brush, shape, alpha) with defaults (rectangle, 1) by mask. */
+    public static kc2 p(UiModifier modifier, Brush brush, Shape shape, int mask) {
+        return ModifierFunctions.background(modifier, brush, (mask & 2) != 0 ? null : shape, 1f);
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static java.util.List N(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** The text dialog's save button content (see FixedButtonContent). */
+    public static final ItemActions q = FixedButtonContent.of(9);
+}
