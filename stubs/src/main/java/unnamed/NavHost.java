@@ -21,12 +21,15 @@ public final class NavHost {
     private NavHost() {
     }
 
-    /** rememberNavController(): one controller per call site, for the activity in LocalContext. */
+    /**
+     * rememberNavController(): one controller per call site, for the activity in LocalContext; a
+     * recreated activity gets its back stack again (NavControllerViewModel).
+     */
     public static Navigator rememberNavController(qe1 composer) {
         composer.startReplaceGroup(CONTROLLER_KEY);
         Object value = composer.rememberedValue();
         if (value == NoopLambda.EMPTY) {
-            value = new Navigator((Context) composer.consume(PlatformLocals.LOCAL_CONTEXT));
+            value = NavControllerViewModel.navigatorFor((Context) composer.consume(PlatformLocals.LOCAL_CONTEXT));
             composer.updateRememberedValue(value);
         }
         composer.end(false);

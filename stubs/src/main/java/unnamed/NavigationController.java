@@ -112,7 +112,7 @@ public class NavigationController extends fh2 {
             popTo(target, options.popUpToInclusive, options.popUpToSaveState);
         }
         ig2 top = b.f.h();
-        if (options.launchSingleTop && top != null && top.g == destination) {
+        if (options.launchSingleTop && top != null && top.g.id == destination.id) {
             // The same destination on top takes the new arguments instead of a second entry.
             top.route = route;
         } else {
