@@ -7,10 +7,11 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * Keeps [AppSettings] in the app's private preferences. The language also goes to [LocaleSettings],
- * which the API client and the session read.
+ * which the API client, the session and the activities' resources ([CompatActivity]) read.
  */
 class AppSettingsStore(context: Context) : AppSettings {
-    private val prefs = context.applicationContext.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
+    private val application = context.applicationContext
+    private val prefs = application.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
 
     private val themeModeState = MutableStateFlow(prefs.getString(KEY_THEME, null) ?: THEME_SYSTEM)
     private val languageState = MutableStateFlow(prefs.getString(KEY_LANGUAGE, null))
@@ -28,9 +29,11 @@ class AppSettingsStore(context: Context) : AppSettings {
     }
 
     override fun setLanguage(tag: String?) {
+        val changed = tag != languageState.value
         prefs.edit().putString(KEY_LANGUAGE, tag).apply()
         languageState.value = tag
         LocaleSettings.languageTag = tag
+        if (changed) CompatActivity.applyApplicationLocales(application)
     }
 
     companion object {

@@ -62,7 +62,7 @@ public class AppSession {
         Class<? extends Activity> activityClass = Class.forName(ACTIVITY).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
         Activity activity = controller.get();
-        settle(activity);
+        settle(controller);
         print(activity);
         out.println(HELP);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -89,7 +89,9 @@ public class AppSession {
                 out.println("! " + e.getMessage());
                 continue;
             }
-            settle(activity);
+            settle(controller);
+            // A recreated activity (a language change recreates it) is the controller's new one.
+            activity = controller.get();
             if (activity.isFinishing()) {
                 out.println("(the app closed)");
                 break;
@@ -158,7 +160,7 @@ public class AppSession {
     }
 
     /** Runs the main looper until the screen text stays the same for SETTLE_MS (at most TIMEOUT_MS). */
-    private void settle(Activity activity) throws InterruptedException {
+    private void settle(ActivityController<? extends Activity> controller) throws InterruptedException {
         long start = System.currentTimeMillis();
         long stableSince = start;
         String last = null;
@@ -168,7 +170,7 @@ public class AppSession {
             } catch (RuntimeException e) {
                 out.println("! " + e);
             }
-            String text = screen(activity);
+            String text = screen(controller.get());
             long now = System.currentTimeMillis();
             if (!text.equals(last)) {
                 last = text;

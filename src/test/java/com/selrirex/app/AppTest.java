@@ -72,9 +72,13 @@ public abstract class AppTest {
         return ActivityContent.compositionOf(activity);
     }
 
-    /** The screen as text after the main looper has run (its clock moving). */
+    /**
+     * The screen as text after the main looper has run (its clock moving), of the activity now
+     * running (a language change recreates it).
+     */
     protected String screen() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        activity = controller.get();
         Composition composition = composition();
         return composition == null ? "" : ScreenText.print(composition);
     }
