@@ -99,7 +99,7 @@ public final class TicketContent implements td1 {
                     // The count is list.size(), and the key, type and content lambdas all read the
                     // same list, so they must stay in step with it.
                     listScope2.j0(list.size(), new KeyedListLambda(requestKey, list, (byte) 9), new ListLambda(list, (byte) 26), new ia0(802480018, new ListItemRenderer(list, firstHandler, secondHandler, this.$selectedCardPosition, (byte) 3), true));
-                    l02.i0(listScope2, null, new ia0(1360435083, new ServiceFieldsFooter(service, serviceViewModel, this.$context, firstHandler, secondHandler, this.$onBackToRoutes, footerState), true), 3);
+                    l02.i0(listScope2, null, new ia0(1360435083, new ServiceOrderLambda(service, serviceViewModel, this.$context, firstHandler, secondHandler, this.$onBackToRoutes, footerState), true), 3);
                 } else {
                     l02.i0(listScope2, null, new ia0(-886384972, new DealScreenContent(emptyState, (byte) 12), true), 3);
                 }

@@ -60,7 +60,8 @@ public class ServiceJobsTest extends AppTest {
         tap("Close");
         tap("Log in");
         signInHere();
-        waitFor("Phone model *");
+        String form = waitFor("Phone model *");
+        assertTrue(form, form.contains("You will pay once you accept the quote."));
         type("Phone model", "Nova X2");
         tap("No display");
         pickPicture("Send a photo", "cracked-screen.png");
@@ -111,7 +112,8 @@ public class ServiceJobsTest extends AppTest {
         openAccount();
         tap("Services");
         tap("Phone setup");
-        waitFor("Old phone *");
+        String form = waitFor("Old phone *");
+        assertTrue(form, form.contains("You will pay 5 000 after sending the request."));
         type("Old phone", "Lumo A1");
         type("New phone", "Nova X2");
         tap("I have a cloud backup");
