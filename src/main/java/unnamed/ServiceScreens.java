@@ -130,6 +130,7 @@ public final class ServiceScreens {
      * ServiceRequestRoute: one request (SupportScreenContent mode 1: its details, timeline, answers
      * and files), then while it can be paid the payment section (ScreenLambda kind 6: a started
      * payment opens its payment screen) and the contact and cancel row (ScreenContentLambda2 kind 22).
+     * Loaded again when shown once more (back from its payment).
      */
     public static void serviceRequestScreen(NavigationController nav, String number, Composer composer, int changed) {
         composer.startRestartGroup(-1467002204);
@@ -143,6 +144,7 @@ public final class ServiceScreens {
             final MutableValue viewer = ScreenParts.rememberState(null, composer);
             final Context context = (Context) composer.consume(LocalStoreOwner.LocalContext);
             final ActionFunction openFile = PageViewerKt.rememberPageState(composer);
+            ShopScreens.reloadOnReturn(composer, viewModel, () -> viewModel.request.getValue() instanceof SuccessState);
             ScreenParts.showMessages(viewModel.messages, composer);
             ScreenParts.collect(viewModel.payments, payment -> {
                 NavigationController.navigate(nav, new PaymentRoute(((Payment) payment).reference));

@@ -94,6 +94,8 @@ public final class ShopScreenActions implements Action, ActionFunction, Composab
             ((AddressFormViewModel) viewModel).launchCall(AddressFormViewModel.CONFIG);
         } else if (viewModel instanceof LoyaltyViewModel) {
             ((LoyaltyViewModel) viewModel).load();
+        } else if (viewModel instanceof ServiceRequestViewModel) {
+            ((ServiceRequestViewModel) viewModel).load();
         }
     }
 

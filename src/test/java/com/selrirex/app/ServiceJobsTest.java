@@ -138,6 +138,11 @@ public class ServiceJobsTest extends AppTest {
         ServiceRequest paid = request(number);
         assertTrue(paid.isPaid);
         assertEquals("in_progress", paid.status);
+        // Back on the request, it is loaded again: paid, with nothing left to pay.
+        back();
+        String after = waitFor(number + " \u00b7 In progress");
+        assertTrue(after, after.contains("Paid"));
+        assertFalse(after, after.contains("Pay 5 000 now"));
     }
 
     @Test
