@@ -18,6 +18,7 @@ import com.selrirex.core.model.DealChatListing;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The deals screens: the home, the search with its filters, a listing, a seller's page, the
@@ -165,11 +166,18 @@ public final class DealRouteScreens {
         }
     }
 
-    /** The filters dialog on a draft of the filters: apply searches with the draft, reset keeps only the text and the sort. */
+    /**
+     * The filters dialog on a draft of the filters: apply searches with the draft and the values chosen for the category's own
+     * fields, reset keeps only the text and the sort.
+     */
     static void filtersDialog(final FilterRepository viewModel, DealFilters current, List categories, final MutableValue sheet,
             qe1 composer) {
         MutableValue draft = ScreenParts.rememberState(current, composer);
-        nr3 fieldValues = (nr3) ScreenParts.remember(null, () -> new nr3(), composer);
+        nr3 fieldValues = (nr3) ScreenParts.remember(null, () -> {
+            nr3 chosen = new nr3();
+            chosen.putAll(current.fields);
+            return chosen;
+        }, composer);
         List all = categories != null ? categories : Collections.emptyList();
         DealCategoryInfo selected = null;
         long categoryId = ((DealFilters) draft.getValue()).categoryId;
@@ -187,11 +195,18 @@ public final class DealRouteScreens {
                 return kotlin.Unit.INSTANCE;
             }
         }, composer);
+        ActionFunction applyFields = (ActionFunction) ScreenParts.remember(fieldValues, () -> new ActionFunction() {
+            @Override
+            public Object invoke(Object filters) {
+                return apply.invoke(DealFilters.copy((DealFilters) filters, null, 0L, null, null, null, null, null,
+                        new FieldValueMap((Map) fieldValues), 127));
+            }
+        }, composer);
         id1 dismiss = () -> {
             sheet.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        DialogComposables.alertDialog(dismiss, new ComposeLambda(apply, draft, (byte) 22), null,
+        DialogComposables.alertDialog(dismiss, new ComposeLambda(applyFields, draft, (byte) 22), null,
                 new ComposeLambda(apply, draft.getValue(), (byte) 20), null, new ScreenSlotContent((byte) 7),
                 new ComposableContent(all, selected, draft, fieldValues), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }

@@ -37,6 +37,23 @@ public class DealJobsTest extends AppTest {
     }
 
     @Test
+    public void aCategorysOwnFilterNarrowsTheSearchAndStaysChosen() {
+        openDeals();
+        tap("See all");
+        waitFor("Metal bookshelf");
+        tap("Filters");
+        tap("Phones");
+        tap("Nova");
+        tap("Apply");
+        waitFor("Filters (1)");
+        String found = waitForNo("Lumo A1, good condition");
+        assertTrue(found, found.contains("Nova X2 128 GB"));
+        assertFalse(found, found.contains("Metal bookshelf"));
+        tap("Filters (1)");
+        assertTrue(screen(), screen().contains("(*) Nova"));
+    }
+
+    @Test
     public void aSearchWithNoMatchSaysSo() {
         openDeals();
         tap("See all");
