@@ -109,10 +109,14 @@ public class AccountJobsTest extends AppTest {
         type("Confirm password", "secret123");
         tap("Sign up");
         waitFor("Verify your email");
+        // The sign-up sent the code: it verifies without asking for another.
+        type("Code", ShopBackend.lastEmailCode("ada@example.com"));
+        tap("Verify");
+        waitFor("Your email is verified.");
         open("account");
-        // The referred friend's sign-up gift (25 points).
-        String account = waitFor("[Bronze 25]");
-        assertTrue(account, account.contains("Ada Lovelace"));
+        // The referred friend's sign-up gift (25 points) and the welcome bonus (50).
+        String account = waitFor("[Bronze 75]");
+        assertTrue(account, account.contains("Verified Ada Lovelace"));
     }
 
     @Test

@@ -701,6 +701,7 @@ public final class ShopBackend {
         v.when(code != null && !code.isBlank() && referrer == null, "referral_code", "This referral code is not valid.");
         v.done();
         Account a = newAccount(r.str("name"), email, phone, r.str("password"));
+        emailCodes.put(a.email, digits(6));
         JsonObject program = seed.getAsJsonObject("loyalty").getAsJsonObject("referral");
         if (referrer != null && bool(program, "enabled")) {
             a.referredBy = referrer.id;
