@@ -85,7 +85,7 @@ public final class MainScreenContent implements ComposableFunction {
                     link.getValue());
             ComposeRuntime.launchedEffect(composer, new MainScreenContent(container, activity, (byte) 2), container);
             ComposeRuntime.provide(DefaultActionsKt.LocalSnackbar.provides(snackbar),
-                    ComposableBlock.remember(1460238145, new ScreenHostContent(navController, snackbar), composer),
+                    ComposableBlock.remember(1460238145, new ScreenHostContent(navController, snackbar, container), composer),
                     composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -108,14 +108,16 @@ public final class MainScreenContent implements ComposableFunction {
         return container.getEvents().collect(collector, (kotlin.coroutines.Continuation) continuation);
     }
 
-    /** The navigation host and, below it, the snackbar's current message. */
+    /** The navigation host and, below it, the navigation bar and the snackbar's current message. */
     static final class ScreenHostContent implements ComposableFunction {
         private final NavigationController navController;
         private final DefaultContext snackbar;
+        private final SessionManager container;
 
-        ScreenHostContent(NavigationController navController, DefaultContext snackbar) {
+        ScreenHostContent(NavigationController navController, DefaultContext snackbar, SessionManager container) {
             this.navController = navController;
             this.snackbar = snackbar;
+            this.container = container;
         }
 
         @Override
@@ -124,6 +126,7 @@ public final class MainScreenContent implements ComposableFunction {
             int changed = (Integer) arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 ScreenWidgets.mainScreen(navController, ModifierCompanion.INSTANCE, (Composer) composer, 0);
+                NavigationBarContent.bar(navController, container, composer, 0);
                 DefaultContext.host(snackbar, composer, 0);
             } else {
                 composer.skipToGroupEnd();

@@ -42,7 +42,7 @@ public class AppSession {
     static final String ACTIVITY = "com.selrirex.app.MainActivity";
     static final String HELP = String.join("\n",
             "Commands:",
-            "  tap TEXT             tap the item showing TEXT (a button, link, row, switch)",
+            "  tap TEXT             tap the item showing TEXT (a button, link, row, tab, switch)",
             "  type FIELD TEXT      type TEXT into the field labelled FIELD (quote a FIELD with spaces: type \"Full name\" Ada)",
             "  back                 press back",
             "  link URI             open a deep link, e.g. link selrirex://product/SLUG",

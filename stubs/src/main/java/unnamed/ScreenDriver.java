@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import java.util.regex.Pattern;
 
 /**
  * Acts on the items ScreenText lists. Each action runs the callback the composition stored on the
@@ -149,11 +150,14 @@ public final class ScreenDriver {
 
     // Helpers.
 
-    /** The item whose text (or, for fields, placeholder) matches: exact, then ignoring case, then containing. */
+    /**
+     * The item whose text (or, for fields, placeholder) matches: exact, then ignoring case, then
+     * followed by a badge's count ("Cart 2" for Cart), then containing.
+     */
     private static ScreenText.Item match(List<ScreenText.Item> items, String wanted, boolean placeholders) {
         String want = wanted.trim();
         String lower = want.toLowerCase(Locale.ROOT);
-        for (int pass = 0; pass < 3; pass++) {
+        for (int pass = 0; pass < 4; pass++) {
             for (ScreenText.Item item : items) {
                 String[] names = placeholders ? new String[] {item.text, item.placeholder} : new String[] {item.text};
                 for (String name : names) {
@@ -163,6 +167,7 @@ public final class ScreenDriver {
                     String have = name.trim();
                     boolean hit = pass == 0 ? have.equals(want)
                             : pass == 1 ? have.equalsIgnoreCase(want)
+                            : pass == 2 ? have.toLowerCase(Locale.ROOT).matches(Pattern.quote(lower) + " (\\d+|99\\+)")
                             : have.toLowerCase(Locale.ROOT).contains(lower);
                     if (hit) {
                         return item;

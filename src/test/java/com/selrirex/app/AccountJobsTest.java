@@ -18,8 +18,8 @@ import server.ShopBackend;
 
 /**
  * Jobs 4 to 8: sign in, register with a referral code, forgot and reset password, email
- * verification, and the account hub with sign out. The home screen has no way to the account, so
- * it is opened as a tapped notification opens it (target_type "account").
+ * verification, and the account hub with sign out. The account is opened as a tapped notification
+ * opens it (target_type "account"); StartTest reaches it through the navigation bar.
  */
 public class AccountJobsTest extends AppTest {
     private static final AtomicInteger PEOPLE = new AtomicInteger();

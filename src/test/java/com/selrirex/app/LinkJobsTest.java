@@ -168,6 +168,6 @@ public class LinkJobsTest extends AppTest {
         }
         assertEquals("0", count);
         String hub = waitFor("Reader One");
-        assertTrue(hub, hub.contains("Account"));
+        assertTrue(hub, hub.contains("(*) Account"));
     }
 }

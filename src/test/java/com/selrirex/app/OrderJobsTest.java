@@ -39,7 +39,7 @@ import unnamed.SelriRexApi;
  * Jobs 19 to 21, 26 and 27: payment, orders, coupons, loyalty and referral, signed in as the demo
  * customer through the app. An order to work on is placed with the app's own API client (the cart
  * and checkout screens are job 17 and 18); the screens are reached from the account hub, which a
- * notification opens (the home screen has no way to it), or from the links the app answers.
+ * notification opens, or from the links the app answers.
  */
 public class OrderJobsTest extends AppTest {
     private static final long CHARGER = 601L;
@@ -201,7 +201,7 @@ public class OrderJobsTest extends AppTest {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.putExtra("target_type", "account");
         controller.newIntent(intent);
-        waitFor("Account");
+        waitFor("(*) Account");
     }
 
     /** The screen once loading has settled (for what should not show). */

@@ -38,7 +38,7 @@ import unnamed.SelriRexApi;
  * Jobs 22 to 25 and 32: services and the customer's requests, support tickets, and the
  * information screens, through the app as the demo customer uses it. The account hub (requests,
  * about, FAQ, the store's contact) opens from a notification for the account, the tickets list
- * and a ticket from a notification for them (the home screen has no way to either).
+ * and a ticket from a notification for them.
  */
 public class ServiceJobsTest extends AppTest {
     private static final Pattern REQUEST_NUMBER = Pattern.compile("SRV-\\d+");
