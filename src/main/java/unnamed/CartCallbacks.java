@@ -31,7 +31,7 @@ public final class CartCallbacks implements id1, td1 {
             case 1: {
                 CartLine line = (CartLine) second;
                 if (line.c != null) {
-                    ShopUiHelpers.navigateTo((fh2) first, new ProductRoute(line.c.b, line.b));
+                    NavigationController.navigateTo((NavigationController) first, new ProductRoute(line.c.b, line.b));
                 }
                 break;
             }

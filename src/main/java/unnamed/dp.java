@@ -18,13 +18,13 @@ public final class dp implements id1 {
     public final Object a() {
         switch (kind) {
             case 5:
-                ShopUiHelpers.navigateTo(nav, new LoginRoute(false));
+                NavigationController.navigateTo((NavigationController) nav, new LoginRoute(false));
                 break;
             case 7:
-                ShopUiHelpers.navigateTo(nav, CheckoutRoute.INSTANCE);
+                NavigationController.navigateTo((NavigationController) nav, CheckoutRoute.INSTANCE);
                 break;
             case 8:
-                ShopUiHelpers.navigateTo(nav, new CatalogRoute(null, null, 15));
+                NavigationController.navigateTo((NavigationController) nav, new CatalogRoute(null, null, 15));
                 break;
             default:
                 nav.navigateBack();

@@ -14,7 +14,7 @@ public final class e3 implements id1 {
 
     @Override
     public final Object a() {
-        ShopUiHelpers.navigateTo(nav, SessionsRoute.INSTANCE);
+        NavigationController.navigateTo((NavigationController) nav, SessionsRoute.INSTANCE);
         return na4.a;
     }
 }

@@ -57,14 +57,14 @@ public final class n7 implements id1 {
                 String orderRef = (String) first;
                 fh2 nav = (fh2) second;
                 if (orderRef != null) {
-                    ShopUiHelpers.navigateTo(nav, new OrderRoute(orderRef));
+                    NavigationController.navigateTo((NavigationController) nav, new OrderRoute(orderRef));
                 } else if (third != null) {
-                    ShopUiHelpers.navigateTo(nav, new ServiceRequestRoute((String) third));
+                    NavigationController.navigateTo((NavigationController) nav, new ServiceRequestRoute((String) third));
                 }
                 break;
             }
             case 26:
-                ShopUiHelpers.navigateTo((fh2) second, new PageRoute(((PageRef) first).slug));
+                NavigationController.navigateTo((NavigationController) second, new PageRoute(((PageRef) first).slug));
                 break;
             case 27:
                 ((td1) second).l(((mf2) third).getValue());
