@@ -205,10 +205,12 @@ public final class ShopScreenActions implements Action, ActionFunction, Composab
             }
             case OPEN_PAYMENT: {
                 Payment payment = value instanceof PlacedOrder ? ((PlacedOrder) value).payment : (Payment) value;
+                // A placed order's screen takes the checkout's place.
+                NavOptions options = value instanceof PlacedOrder ? new NavOptions((byte) 3) : null;
                 if (payment != null && payment.reference != null) {
-                    NavigationController.navigate((NavigationController) first, new PaymentRoute(payment.reference));
+                    ((NavigationController) first).navigate(new PaymentRoute(payment.reference), options);
                 } else if (value instanceof PlacedOrder && ((PlacedOrder) value).order != null) {
-                    NavigationController.navigate((NavigationController) first, new OrderRoute(((PlacedOrder) value).order.number));
+                    ((NavigationController) first).navigate(new OrderRoute(((PlacedOrder) value).order.number), options);
                 }
                 break;
             }

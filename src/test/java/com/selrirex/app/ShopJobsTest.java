@@ -84,7 +84,7 @@ public class ShopJobsTest extends AppTest {
         screen();
     }
 
-    /** Signs in as the demo user through the cart's prompt and the login screen; the home shows again. */
+    /** Signs in as the demo user through the cart's prompt and the login screen; back on the cart, then home. */
     private void signIn() {
         launch();
         tap("See the phone");
@@ -93,6 +93,8 @@ public class ShopJobsTest extends AppTest {
         type("Email", "demo@example.com");
         type("Password", "password123");
         tap("Log in");
+        waitFor("(*) Cart");
+        tap("Home");
         waitFor("Nova X2 at 89,000");
     }
 
@@ -109,6 +111,8 @@ public class ShopJobsTest extends AppTest {
 
     /** From the product screen: the cart's coupon and lines (left by an earlier test) removed, back to the product. */
     private void emptyCart() {
+        // The product's own cart button (the bar's Cart tab would leave the product).
+        waitFor("Add 1 to cart");
         tap("Cart");
         String cart = waitUntil(s -> s.contains("Your cart is empty") || s.contains("[Checkout]") || s.contains("[Remove]"));
         if (cart.contains("You save")) {
@@ -329,7 +333,10 @@ public class ShopJobsTest extends AppTest {
         tap("Confirm the order");
         String placed = waitFor("Order placed");
         assertTrue(placed, placed.contains("Reference: ORD-"));
-        tap("Back to home");
+        // The payment took the checkout's place: back leads to the emptied cart.
+        back();
+        waitUntil(s -> s.contains("(*) Cart") && s.contains("Your cart is empty"));
+        tap("Home");
         tap("See the phone");
         String product = waitFor("Add 1 to cart");
         assertFalse(product, product.contains("[Cart 1]"));
