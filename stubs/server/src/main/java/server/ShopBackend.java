@@ -208,6 +208,7 @@ public final class ShopBackend {
         RUNNING.remove(this);
         server.stop(0);
         pool.shutdownNow();
+        updates.stop();
     }
 
     public static void main(String[] args) {
@@ -849,7 +850,7 @@ public final class ShopBackend {
 
     private JsonObject config() {
         JsonObject l = seed.getAsJsonObject("loyalty"), d = seed.getAsJsonObject("delivery"), rt = seed.getAsJsonObject("realtime");
-        return obj("store", seed.get("store"), "app", seed.get("app"), "deal", seed.get("deal"),
+        return obj("store", seed.get("store"), "app", app(), "deal", seed.get("deal"),
                 "delivery", obj("zones", zones.values().stream().map(this::zone).collect(Collectors.toList()),
                         "pickupEnabled", d.get("pickupEnabled"), "pickupAddress", d.get("pickupAddress")),
                 "orders", obj("maxQuantityPerProduct", seed.getAsJsonObject("orders").get("maxQuantityPerProduct")),
@@ -1023,6 +1024,26 @@ public final class ShopBackend {
                 "priceLabel", s.get("priceLabel"), "duration", s.get("duration"), "imageUrl", url(str(s, "imageUrl")), "icon", s.get("icon"),
                 "fields", s.get("fields"), "examples", examples, "isActive", true,
                 "requestsCount", requests.values().stream().filter(q -> q.slug.equals(str(s, "slug"))).count());
+    }
+
+    // ---------------------------------------------------------------- app update
+
+    // The update packages are served over https on loopback (UpdateServer); the config's update
+    // link is a path on that server. -Dshop.update (or offerUpdate) sets fields of the config's
+    // app.update, e.g. {"version":"1.0.25","versionCode":25,"minVersionCode":25}.
+    private final UpdateServer updates = new UpdateServer();
+    private JsonObject updateOffer = parse(System.getProperty("shop.update", "{}"));
+
+    /** Sets fields of the update the config offers (JSON, as -Dshop.update). */
+    public synchronized void offerUpdate(String json) {
+        updateOffer = parse(json);
+    }
+
+    private JsonObject app() {
+        JsonObject app = seed.getAsJsonObject("app").deepCopy(), update = app.getAsJsonObject("update");
+        updateOffer.entrySet().forEach(e -> update.add(e.getKey(), e.getValue()));
+        update.addProperty("downloadUrl", updates.root() + str(update, "downloadUrl"));
+        return app;
     }
 
     // ---------------------------------------------------------------- cart, coupons, quote
