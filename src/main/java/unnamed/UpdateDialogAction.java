@@ -53,10 +53,7 @@ public final class UpdateDialogAction implements ComposableFunction {
                                 0, 131070);
                         if (info.releaseNotes != null && !info.releaseNotes.trim().isEmpty()) {
                             inner.startReplaceGroup(-1522046861);
-                            String heading = ResultUtils.stringResourceFormatted(R.string.update_whats_new_version, new Object[]{info.version}, inner);
-                            TextComposable.Text(heading, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.title, inner, 0,
-                                    0, 131070);
-                            UiHelpers2.SplitTextLines(info.releaseNotes, heading, null, inner, 0);
+                            UiHelpers2.SplitTextLines(info.releaseNotes, info.version, null, inner, 0);
                             inner.endGroup(false);
                         } else {
                             inner.startReplaceGroup(-1521598431);

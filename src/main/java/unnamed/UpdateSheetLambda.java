@@ -35,15 +35,16 @@ public final class UpdateSheetLambda implements ComposableFunction, Function3 {
         AppUpdateInfo update = (AppUpdateInfo) info.getValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2) && update != null) {
             TypographySet typography = (TypographySet) composer.consume(TypographyKey.LocalTypography);
-            String title = ResultUtils.stringResourceFormatted(R.string.update_whats_new_version, new Object[]{update.version}, composer);
-            TextComposable.Text(title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0,
-                    131070);
+            // The notes come under their own "what's new" heading; without notes the heading stands alone.
             if (update.releaseNotes != null) {
                 composer.startReplaceGroup(1877201325);
-                UiHelpers2.SplitTextLines(update.releaseNotes, title, null, composer, 0);
+                UiHelpers2.SplitTextLines(update.releaseNotes, update.version, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1877318994);
+                String title = ResultUtils.stringResourceFormatted(R.string.update_whats_new_version, new Object[]{update.version}, composer);
+                TextComposable.Text(title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0,
+                        131070);
                 composer.endGroup(false);
             }
             UiHelpers2.AppUpdateContent(update, controller, null, composer, 0);
