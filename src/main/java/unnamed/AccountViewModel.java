@@ -23,7 +23,7 @@ public final class AccountViewModel extends AppViewModel implements AccountModel
     public final MutableStateFlow loyalty = state(null);
     public final MutableStateFlow unreadCount = state(0);
     public final StateFlow publicConfig;
-    /** The installed version, "1.0.23 (23)". */
+    /** The installed version, "1.0.23 (24)". */
     public final MutableStateFlow appInfo = state(null);
     public final UpdateState updateState;
     public final MutableStateFlow signingOut = state(Boolean.FALSE);

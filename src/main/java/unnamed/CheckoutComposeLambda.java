@@ -79,7 +79,7 @@ public final class CheckoutComposeLambda implements ComposableFunction {
     * Variant 1. The changed argument is not stored, because invoke passes fixed flags to
     * UpdateSheet.
     */
-   public CheckoutComposeLambda(UpdateSheetState host, ActionFunction onAction, Dispatcher modifier, boolean flag, AppUpdateInfo info, int changed) {
+   public CheckoutComposeLambda(UpdateController host, ActionFunction onAction, Dispatcher modifier, boolean flag, AppUpdateInfo info, int changed) {
       this.variant = 1;
       this.first = host;
       this.second = onAction;

@@ -87,6 +87,7 @@ public final class MainScreenContent implements ComposableFunction {
             ComposeRuntime.provide(DefaultActionsKt.LocalSnackbar.provides(snackbar),
                     ComposableBlock.remember(1460238145, new ScreenHostContent(navController, snackbar), composer),
                     composer, 0);
+            UpdatePrompts.show(container, activity, composer); // the app update prompts, over the host
         } else {
             composer.skipToGroupEnd();
         }

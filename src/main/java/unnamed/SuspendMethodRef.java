@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Bound references to suspend methods without arguments, as a (continuation) -> result: kind 1
- * is the account model's checkForUpdate.
+ * is the account model's checkForUpdate, kind 2 the session's fetchUpdateInfo.
  */
 public final class SuspendMethodRef extends FunctionReferenceBase implements ActionFunction, FunctionRef {
     public final byte kind;
@@ -15,6 +15,8 @@ public final class SuspendMethodRef extends FunctionReferenceBase implements Act
     @Override
     public final Object invoke(Object continuation) {
         switch (kind) {
+            case 2:
+                return ((SessionManager) receiver).fetchUpdateInfo((kotlin.coroutines.Continuation) continuation);
             default:
                 return ((AccountViewModel) receiver).checkForUpdate((kotlin.coroutines.Continuation) continuation);
         }

@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The account screen's update check (a suspend (scope) -> Unit): check (a suspend () -> update
- * info) runs once; the info it finds replaces the target's value (a failure leaves it).
+ * The account screen's and the start's update check (a suspend (scope) -> Unit): check (a
+ * suspend () -> update info) runs once; the info it finds replaces the target's value (a failure
+ * leaves it).
  */
 public final class UpdateCheckTask extends AbstractSuspendLambda implements Action2 {
     public final ActionFunction check;
