@@ -27,6 +27,9 @@ public final class Launcher {
         }
         ShopBackend backend = ShopBackend.start(0);
         System.setProperty("selrirex.api.baseUrl", backend.baseUrl());
+        // The app trusts the backend's https update server (its self-signed loopback key).
+        System.setProperty("javax.net.ssl.trustStore", "stubs/server/resources/loopback.p12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "loopback");
         // The session runs in Robolectric's class loader, which has its own copy of the backend's
         // classes; it reads the codes the backend sent through this function.
         Function<String, String> codes = email -> "email verification: " + ShopBackend.lastEmailCode(email)
