@@ -181,6 +181,8 @@ public final class ShopBackend {
     private final Map<String, Object[]> media = new HashMap<>();
     private final Map<String, Integer> views = new HashMap<>(), contacts = new HashMap<>();
     private final Set<String> usedRefs = new HashSet<>();
+    /** The realtime server: notification.created on private-user.ID for each notification (see Realtime). */
+    private final Realtime realtime;
 
     // ---------------------------------------------------------------- lifecycle
 
@@ -206,6 +208,7 @@ public final class ShopBackend {
 
     public void stop() {
         RUNNING.remove(this);
+        realtime.stop();
         server.stop(0);
         pool.shutdownNow();
     }
@@ -283,6 +286,17 @@ public final class ShopBackend {
                 "deal_conversation", String.valueOf(c.id));
     }
 
+    /** The account a bearer token signs in, or null (the realtime server's channel auth asks). */
+    private synchronized Long sessionUser(String token) {
+        Session s = sessions.get(token);
+        return s == null ? null : s.userId;
+    }
+
+    /** Whether a realtime socket listens on the account's channel, so that a notification made now reaches it. */
+    public boolean realtimeListening(long userId) {
+        return realtime.listening(userId);
+    }
+
     /** The id of the account a push token is registered for (0 for a signed-out device), or null. */
     public synchronized Long deviceOwner(String token) {
         return devices.get(token);
@@ -292,6 +306,8 @@ public final class ShopBackend {
         this.snakeCase = snakeCase; this.seed = seed;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         root = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        JsonObject rt = seed.getAsJsonObject("realtime");
+        realtime = new Realtime(str(rt, "key"), str(rt, "authEndpoint"), this::sessionUser);
         loadState();
         routes();
         pool = Executors.newCachedThreadPool(r -> {
@@ -856,7 +872,7 @@ public final class ShopBackend {
                 "paymentMethods", seed.get("paymentMethods"),
                 "loyalty", obj("enabled", l.get("enabled"), "welcomeBonus", l.get("welcomeBonus"), "referral", l.get("referral")),
                 "realtime", !bool(rt, "enabled") ? null
-                        : obj("provider", rt.get("provider"), "key", rt.get("key"), "cluster", rt.get("cluster"), "authEndpoint", baseUrl() + str(rt, "authEndpoint")),
+                        : obj("provider", rt.get("provider"), "key", rt.get("key"), "cluster", rt.get("cluster"), "authEndpoint", realtime.url() + str(rt, "authEndpoint")),
                 "pages", pages.values().stream().map(p -> obj("slug", p.get("slug"), "title", p.get("title"))).collect(Collectors.toList()));
     }
 
@@ -1719,6 +1735,7 @@ public final class ShopBackend {
         n.id = UUID.randomUUID().toString(); n.userId = userId; n.kind = kind; n.category = category; n.title = title; n.body = body;
         n.targetType = targetType; n.targetId = targetId; n.createdAt = now();
         notices.add(n);
+        realtime.publish(userId, "notification.created", notice(n));
     }
 
     private int unreadNotices(Account a) {
