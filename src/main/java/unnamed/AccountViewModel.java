@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.selrirex.core.model.LoyaltySummary;
-import com.selrirex.core.model.UnreadCount;
 import com.selrirex.core.model.User;
 
 import kotlin.coroutines.Continuation;
@@ -9,19 +8,18 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The account hub: the signed-in user, the loyalty summary, the unread notification count, the
- * public config, the app's version (appInfo) and the app update's state. load() refreshes the
- * user, the loyalty summary and the count; signOut() ends the session.
+ * The account hub: the signed-in user, the loyalty summary, the unread notification count (the
+ * session's unreadAlerts), the public config, the app's version (appInfo) and the app update's
+ * state. load() refreshes the user and the loyalty summary; signOut() ends the session.
  */
 public final class AccountViewModel extends AppViewModel implements AccountModel {
     static final int PROFILE = 0;
     static final int LOYALTY = 1;
-    static final int UNREAD = 2;
     static final int SIGN_OUT = 3;
 
     public final StateFlow user;
     public final MutableStateFlow loyalty = state(null);
-    public final MutableStateFlow unreadCount = state(0);
+    public final StateFlow unreadCount;
     public final StateFlow publicConfig;
     /** The installed version, "1.0.23 (23)". */
     public final MutableStateFlow appInfo = state(null);
@@ -33,6 +31,7 @@ public final class AccountViewModel extends AppViewModel implements AccountModel
         super(repository);
         this.user = repository.currentUser;
         this.publicConfig = repository.getConfigFlow();
+        this.unreadCount = repository.getUnreadAlerts();
         this.updateState = repository.updateState;
         appInfo.setValue(versionOf(context));
     }
@@ -53,22 +52,22 @@ public final class AccountViewModel extends AppViewModel implements AccountModel
         return (Boolean) repository.signedIn.getValue();
     }
 
-    /** Reloads the user, the loyalty summary and the unread count; signed out, it clears them. */
+    /**
+     * Reloads the user and the loyalty summary; signed out, it clears the summary. The unread count
+     * is the session's: it refreshes on signing in and on entering the hub (refreshUnread).
+     */
     public final void load() {
         if (!signedIn()) {
             loyalty.setValue(null);
-            unreadCount.setValue(0);
             return;
         }
         launchCall(PROFILE);
         launchCall(LOYALTY);
-        launchCall(UNREAD);
     }
 
+    /** Asks the session for a refresh of its counters (only while signed in). */
     public final void refreshUnread() {
-        if (signedIn()) {
-            launchCall(UNREAD);
-        }
+        repository.startSync();
     }
 
     public final Job signOut() {
@@ -87,8 +86,6 @@ public final class AccountViewModel extends AppViewModel implements AccountModel
                 return api().getProfile(continuation);
             case LOYALTY:
                 return api().getLoyaltySummary(continuation);
-            case UNREAD:
-                return api().getUnreadNotificationCount(continuation);
             default:
                 return repository.logout(true, continuation);
         }
@@ -114,15 +111,9 @@ public final class AccountViewModel extends AppViewModel implements AccountModel
                     loyalty.setValue((LoyaltySummary) valueOf(result));
                 }
                 break;
-            case UNREAD:
-                if (succeeded(result)) {
-                    unreadCount.setValue(((UnreadCount) valueOf(result)).count);
-                }
-                break;
             default:
                 signingOut.setValue(Boolean.FALSE);
                 loyalty.setValue(null);
-                unreadCount.setValue(0);
                 break;
         }
     }

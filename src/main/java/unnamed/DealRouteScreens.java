@@ -39,7 +39,7 @@ public final class DealRouteScreens {
             MutableValue home = FlowUtils.collectAsState(viewModel.state, composer, 0);
             ScreenParts.startScreen(composer);
             Object actions = ScreenParts.remember(nav, () -> (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                homeActions(nav, (qe1) c);
+                homeActions(nav, viewModel.repository, (qe1) c);
                 return kotlin.Unit.INSTANCE;
             }, composer);
             TextComposables.TopBar("", null, ScreenParts.back(nav, composer), null, actions, composer, 0, 0);
@@ -56,8 +56,8 @@ public final class DealRouteScreens {
         }
     }
 
-    /** The home's top bar actions: the favourites and the conversations. */
-    static void homeActions(final NavigationController nav, qe1 composer) {
+    /** The home's top bar actions: the favourites and the conversations, with the session's unread messages. */
+    static void homeActions(final NavigationController nav, SessionManager session, qe1 composer) {
         id1 favorites = () -> {
             NavigationController.navigate(nav, DealFavoritesRoute.INSTANCE);
             return kotlin.Unit.INSTANCE;
@@ -67,7 +67,9 @@ public final class DealRouteScreens {
             return kotlin.Unit.INSTANCE;
         };
         ScreenParts.button(ScreenParts.string(R.string.deal_favorites, composer), favorites, ButtonStyle.Ghost, true, false, composer);
-        ScreenParts.button(ScreenParts.string(R.string.deal_chat_title, composer), conversations, ButtonStyle.Ghost, true, false, composer);
+        int unread = ((Number) FlowUtils.collectAsState(session.getUnreadMessages(), composer, 0).getValue()).intValue();
+        String messages = ScreenParts.string(R.string.deal_chat_title, composer) + (unread > 0 ? " (" + unread + ")" : "");
+        ScreenParts.button(messages, conversations, ButtonStyle.Ghost, true, false, composer);
     }
 
     /**

@@ -6,11 +6,14 @@ import com.selrirex.app.SelriRexApplication
 import com.selrirex.app.data.local.AppDatabase
 import com.selrirex.core.model.AppUpdateInfo
 import com.selrirex.core.model.AuthResponse
+import com.selrirex.core.model.DealUnread
 import com.selrirex.core.model.PublicConfig
+import com.selrirex.core.model.UnreadCount
 import com.selrirex.core.model.User
 import com.selrirex.core.network.SafeApiCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -88,16 +91,43 @@ class SessionManager(application: SelriRexApplication) : AppContainer() {
 
     fun dealChatRepository() = dealChat
 
+    /** The signed-in session's realtime subscription; null until a session started in this process. */
+    @Volatile private var realtimeJob: Job? = null
+
+    init {
+        // Each refresh (a sign-in, the app resumed, a realtime event, a posted push) reloads the
+        // unread counters.
+        scope.launch { refreshEvents.collect { loadCounters() } }
+        scope.launch { notificationsChanged.events.collect { startSync() } }
+    }
+
+    /** The first resume starts a session stored by an earlier run; later ones refresh. */
     fun onAppResumed() {
+        if (realtimeJob == null) return resetCounters()
         startPolling()
         startSync()
     }
 
-    /** Keeps the push token and registers it with the backend while signed in. */
-    fun registerPushToken(token: String) {
-        scope.launch {
-            tokenStore.saveToken(token)
-            if (preferences.loggedIn.value) SafeApiCall.execute { api.registerPushToken(token) }
+    /**
+     * Keeps the push token handed in (null: the stored one) and registers it with the backend
+     * while signed in (CheckoutLambda kind 2).
+     */
+    fun registerPushToken(token: String?) {
+        ShopUiHelpers.startCoroutineDefault(scope, null, CheckoutLambda(token, this, null, 2.toByte()), 3)
+    }
+
+    /**
+     * Loads the unread notifications and deal messages; the API has no count for [unreadOrders].
+     * A count that arrives after signing out is dropped (clear and this hold the preferences' lock).
+     */
+    suspend fun loadCounters() {
+        if (!preferences.loggedIn.value) return
+        val alerts = SafeApiCall.execute { api.getUnreadNotificationCount().data as UnreadCount }
+        val messages = SafeApiCall.execute { api.getDealUnread().data as DealUnread }
+        synchronized(preferences) {
+            if (!preferences.loggedIn.value) return
+            if (alerts is ApiResult.Success) unreadAlerts.value = alerts.value.count
+            if (messages is ApiResult.Success) unreadMessages.value = messages.value.count
         }
     }
 
@@ -127,6 +157,7 @@ class SessionManager(application: SelriRexApplication) : AppContainer() {
     }
 
     fun resetCounters() {
+        realtimeJob?.cancel()
         if (!preferences.loggedIn.value) {
             unreadMessages.value = 0
             unreadOrders.value = 0
@@ -136,9 +167,10 @@ class SessionManager(application: SelriRexApplication) : AppContainer() {
         scope.launch {
             loadConfig()
         }
-        scope.launch {
+        realtimeJob = scope.launch {
             subscribeNotifications()
         }
+        registerPushToken(null)
         startSync()
     }
 
