@@ -48,7 +48,7 @@ public class AppSession {
             "  link URI             open a deep link, e.g. link selrirex://product/SLUG",
             "  open TYPE [ID]       open a notification target (target_type/target_id), e.g. open order SR-1001",
             "  code EMAIL           the last verification and reset codes the backend sent to EMAIL",
-            "  screen               show the screen again",
+            "  screen               show the screen as it is now",
             "  help                 this list",
             "  quit                 leave");
     private static final long SETTLE_MS = 500;
@@ -146,8 +146,8 @@ public class AppSession {
                 return false;
             }
             case "screen":
-                print(activity);
-                return false;
+                // Settled first, like any command: what came back meanwhile (a realtime event) shows.
+                return true;
             case "help":
                 out.println(HELP);
                 return false;
