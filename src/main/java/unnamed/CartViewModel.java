@@ -27,6 +27,8 @@ public final class CartViewModel extends AppViewModel implements AddOnsViewModel
     public final StateFlow config;
     /** Strings to show, and AppErrors. */
     public final ViewModelEvents messages = new ViewModelEvents();
+    /** Changes answered so far; a load started before the latest one answers a stale cart, which is dropped. */
+    private int changes;
 
     public CartViewModel(SessionManager repository) {
         super(repository);
@@ -38,12 +40,12 @@ public final class CartViewModel extends AppViewModel implements AddOnsViewModel
     }
 
     public final Job load() {
-        return launchCall(LOAD);
+        return launchCall(LOAD, changes);
     }
 
     /** Reloads without showing the loading state over a cart already shown. */
     public final Job refresh() {
-        return launchCall(REFRESH);
+        return launchCall(REFRESH, changes);
     }
 
     public final Job setQuantity(long lineId, int quantity) {
@@ -108,10 +110,15 @@ public final class CartViewModel extends AppViewModel implements AddOnsViewModel
     protected void onResult(int kind, Object arg, Object result) {
         if (kind != LOAD && kind != REFRESH) {
             actionState.setValue(Boolean.FALSE);
+        } else if ((Integer) arg != changes) {
+            return;
         }
         if (succeeded(result)) {
             Object value = valueOf(result);
             if (value instanceof Cart) {
+                if (kind != LOAD && kind != REFRESH) {
+                    changes++;
+                }
                 cart.setValue(new SuccessState(value));
                 repository.cartCount.setValue(((Cart) value).itemsCount);
             }
