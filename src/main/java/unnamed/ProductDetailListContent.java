@@ -48,7 +48,7 @@ public final class ProductDetailListContent implements ActionFunction {
         List images = product.images;
         String image = images != null && !images.isEmpty() ? ((ProductImage) images.get(0)).url : product.imageUrl;
         scope.item("image", null, new ProductSection(image, null, (byte) 0));
-        scope.item("detail", null, new ListActions(new ProductDetailContent(product, hasOptions, stock, 0, product.ratingCount,
+        scope.item("detail", null, new ListActions(new ProductDetailContent(product, hasOptions, stock, price, regularPrice,
             (PriceStyle) selectedVariantId, quantity, 99), null, null, (byte) 7));
         List similar = product.similar;
         if (similar != null && !similar.isEmpty()) {
