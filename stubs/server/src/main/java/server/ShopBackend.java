@@ -1309,7 +1309,16 @@ public final class ShopBackend {
                 "statusLabel", label(p.status.equals("succeeded") ? "paid" : p.status), "amount", p.amount,
                 "orderNumber", p.orderNumber, "serviceRequestNumber", p.serviceNumber, "paidAt", p.paidAt, "createdAt", p.createdAt,
                 "providerTransactionId", p.txId, "failureReason", p.failureReason, "confirmedBy", p.confirmedBy, "awaitingReview", false,
-                "momopay", p.provider.equals("momopay") ? momopayInfo(p) : null, "rejectedReferences", p.rejected.isEmpty() ? null : p.rejected);
+                "momopay", p.provider.equals("momopay") ? momopayInfo(p) : null, "rejectedReferences", p.rejected.isEmpty() ? null : p.rejected,
+                "checkoutUrl", p.provider.equals("whatsapp") ? whatsappLink(p) : null);
+    }
+
+    /** A WhatsApp payment goes on in the chat with the store's WhatsApp number, the text naming its reference. */
+    private String whatsappLink(Payment p) {
+        String text = "Hello, I am paying " + (p.orderNumber != null ? "order " + p.orderNumber : "request " + p.serviceNumber)
+                + " by chat. Payment reference: " + p.reference;
+        return "https://wa.me/" + str(seed.getAsJsonObject("store"), "whatsapp") + "?text="
+                + java.net.URLEncoder.encode(text, StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     private JsonObject momopayInfo(Payment p) {
