@@ -84,13 +84,8 @@ public final class TextFieldComposable {
         composer.end(false);
         composer.startReplaceGroup(password ? 0x5057 : trailingIcon != null ? 0x5449 : 0x4e54);
         if (password) {
-            kotlin.jvm.functions.Function0<Object> toggle = () -> {
-                shown.setValue(!Boolean.TRUE.equals(shown.getValue()));
-                return kotlin.Unit.INSTANCE;
-            };
-            ControlNodes.start(composer, ControlNodes.BOX, ButtonComposable.clickModifier(null, true, toggle));
-            IconComposable.Icon(masked ? "visibility" : "visibility_off", null, null, 0L, composer, 0, 8);
-            ControlNodes.end(composer);
+            // The app's own show/hide button (its icon labelled "Show password" or "Hide password"), on the same state.
+            ComposeCalls.invoke2(new ComposableContent(shown, (byte) 4), composer, 0);
         } else if (trailingIcon != null) {
             IconComposable.Icon(trailingIcon, null, null, 0L, composer, 0, 8);
         }
