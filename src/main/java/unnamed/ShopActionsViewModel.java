@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selrirex.app.data.AddToCartBody;
 import com.selrirex.app.data.PointsBody;
+import com.selrirex.core.model.Cart;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
@@ -10,7 +11,8 @@ import kotlinx.coroutines.Job;
  * The one-off shop actions of the screens that have no model of their own for them: adding a
  * product's variant to the cart from a product card (one piece), and turning loyalty points into a
  * coupon. Each answer goes to messages (the backend's message, when it gives one), each failure to
- * errors; a conversion that went through also goes to converted. busy is up while one is out.
+ * errors; an add that went through sets the cart badge's count, as the product page's add does, and a
+ * conversion that went through also goes to converted. busy is up while one is out.
  */
 public final class ShopActionsViewModel extends AppViewModel {
     static final int ADD_TO_CART = 0;
@@ -27,6 +29,15 @@ public final class ShopActionsViewModel extends AppViewModel {
 
     public final Job addToCart(long variantId) {
         return launchCall(ADD_TO_CART, new AddToCartBody(1, variantId));
+    }
+
+    /** Whether one is signed in; a guest is sent to the login screen instead (a cart needs an account). */
+    public static boolean signedInOrLogin(SessionManager repository, NavigationController nav) {
+        if ((Boolean) repository.signedIn.getValue()) {
+            return true;
+        }
+        new NavigationAction(nav, (byte) 19).invoke();
+        return false;
     }
 
     public final Job convertPoints(int points) {
@@ -59,6 +70,8 @@ public final class ShopActionsViewModel extends AppViewModel {
         }
         if (kind == CONVERT) {
             converted.publish(valueOf(result));
+        } else {
+            repository.cartCount.setValue(((Cart) valueOf(result)).itemsCount);
         }
     }
 }

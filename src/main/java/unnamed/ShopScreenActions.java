@@ -25,10 +25,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * share a text, 8 delete the address a dialog asks about, 9 cancel the order with the reason typed,
  * 11 convert the points typed, 13 open a marketing item's link. (value) -> Unit: 3 show the orders
  * of a status ("all" for every one), 5 search the
- * catalogue, 10 pay the order with a method, 12 add a variant to the cart, 15 show a failure or a
- * message in the snackbar, 16 open the payment (or order) an answer names, 17 go back, 18 load a
- * model again, 19 set a state to the value. (scope, continuation): 14 collect a model's events
- * into a handler.
+ * catalogue, 10 pay the order with a method, 12 add a variant to the cart (a guest goes to login),
+ * 15 show a failure or a message in the snackbar, 16 open the payment (or order) an answer names,
+ * 17 go back, 18 load a model again, 19 set a state to the value. (scope, continuation): 14 collect
+ * a model's events into a handler.
  */
 public final class ShopScreenActions implements Action, ActionFunction, ComposableFunction {
     static final byte NAVIGATE = 0;
@@ -193,7 +193,9 @@ public final class ShopScreenActions implements Action, ActionFunction, Composab
                 ((MutableValue) second).setValue(Boolean.FALSE);
                 break;
             case ADD_TO_CART:
-                ((ShopActionsViewModel) first).addToCart(((Number) value).longValue());
+                if (ShopActionsViewModel.signedInOrLogin(((ShopActionsViewModel) first).repository, (NavigationController) second)) {
+                    ((ShopActionsViewModel) first).addToCart(((Number) value).longValue());
+                }
                 break;
             case SHOW: {
                 String text = value instanceof AppError ? UiHelpers.errorMessage((AppError) value, (Context) second)

@@ -6,6 +6,7 @@ import com.selrirex.app.R;
 import com.selrirex.app.SelriRexApplication;
 import com.selrirex.app.ui.navigation.CatalogRoute;
 import com.selrirex.core.model.HomeFeed;
+import com.selrirex.core.model.MarketingItem;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -113,7 +114,7 @@ public final class ShopScreens {
         }
     }
 
-    /** Home: a search field that opens the catalogue, then the feed (banners, categories, products, services). */
+    /** Home: a search field that opens the catalogue, then the feed (banners, categories, products, services); its popup once. */
     public static final void homeScreen(NavigationController nav, UiComposer composer, int changed) {
         composer.startRestartGroup(-1467003001);
         int dirty = (composer.changedInstance(nav) ? 4 : 2) | changed;
@@ -121,10 +122,11 @@ public final class ShopScreens {
             HomeViewModel viewModel = (HomeViewModel) viewModel(HomeViewModel.class, null, ShopModelInit.HOME, null, composer);
             ShopActionsViewModel actions = (ShopActionsViewModel) viewModel(ShopActionsViewModel.class, null, ShopModelInit.ACTIONS, null, composer);
             MutableValue feed = FlowUtils.collectAsState(viewModel.feed, composer, 0);
+            MutableValue popup = FlowUtils.collectAsState(viewModel.popup, composer, 0);
             snackbarEvents(composer, actions.messages);
             snackbarEvents(composer, actions.errors);
             Object retry = remember(composer, viewModel, () -> new ShopScreenActions(viewModel, ShopScreenActions.RELOAD));
-            Object addToCart = remember(composer, actions, () -> new ShopScreenActions(actions, ShopScreenActions.ADD_TO_CART));
+            Object addToCart = remember(composer, actions, () -> new ShopScreenActions(actions, nav, ShopScreenActions.ADD_TO_CART));
             Object openCatalog = remember(composer, nav, () -> new ShopScreenActions(nav, new CatalogRoute(null, null, 15), ShopScreenActions.NAVIGATE));
             startScreen(composer);
             TextFieldComposable.searchField("", null, ResultUtils.stringResource(R.string.search_placeholder, composer),
@@ -137,6 +139,23 @@ public final class ShopScreens {
             UiHelpers.StateContent((UiState) feed.getValue(), retry, fill(), new ScreenSlotContent((byte) 11), isEmpty,
                     new ShopScreenContent(nav, addToCart, null, null, ShopScreenContent.HOME), composer, 0, 0);
             endScreen(composer);
+            MarketingItem item = (MarketingItem) popup.getValue();
+            if (item != null) {
+                // The feed's popup: its title and text, its call to action opening its link as a banner does, and close.
+                composer.startReplaceGroup(-1467003401);
+                id1 close = () -> {
+                    viewModel.popup.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                DialogComposables.alertDialog(close,
+                        new ComposeLambdaHolder(item, close, new ShopScreenActions(nav, item, ShopScreenActions.OPEN_LINK), (byte) 15), null,
+                        new d3(close, (byte) 5), null, new ShopScreenContent(item.itemTitle, null, null, null, ShopScreenContent.TEXT),
+                        new ShopScreenContent(item.itemBody, null, null, null, ShopScreenContent.TEXT), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1467003402);
+                composer.end(false);
+            }
         } else {
             composer.skipToGroupEnd();
         }
@@ -157,7 +176,7 @@ public final class ShopScreens {
             snackbarEvents(composer, actions.messages);
             snackbarEvents(composer, actions.errors);
             Object search = remember(composer, viewModel, () -> new ShopScreenActions(viewModel, ShopScreenActions.SEARCH));
-            Object addToCart = remember(composer, actions, () -> new ShopScreenActions(actions, ShopScreenActions.ADD_TO_CART));
+            Object addToCart = remember(composer, actions, () -> new ShopScreenActions(actions, nav, ShopScreenActions.ADD_TO_CART));
             Object retry = remember(composer, viewModel, () -> new ShopScreenActions(viewModel, ShopScreenActions.RELOAD));
             startScreen(composer);
             LayoutComposables.startNode(composer, LayoutMeasurePolicy.row(Arrangements.spacedBy(8.0F), Alignments.CENTER_VERTICALLY),

@@ -883,7 +883,7 @@ public abstract class UiHelpers2 {
          } else {
             maxQuantity = 99;
          }
-         ComposableFunction navigate = AddToCartCallback.remember(viewModel, composer);
+         ComposableFunction navigate = AddToCartCallback.remember(viewModel, navController, composer);
          Context context = (Context) composer.consume(contextKey);
          ActionStatus status = (ActionStatus) uiState.getValue();
          boolean retryChanged = composer.changedInstance(viewModel);

@@ -132,6 +132,13 @@ public class ShopJobsTest extends AppTest {
     public void theHomeFeedShowsItsSectionsAndOpensWhatTheyShow() {
         launch();
         String home = waitFor("Nova X2 at 89,000");
+        // The feed's popup, once: its call to action opens its link.
+        assertTrue(home, home.contains("== dialog ==\nWelcome!\nUse WELCOME10 for 10% off your first order.\n[Close]\n[Shop now]"));
+        tap("Shop now");
+        waitFor("[✓ Phones]");
+        back();
+        home = waitFor("Nova X2 at 89,000");
+        assertFalse(home, home.contains("Welcome!"));
         // Banners, categories, products, services and the advertisement.
         for (String part : new String[] {"Screen repair in 48 h", "Categories", "Audio", "Beat Buds wireless earbuds", "Services",
                 "Phone setup", "Deals corner"}) {
@@ -154,13 +161,15 @@ public class ShopJobsTest extends AppTest {
     }
 
     @Test
-    public void aGuestCannotFillACartFromTheHome() {
+    public void aGuestAddingToTheCartIsSentToLogin() {
         launch();
         tap("Add Nova X2 smartphone to cart");
-        waitFor("Please log in again.");
+        waitFor("Log in to your account.");
+        back();
         tap("See the phone");
-        String product = waitFor("Add 1 to cart");
-        assertTrue(product, product.contains("[Cart]"));
+        tap("Add 1 to cart");
+        waitFor("Log in to your account.");
+        back();
         tap("Cart");
         waitFor("Log in to see your cart and order.");
     }
@@ -194,6 +203,19 @@ public class ShopJobsTest extends AppTest {
         tap("Phones");
         String phones = waitFor("2 results");
         assertTrue(phones, phones.contains("Lumo A1 basic phone") && phones.contains("Nova X2 smartphone"));
+    }
+
+    @Test
+    public void aCatalogueAddCountsInTheCart() {
+        signIn();
+        tap("See the phone");
+        emptyCart();
+        back();
+        tap("See all");
+        tap("Add Lumo A1 basic phone to cart");
+        waitFor("Added to your cart.");
+        tap("Lumo A1 basic phone");
+        waitFor("[Cart 1]");
     }
 
     @Test
@@ -274,7 +296,8 @@ public class ShopJobsTest extends AppTest {
         launch();
         tap("See the phone");
         String product = waitFor("[128 GB - Blue Out of stock] (disabled)");
-        assertTrue(product, product.contains("[-] (disabled)"));
+        // The price under the name, then the regular price.
+        assertTrue(product, product.contains("Nova X2 smartphone\n89 000\n99 000\n") && product.contains("[-] (disabled)"));
         tap("128 GB - Black");
         waitFor("5 in stock");
         for (int i = 0; i < 4; i++) {
