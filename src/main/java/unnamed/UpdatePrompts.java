@@ -18,11 +18,14 @@ import com.selrirex.core.model.PublicConfig;
 public final class UpdatePrompts implements Action, ActionFunction {
     private final SessionManager container;
     private final Activity activity;
+    /** The installed version code, from the manifest (-1 when it can't be read: every minimum is above it). */
+    private final int versionCode;
     private final MutableValue latest = new MutableValue(null);
 
     private UpdatePrompts(SessionManager container, Activity activity) {
         this.container = container;
         this.activity = activity;
+        this.versionCode = installedVersionCode(activity);
     }
 
     public static void show(SessionManager container, Activity activity, qe1 composer) {
@@ -60,10 +63,14 @@ public final class UpdatePrompts implements Action, ActionFunction {
     }
 
     private boolean belowMinimum(AppUpdateInfo info) {
+        return versionCode < info.minVersionCode;
+    }
+
+    private static int installedVersionCode(Activity activity) {
         try {
-            return activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionCode < info.minVersionCode;
+            return activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
-            return true;
+            return -1;
         }
     }
 
