@@ -785,10 +785,11 @@ public final class ShopBackend {
         if (emailChange) {
             v.email("email", email);
             v.when(v.ok("email") && byEmail(email) != null, "email", "The email has already been taken.");
-            v.when(!me.password.equals(r.str("currentPassword")), "current_password", "Enter your current password to change your e-mail.");
+            v.when(!me.password.equals(r.str("currentPassword")), "current_password", "Enter your current password to change your phone number or e-mail.");
         }
         if (phone != null && !phone.equals(me.phone)) {
             v.phone("phone", phone);
+            v.when(!emailChange && !me.password.equals(r.str("currentPassword")), "current_password", "Enter your current password to change your phone number or e-mail.");
             v.when(v.ok("phone") && accounts.values().stream().anyMatch(a -> a != me && phone.trim().equals(a.phone)), "phone", "The phone has already been taken.");
         }
         v.when(birth != null && !birth.isBlank() && !birth.matches("\\d{4}-\\d{2}-\\d{2}"), "birth_date", "The birth date must be a date (YYYY-MM-DD).");
@@ -1451,9 +1452,9 @@ public final class ShopBackend {
     private Object cancelOrder(Request r, Account me) {
         Order o = myOrder(r, me);
         String reason = r.str("reason");
-        new Check().required("reason", reason).when(reason != null && !reason.isBlank() && reason.trim().length() < 3, "reason", "Please give a reason.").done();
+        new Check().when(reason != null && !reason.isBlank() && reason.trim().length() < 3, "reason", "Please give a reason.").done();
         if (!canCancel(o)) throw coded("not_cancellable", "This order can no longer be cancelled.");
-        o.status = "cancelled"; o.cancelledAt = now(); o.cancelReason = reason.trim();
+        o.status = "cancelled"; o.cancelledAt = now(); o.cancelReason = reason == null || reason.isBlank() ? null : reason.trim();
         o.history.add(history("cancelled", o.cancelReason, "customer"));
         for (JsonObject item : o.items) {
             JsonObject v = variants.get(lng(item, "variantId"));
