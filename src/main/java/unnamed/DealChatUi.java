@@ -619,7 +619,7 @@ public abstract class DealChatUi {
         int i2 = (composer.changedInstance(conversation) ? 4 : 2) | i | (composer.changedInstance(onOpenConversation) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             ListUtils.clickableCard(null, onOpenConversation, new PaddingValues(12.0f, 12.0f, 12.0f, 12.0f), false,
-                    ModifierFactory.composableLambda(1657401999, new ConversationCardContent(conversation, (byte) 15), composer), composer, (i2 & 0x70) | 0x6180, 9);
+                    ModifierFactory.composableLambda(1657401999, new ScreenContentLambda(conversation, (byte) 15), composer), composer, (i2 & 0x70) | 0x6180, 9);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,11 +4,13 @@ import com.selrirex.app.R;
 import com.selrirex.app.data.DealCategoryInfo;
 import com.selrirex.app.data.DealHome;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The deals home grid (kind 0, (LazyListScope) -> Unit): the search field, the categories (each
- * opens the search in it), the sponsored listings, then the latest listings under their header.
+ * opens the search in it), the sponsored listings in a row (ScreenContentLambda2 kind 13), then the
+ * latest listings under their header.
  */
 public final class DealHomeContent implements UnaryFunction {
     public final byte kind;
@@ -47,7 +49,7 @@ public final class DealHomeContent implements UnaryFunction {
                 TextComposables.sectionTitle(ResultUtils.stringResource(R.string.deal_sponsored, (qe1) composer), null, (qe1) composer, 0, 2);
                 return kotlin.Unit.INSTANCE;
             });
-            scope.items(sponsored.size(), null, null, new ItemRenderer(sponsored, navigator, (byte) 3));
+            scope.item("sponsored", null, new ScreenContentLambda2(new ArrayList(sponsored), home, navigator, (byte) 13));
         }
         scope.item("latest-title", null, new DealScreenContent(navigator, (byte) 7));
         List latest = home.latest;

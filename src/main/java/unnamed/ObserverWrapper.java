@@ -7,8 +7,6 @@ import android.os.Build;
 import android.provider.Settings;
 
 import com.selrirex.app.data.DealCard;
-import com.selrirex.app.data.DealHome;
-import com.selrirex.app.ui.navigation.DealChatRoute;
 import com.selrirex.app.ui.navigation.OrderRoute;
 import com.selrirex.app.ui.navigation.ServiceRequestRoute;
 import com.selrirex.core.model.AppNotification;
@@ -23,7 +21,7 @@ import java.util.Set;
 
 /**
  * Merged lambdas, by kind. Lazy list contents ((LazyListScope) -> Unit): 0 notifications, 10 deal
- * conversations, 12 the deals home (sponsored, then latest), 23 orders, 29 service requests, 25
+ * conversations, 12 the deals home's sponsored row, 23 orders, 29 service requests, 25
  * a product's details, 26 a pager's page dots. 2 installs a downloaded update (or, without the
  * install permission, shows the hint and opens that setting). 22 collects the observers met while
  * walking an observer set.
@@ -72,32 +70,20 @@ public final class ObserverWrapper implements ActionFunction {
                 LoadState state = loadState(first);
                 NavigationController nav = (NavigationController) second;
                 DealChatState chat = (DealChatState) third;
-                for (Object item : state.items) {
-                    DealConversation c = (DealConversation) item;
-                    String title = c.counterpart != null ? c.counterpart.name : null;
-                    String preview = c.lastMessage != null ? c.lastMessage.preview : null;
-                    String listing = c.listing != null ? c.listing.title : null;
-                    scope.item(c.id, null, new RowItem(title, preview, listing, new ListActions(nav, new DealChatRoute(c.id), null, (byte) 6)));
-                }
+                final List conversations = state.items;
+                // Each conversation is ItemRenderer kind 0's card (DealChatUi.e), keyed by its id.
+                scope.items(conversations.size(), (kotlin.jvm.functions.Function1<Object, Object>) index ->
+                    ((DealConversation) conversations.get((Integer) index)).id, null, new ItemRenderer(conversations, nav, (byte) 0));
                 loadMore(scope, state, new ListActions(chat, null, null, (byte) 2));
                 break;
             }
             case 12: {
                 LazyListScope scope = (LazyListScope) arg;
-                DealHome home = (DealHome) second;
+                final List cards = (List) first;
                 NavigationController nav = (NavigationController) third;
-                List cards = new ArrayList();
-                if (home.sponsored != null) {
-                    cards.addAll(home.sponsored);
-                }
-                if (home.latest != null) {
-                    cards.addAll(home.latest);
-                }
-                for (Object item : cards) {
-                    DealCard card = (DealCard) item;
-                    scope.item(card.reference, null, new RowItem(card.title, card.city, Formatters.formatAmount(card.price),
-                        new DealCardAction(nav, card, (byte) 0)));
-                }
+                // The row's cards (ItemRenderer kind 3: each in a box 170 wide), keyed by reference.
+                scope.items(cards.size(), (kotlin.jvm.functions.Function1<Object, Object>) index ->
+                    ((DealCard) cards.get((Integer) index)).reference, null, new ItemRenderer(cards, nav, (byte) 3));
                 break;
             }
             case 23: {

@@ -98,7 +98,7 @@ public class DealJobsTest extends AppTest {
         back();
         back();
         tap("Messages");
-        String conversations = waitFor("Amina K. Is it still available?");
+        String conversations = waitFor("Amina K. Nova X2 128 GB, like new You: Is it still available?");
         assertTrue(conversations, conversations.contains("Nova X2 128 GB, like new"));
     }
 
@@ -195,7 +195,7 @@ public class DealJobsTest extends AppTest {
         back();
         back();
         tap("Messages");
-        waitFor("Amina K. Yes, come tomorrow");
+        waitFor("Amina K. Lumo A1, good condition Yes, come tomorrow");
     }
 
     /** Waits until the latest toast is text. */
