@@ -9,8 +9,6 @@ import android.provider.Settings;
 import com.selrirex.app.data.DealCard;
 import com.selrirex.app.data.DealHome;
 import com.selrirex.app.ui.navigation.DealChatRoute;
-import com.selrirex.app.ui.navigation.OrderRoute;
-import com.selrirex.app.ui.navigation.ServiceRequestRoute;
 import com.selrirex.core.model.AppNotification;
 import com.selrirex.core.model.DealConversation;
 import com.selrirex.core.model.Order;
@@ -59,11 +57,25 @@ public final class ObserverWrapper implements ActionFunction {
                 LoadState state = loadState(first);
                 NotificationsSource source = (NotificationsSource) second;
                 NavigationController nav = (NavigationController) third;
-                for (Object item : state.items) {
-                    AppNotification n = (AppNotification) item;
-                    scope.item(n.id, null, new RowItem(n.title, n.body, Formatters.formatDateTime(n.createdAt),
-                        new ListActions(source, n, nav, (byte) 0)));
-                }
+                List items = state.items;
+                // A card per notification, keyed by its id, holding the notification's content
+                // (ScreenContentLambda4 kind 1); a tap marks it read and opens its target.
+                scope.items(items.size(), (kotlin.jvm.functions.Function1<Object, Object>) i -> ((AppNotification) items.get((Integer) i)).id, null,
+                    (zd1) (itemScope, index, c, changed) -> {
+                        qe1 composer = (qe1) c;
+                        AppNotification n = (AppNotification) items.get(((Number) index).intValue());
+                        composer.W(-1375810364);
+                        boolean invalid = composer.h(source) | composer.h(n) | composer.h(nav);
+                        Object action = composer.K();
+                        if (invalid || action == EmptyHolder.Empty) {
+                            action = new ListActions(source, n, nav, (byte) 0);
+                            composer.f0(action);
+                        }
+                        ListUtils.r(null, (Action) action, new kr2(12.0F, 12.0F, 12.0F, 12.0F), false,
+                            ModifierFactory.y(-1093483126, new ScreenContentLambda4(n, (byte) 1), composer), composer, 24960, 9);
+                        composer.p(false);
+                        return kotlin.Unit.INSTANCE;
+                    });
                 loadMore(scope, state, new ListActions(source, null, null, (byte) 1));
                 break;
             }
@@ -105,11 +117,9 @@ public final class ObserverWrapper implements ActionFunction {
                 LoadState state = loadState(first);
                 NavigationController nav = (NavigationController) second;
                 OrdersSource source = (OrdersSource) third;
-                for (Object item : state.items) {
-                    Order o = (Order) item;
-                    scope.item(o.number, null, new RowItem(o.number, o.statusLabel, Formatters.formatAmount(o.total),
-                        new ListActions(nav, new OrderRoute(o.number), null, (byte) 6)));
-                }
+                List items = state.items;
+                scope.items(items.size(), (kotlin.jvm.functions.Function1<Object, Object>) i -> ((Order) items.get((Integer) i)).number, null,
+                    new ItemRenderer(items, nav, (byte) 9));
                 loadMore(scope, state, new ListActions(source, null, null, (byte) 3));
                 break;
             }
@@ -118,12 +128,9 @@ public final class ObserverWrapper implements ActionFunction {
                 LoadState state = loadState(first);
                 NavigationController nav = (NavigationController) second;
                 ServiceState source = (ServiceState) third;
-                for (Object item : state.items) {
-                    ServiceRequest r = (ServiceRequest) item;
-                    String service = r.service != null ? r.service.name : null;
-                    scope.item(r.number, null, new RowItem(service != null ? service : r.number, r.statusLabel, Formatters.formatDate(r.createdAt),
-                        new ListActions(nav, new ServiceRequestRoute(r.number), null, (byte) 6)));
-                }
+                List items = state.items;
+                scope.items(items.size(), (kotlin.jvm.functions.Function1<Object, Object>) i -> ((ServiceRequest) items.get((Integer) i)).number, null,
+                    new ItemRenderer(items, nav, (byte) 10));
                 loadMore(scope, state, new ListActions(source, null, null, (byte) 4));
                 break;
             }

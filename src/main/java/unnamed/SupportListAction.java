@@ -1,9 +1,10 @@
 package unnamed;
 
-import com.selrirex.app.ui.navigation.TicketRoute;
 import com.selrirex.core.model.Ticket;
 
-/** Kind 1: the support tickets list content ((LazyListScope) -> Unit): one row per ticket, then "load more". */
+import java.util.List;
+
+/** Kind 1: the support tickets list content ((LazyListScope) -> Unit): one ticket card per ticket, then "load more". */
 public final class SupportListAction implements ActionFunction {
     public final byte kind;
     public final ObservableState state;
@@ -21,11 +22,10 @@ public final class SupportListAction implements ActionFunction {
     public final Object invoke(Object arg) {
         LazyListScope scope = (LazyListScope) arg;
         LoadState loaded = (LoadState) state.getValue();
-        for (Object item : loaded.items) {
-            Ticket t = (Ticket) item;
-            String preview = t.lastMessage != null ? t.lastMessage.body : t.categoryLabel;
-            scope.item(t.number, null, new RowItem(t.subject, preview, t.statusLabel, new ListActions(nav, new TicketRoute(t.number), null, (byte) 6)));
-        }
+        List items = loaded.items;
+        // ItemRenderer's default kind: the ticket card (ScreenContentLambda4's ticket row), opening the ticket.
+        scope.items(items.size(), (kotlin.jvm.functions.Function1<Object, Object>) i -> ((Ticket) items.get((Integer) i)).number, null,
+            new ItemRenderer(items, nav, (byte) 12));
         if (loaded.hasMore) {
             scope.item("more", null, new RowItem(new ListActions(source, null, null, (byte) 8), (byte) 1));
         }

@@ -121,8 +121,8 @@ public class ServiceJobsTest extends AppTest {
         String number = number(REQUEST_NUMBER, waitFor("Awaiting payment"));
         openAccount();
         tap("My requests");
-        waitFor("Phone setup Awaiting payment");
-        tap("Phone setup Awaiting payment");
+        waitFor(number + " Phone setup");
+        tap(number + " Phone setup");
         String detail = waitFor("I have a cloud backup: Yes");
         assertTrue(detail, detail.contains(number));
         assertTrue(detail, detail.contains("[Pay 5 000 now] (disabled)"));
