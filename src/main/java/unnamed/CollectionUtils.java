@@ -1,4 +1,4 @@
-// A folded helper class: the checkout's address choice (render, see AddressOptionRow) and the edit button's content; the rest stand in for Compose foundation's background modifiers and zero-corner shape, Compose animation's animateFloat, AndroidX core's bundleOf and Kotlin's collection functions.
+// A folded helper class: the product card (productCard, ScreenComposer kind 1), the checkout's address choice (render, see AddressOptionRow) and the edit button's content; the rest stand in for Compose foundation's background modifiers and zero-corner shape, Compose animation's animateFloat, AndroidX core's bundleOf and Kotlin's collection functions.
 package unnamed;
 
 public final class CollectionUtils {
@@ -72,6 +72,17 @@ public final class CollectionUtils {
     /** Kotlin's mutableListOf(elements). */
     public static java.util.List mutableListOf(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /**
+     * A product in a list or row: a card that opens the product, its body ScreenComposer kind 1
+     * (image with the discount, new and out-of-stock badges, category, name, variant chips that
+     * open the product on that variant, rating, "from" and price, add to cart), at width.
+     */
+    public static void productCard(com.selrirex.core.model.ProductCard card, Action onClick, Action onAddToCart, ActionFunction onVariant,
+            FixedWidth width, UiModifier modifier, CardStyle style, qe1 composer, int changed, int defaults) {
+        ListUtils.clickableCard(width != null ? width.applyTo(modifier) : modifier, onClick, null, false, ModifierFactory.composableLambda(-1467002401,
+                new ScreenComposer(card, style, onVariant, onClick, onAddToCart, (byte) 1), composer), composer, 0, 0);
     }
 
     /** The checkout's address choice under this name (see AddressOptionRow). */

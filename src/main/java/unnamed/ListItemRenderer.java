@@ -192,7 +192,8 @@ public final class ListItemRenderer implements QuadFunction {
                     FixedWidth cardWidth = new FixedWidth(164.0F);
                     CardStyle v0 = (CardStyle) stateCallback;
                     ProductCard.Companion companion = ProductCard.Companion;
-                    ProductCards.card(products, intentAction, intentAction2, null, cardWidth, null, v0, composer, 24584, 104);
+                    // A variant chip opens the product on that variant.
+                    CollectionUtils.productCard(products, intentAction, intentAction2, new LambdaDispatcher(navController, products, (byte) 9), cardWidth, null, v0, composer, 24584, 104);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -24,7 +24,7 @@ import java.util.Set;
 /**
  * Merged lambdas, by kind. Lazy list contents ((LazyListScope) -> Unit): 0 notifications, 10 deal
  * conversations, 12 the deals home (sponsored, then latest), 23 orders, 29 service requests, 25
- * a product's details, 26 a pager's page dots. 2 installs a downloaded update (or, without the
+ * a product's similar products, 26 a pager's page dots. 2 installs a downloaded update (or, without the
  * install permission, shows the hint and opens that setting). 22 collects the observers met while
  * walking an observer set.
  */
@@ -128,15 +128,11 @@ public final class ObserverWrapper implements ActionFunction {
                 break;
             }
             case 25: {
+                // The similar products: product cards (each opens its product; add to cart adds its default variant).
                 LazyListScope scope = (LazyListScope) arg;
-                ProductDetail product = (ProductDetail) first;
-                scope.item("summary", null, new RowItem(product.name, product.brand, Formatters.formatAmount(product.price), null));
-                if (product.description != null) {
-                    scope.item("description", null, new RowItem(null, product.description, null, null));
-                }
-                if (third != null) {
-                    scope.item("content", null, new ListActions(third, null, null, (byte) 7));
-                }
+                List similar = ((ProductDetail) first).similar;
+                scope.items(similar.size(), null, null, new ListItemRenderer(similar, (NavHandle) second, new CardLayoutHints(false, true, true, false),
+                    (ComposableFunction) third));
                 break;
             }
             case 26: {

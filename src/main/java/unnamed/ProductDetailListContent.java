@@ -1,18 +1,14 @@
 package unnamed;
 
-import com.selrirex.app.R;
-import com.selrirex.app.ui.navigation.ProductRoute;
-import com.selrirex.core.model.ProductCard;
 import com.selrirex.core.model.ProductDetail;
-import com.selrirex.core.model.ProductImage;
 import com.selrirex.core.model.Variant;
 
 import java.util.List;
 
 /**
- * The product screen's list ((LazyListScope) -> Unit): the product's images, its detail column
- * (price, options, quantity, delivery, description, reviews) and the similar products, each
- * opening its product.
+ * The product screen's list ((LazyListScope) -> Unit): the product's images (the gallery), its
+ * detail column (price, options, quantity, delivery, description, reviews), then the similar
+ * products' title and their row of product cards (ScreenContentLambda2 kind 21).
  */
 public final class ProductDetailListContent implements ActionFunction {
     public final ProductDetail product;
@@ -45,19 +41,14 @@ public final class ProductDetailListContent implements ActionFunction {
     @Override
     public final Object invoke(Object arg) {
         LazyListScope scope = (LazyListScope) arg;
-        List images = product.images;
-        String image = images != null && !images.isEmpty() ? ((ProductImage) images.get(0)).url : product.imageUrl;
-        scope.item("image", null, new ProductSection(image, null, (byte) 0));
+        // The gallery (UiHelpers2.ProductImageGallery through its restart lambda, no image chosen: the first).
+        scope.item("image", null, new ListActions(new ContentLambda(product, null, (byte) 21), null, null, (byte) 7));
         scope.item("detail", null, new ListActions(new ProductDetailContent(product, hasOptions, stock, price, regularPrice,
             (PriceStyle) selectedVariantId, quantity, 99), null, null, (byte) 7));
         List similar = product.similar;
         if (similar != null && !similar.isEmpty()) {
-            scope.item("similar", null, new ProductSection(null, null, (byte) 1));
-            for (Object item : similar) {
-                ProductCard card = (ProductCard) item;
-                scope.item(card.slug, null, new RowItem(card.name, card.brand, Formatters.formatAmount(card.price),
-                    new ListActions(nav, new ProductRoute(card.slug, null), null, (byte) 6)));
-            }
+            scope.item("similar", null, new ContentSwitcher((byte) 6));
+            scope.item("similar-products", null, new ScreenContentLambda2(product, onAdd, nav, (byte) 21));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -32,9 +32,9 @@ import kotlin.jvm.functions.Function3;
  * (10 to 15), with 16 the catalogue's products and 17 the checkout. (composer, changed): 20 the
  * order cancel dialog's text with its reason field, 21 a button, 22 the order's payment sheet, 23 a
  * text. The items are the first-commit pieces: section titles (StoreScreenContent,
- * ContentSwitcher, DialogLambda), coupon cards (ContentLambda 11), address cards (ListItemRenderer
- * 0), product cards (ListItemRenderer 2), category and service rows (ItemRenderer 7 and 6), order
- * lines (ItemRenderer 8), an order's payment and actions (ScreenContentLambda2 19, ScreenLambda 5),
+ * ContentSwitcher, DialogLambda), coupon cards (ContentLambda 11), referral friends (ContentLambda
+ * 23), address cards (ListItemRenderer 0), product cards (ListItemRenderer 2), category and service
+ * rows (ItemRenderer 7 and 6), order lines (ItemRenderer 8), an order's payment and actions (ScreenContentLambda2 19, ScreenLambda 5),
  * the checkout's options, summary and bar (ScreenContentLambda2 9 to 11, ComposeLambda 13,
  * ComposableContent 3).
  */
@@ -270,8 +270,7 @@ public final class ShopScreenContent implements kotlin.jvm.functions.Function1<O
         } else {
             for (int i = 0; i < friends.size(); i++) {
                 ReferralFriend friend = (ReferralFriend) friends.get(i);
-                scope.item("friend-" + i, null, body(c -> ShopRows.row(friend.name, friend.statusLabel,
-                        friend.pointsEarned > 0 ? "+" + Formatters.formatAmount(friend.pointsEarned) : null, null, c)));
+                scope.item("friend-" + i, null, body(c -> card(-1467002104, new ContentLambda(friend, friend.statusLabel, (byte) 23), c)));
             }
         }
     }

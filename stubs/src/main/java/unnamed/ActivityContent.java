@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 
 /**
  * The activity gets a plain host view as its content view (nothing is drawn); the content is
- * composed under a root node with LocalContext, LocalConfiguration, LocalView and, where the
+ * composed under a root node with LocalContext, LocalConfiguration, LocalView, LocalDensity and, where the
  * activity is one, the lifecycle, view-model store and saved-state owners provided. The
  * composition of an activity is kept here so the renderer and the launcher can find its tree.
  */
@@ -30,7 +30,8 @@ public final class ActivityContent {
         CompositionLocalMap locals = CompositionLocalMap.EMPTY
                 .plus(PlatformLocals.LOCAL_CONTEXT, activity)
                 .plus(PlatformLocals.LOCAL_CONFIGURATION, activity.getResources().getConfiguration())
-                .plus(PlatformLocals.LOCAL_VIEW, host);
+                .plus(PlatformLocals.LOCAL_VIEW, host)
+                .plus(PlatformLocals.LOCAL_DENSITY, ScreenDensity.DEFAULT);
         if (owner instanceof androidx.lifecycle.LifecycleOwner) {
             locals = locals.plus(PlatformLocals.LOCAL_LIFECYCLE_OWNER, owner);
         }

@@ -167,7 +167,7 @@ public class ShopJobsTest extends AppTest {
     @Test
     public void aGuestAddingToTheCartIsSentToLogin() {
         launch();
-        tap("Add Nova X2 smartphone to cart");
+        tap("Add Lumo A1 basic phone to cart");
         waitFor("Log in to your account.");
         back();
         tap("See the phone");

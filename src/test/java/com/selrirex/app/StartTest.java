@@ -27,7 +27,7 @@ public class StartTest extends AppTest {
         String hub = waitFor("[Log out]");
         assertTrue(hub, hub.contains("Demo Customer") && hub.contains("(*) Account"));
         tap("Home");
-        tap("Add Nova X2 smartphone to cart");
+        tap("Add Lumo A1 basic phone to cart");
         waitFor("Added to your cart.");
         tap("Cart");
         waitFor("[Checkout]\n");
@@ -35,6 +35,6 @@ public class StartTest extends AppTest {
         waitFor("Confirm the order");
         back();
         String cart = waitFor("(*) Cart");
-        assertTrue(cart, cart.contains("Nova X2 smartphone") && cart.contains("[Checkout]"));
+        assertTrue(cart, cart.contains("Lumo A1 basic phone") && cart.contains("[Checkout]"));
     }
 }
