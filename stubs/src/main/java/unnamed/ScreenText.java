@@ -115,6 +115,9 @@ public final class ScreenText {
 
     private static void walk(ComposeCallbacks node, List<Item> out) {
         List<ModifierElement2> elements = node.getModifier().elements();
+        if (hidden(elements)) {
+            return;
+        }
         Object dialog = null;
         ClickableElement click = null;
         ToggleableElement toggle = null;
@@ -217,6 +220,9 @@ public final class ScreenText {
 
     private static void collect(ComposeCallbacks node, boolean top, boolean descriptions, List<String> out) {
         List<ModifierElement2> elements = node.getModifier().elements();
+        if (hidden(elements)) {
+            return;
+        }
         if (!top) {
             for (ModifierElement2 element : elements) {
                 if (element instanceof ClickableElement || element instanceof ToggleableElement
@@ -232,6 +238,17 @@ public final class ScreenText {
         for (ComposeCallbacks child : node.children()) {
             collect(child, false, descriptions, out);
         }
+    }
+
+    /** A node drawn at alpha 0 (space kept, nothing shown) shows nothing, nor do its descendants. */
+    private static boolean hidden(List<ModifierElement2> elements) {
+        for (ModifierElement2 element : elements) {
+            if (element instanceof InspectorElement && "alpha".equals(((InspectorElement) element).name)
+                    && Float.valueOf(0f).equals(((InspectorElement) element).value(0))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The texts a node's own elements carry. */
