@@ -5,7 +5,7 @@ import com.selrirex.core.model.PaymentMethod;
 
 /**
  * The checkout's choices as selectable rows (a radio row: tapping selects it): a delivery method
- * (icon, title, subtitle), an address (label, one-line address), a payment method (label, description).
+ * (icon, title, subtitle), a payment method (label, description); an address is its card (AddressOptionRow).
  */
 public final class CheckoutOptions {
     private CheckoutOptions() {
@@ -17,9 +17,14 @@ public final class CheckoutOptions {
         row(icon, title, subtitle, selected, isEnabled, onClick, modifier, composer);
     }
 
+    /** The address's card with its selection control (AddressOptionRow: AddressCard kind 0); choosing it runs onClick. */
     public static void addressOption(Address address, boolean selected, Action onClick, qe1 composer, int changed) {
-        String title = address.label != null && !address.label.isEmpty() ? address.label : address.fullName;
-        row(null, title, address.oneLine, selected, true, onClick, null, composer);
+        AddressOptionRow.render(address, selected, new Function1() {
+            @Override
+            public Object invoke(Object chosen) {
+                return onClick.invoke();
+            }
+        }, (UiComposer) composer, changed);
     }
 
     public static void paymentOption(PaymentMethod method, boolean selected, Action onClick, qe1 composer, int changed) {

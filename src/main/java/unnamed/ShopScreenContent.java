@@ -13,6 +13,7 @@ import com.selrirex.core.model.LoyaltyTier;
 import com.selrirex.core.model.LoyaltyTransaction;
 import com.selrirex.core.model.MarketingItem;
 import com.selrirex.core.model.Order;
+import com.selrirex.core.model.Payment;
 import com.selrirex.core.model.PaymentMethod;
 import com.selrirex.core.model.PublicConfig;
 import com.selrirex.core.model.ReferralFriend;
@@ -399,7 +400,12 @@ public final class ShopScreenContent implements kotlin.jvm.functions.Function1<O
             UiHelpers.StatusChip(order.status, order.statusLabel, null, (UiComposer) c, 0);
             LayoutComposables.endNode(c);
         }));
-        if (order.canPay) {
+        Payment payment = order.latestPayment;
+        if (order.canPay && payment != null && payment.isWhatsapp() && payment.checkoutUrl != null) {
+            // ScreenContentLambda2 18: a WhatsApp payment goes on in the chat its link opens (or another way, through the sheet).
+            WhatsappConfig chat = new ContextStringAction(nav.context, payment.checkoutUrl, (byte) 1)::invoke;
+            scope.item("pay", null, new ScreenContentLambda2(chat, new StateView((MutableValue) second), new StateView((MutableValue) fourth), (byte) 18));
+        } else if (order.canPay) {
             scope.item("pay", null, new ScreenContentLambda2(order, new StateView((MutableValue) second), new StateView((MutableValue) fourth), (byte) 19));
         }
         List timeline = order.timeline;

@@ -1459,7 +1459,7 @@ public final class ShopUiHelpers implements lf0 {
                 null,
                 null,
                 uv.m,
-                uv.y(1533588554, new e51(storeInfo, currentAction, context, onDismiss), composer),
+                uv.y(1533588554, new ComposableContent(storeInfo, currentAction, context, onDismiss), composer),
                 null,
                 0L,
                 0L,

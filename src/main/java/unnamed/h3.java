@@ -1,20 +1,15 @@
 package unnamed;
 
-import com.selrirex.app.R;
-
 /**
- * Composables on the nav controller: restarts 10 (the back handler), 12 (the cart screen) and 18
- * (the about screen); 11 is the cart's empty content, which leads to the catalogue.
+ * Composables on the nav controller under this name: the first commit's ScreenContentLambda3 of
+ * the same kind (10 the back handler, 11 the cart's empty content, 12 the cart screen, 18 the
+ * about screen).
  */
 public final class h3 implements xd1 {
-    public final byte kind;
-    public final fh2 nav;
-    public final int changed;
+    public final ScreenContentLambda3 body;
 
     public h3(fh2 nav, int changed, byte kind) {
-        this.kind = kind;
-        this.nav = nav;
-        this.changed = changed;
+        this.body = new ScreenContentLambda3((NavigationController) nav, changed, kind);
     }
 
     public h3(fh2 nav, byte kind) {
@@ -22,38 +17,7 @@ public final class h3 implements xd1 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
-        qe1 composer = (qe1) arg1;
-        int flags = z82.U(changed | 1);
-        switch (kind) {
-            case 10:
-                ShopUiHelpers.LoginPromptCheck(nav, composer, flags);
-                break;
-            case 11: {
-                int changedArg = (Integer) arg2;
-                if (composer.N(changedArg & 1, (changedArg & 3) != 2)) {
-                    String title = o71.e0(R.string.cart_empty, composer);
-                    String body = o71.e0(R.string.cart_empty_text, composer);
-                    String browse = o71.e0(R.string.cart_browse, composer);
-                    boolean navChanged = composer.h(nav);
-                    Object onBrowse = composer.K();
-                    if (navChanged || onBrowse == qb0.a) {
-                        onBrowse = new dp(nav, (byte) 8);
-                        composer.f0(onBrowse);
-                    }
-                    UiHelpers.EmptyState(title, null, body, nj4.f(), browse, (id1) onBrowse, composer, 0, 2);
-                } else {
-                    composer.Q();
-                }
-                break;
-            }
-            case 12:
-                ShopUiHelpers.CartScreen(nav, composer, flags);
-                break;
-            default:
-                ShopUiHelpers.AboutScreen(nav, composer, flags);
-                break;
-        }
-        return na4.a;
+    public final Object g(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

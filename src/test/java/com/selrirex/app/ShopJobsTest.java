@@ -333,6 +333,10 @@ public class ShopJobsTest extends AppTest {
         String bogus = waitFor("This coupon code is not valid.");
         assertFalse(bogus, bogus.contains("You save"));
         assertTrue(bogus, bogus.contains("Total\n89 000"));
+        // The field keeps the refused code; the cart opened again starts it empty.
+        tap("Home");
+        tap("Cart");
+        waitFor("field \"Apply\": \"\"");
         // The gold members' coupon: the demo user is not gold.
         type("Apply", "GOLD15");
         tap("Apply");
@@ -379,7 +383,7 @@ public class ShopJobsTest extends AppTest {
         type("District", "Akwa");
         type("Address", "12 Main Street");
         tap("Save");
-        waitFor("(*) Demo Customer 12 Main Street, Akwa, Douala");
+        waitFor("[Douala Douala \u00b7 Akwa 12 Main Street City Centre 1-2 days]\n[x]");
         String quote = waitForEnabled("Confirm the order");
         assertTrue(quote, quote.contains("Delivery (City Centre)\n1 000") && quote.contains("Total to pay\n90 000"));
         tap("Mobile money");
