@@ -6,8 +6,7 @@ import com.selrirex.core.model.CartLine;
 /**
  * The cart screen's callbacks, by kind: 0 removes a line, 1 opens its product, 2 sets its
  * quantity (a value callback); 3 applies a coupon code (a value callback), 4 removes the coupon;
- * 5 hands a fixed quantity to a quantity callback (the - and + buttons); 7 keeps the coupon
- * field's text, 8 submits it.
+ * 5 hands a fixed quantity to a quantity callback (the - and + buttons).
  */
 public final class CartCallbacks implements id1, td1 {
     public final byte kind;
@@ -38,17 +37,9 @@ public final class CartCallbacks implements id1, td1 {
             case 4:
                 ((CartViewModel) first).removeCoupon();
                 break;
-            case 5:
+            default:
                 ((td1) first).l(number);
                 break;
-            default: {
-                String code = ((String) ((mf2) second).getValue()).trim();
-                if (!code.isEmpty()) {
-                    ((td1) first).l(code);
-                    ((mf2) second).setValue("");
-                }
-                break;
-            }
         }
         return na4.a;
     }
@@ -59,11 +50,8 @@ public final class CartCallbacks implements id1, td1 {
             case 2:
                 ((CartViewModel) first).setQuantity(((CartLine) second).a, ((Number) value).intValue());
                 break;
-            case 3:
-                ((CartViewModel) first).applyCoupon((String) value);
-                break;
             default:
-                ((mf2) first).setValue(value);
+                ((CartViewModel) first).applyCoupon((String) value);
                 break;
         }
         return na4.a;

@@ -7,8 +7,7 @@ import android.net.Uri;
 
 /**
  * Opens something outside the app from the store rows: 2 the store's name on a map, 3 its
- * website, 4 the dialler with a mobile-money code, 5 the dialler with a phone number, 6 a chat
- * with a WhatsApp number, 7 a mail to an address.
+ * website, 4 the dialler with a mobile-money code.
  */
 public final class gn0 implements id1 {
     public final byte kind;
@@ -31,13 +30,6 @@ public final class gn0 implements id1 {
                 break;
             case 3:
                 uri = Uri.parse(value.startsWith("http") ? value : "https://" + value);
-                break;
-            case 6:
-                uri = Uri.parse("https://wa.me/" + value.replaceAll("[^0-9]", ""));
-                break;
-            case 7:
-                action = Intent.ACTION_SENDTO;
-                uri = Uri.parse("mailto:" + value);
                 break;
             default:
                 action = Intent.ACTION_DIAL;
