@@ -1752,7 +1752,7 @@ public abstract class AccountScreensKt {
                 TextComposables.SectionHeader(ResultUtils.stringResource(R.string.settings_security, composer), ListUtils.paddingSymmetricWithDefaults(modifier, 20.0F, 0.0F, 2), composer, 48, 0);
                 // The security items capture both dialog flags, so they can open the dialogs owned
                 // by this screen.
-                ListUtils.SettingsGroup(null, ComposeLambdas.rememberLambda(-2042310047, new SecurityItems(navController, passwordDialogVisible, deleteDialogVisible, (byte) 1), composer), composer, 48);
+                ListUtils.SettingsGroup(null, ComposeLambdas.rememberLambda(-2042310047, new ComposeLambdaHolder(navController, passwordDialogVisible, deleteDialogVisible, (byte) 1), composer), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-869780902);
