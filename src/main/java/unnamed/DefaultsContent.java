@@ -6,7 +6,7 @@ import com.selrirex.app.R;
  * Fixed composable parts ((composer, changed), or (scope, composer, changed) as list items): 0
  * the photo button's icon, 1 the send button's icon, 2 and 3 the deal chat's block dialog title
  * and text, 4 its report dialog title (kept in Defaults); 5 the home's services card (an icon,
- * the title and the text); 6 and 7 the service screen's "Examples" and "Your request" titles.
+ * the title and the text).
  */
 public final class DefaultsContent implements ComposableFunction, TriFunction {
     public final byte kind;
@@ -48,11 +48,6 @@ public final class DefaultsContent implements ComposableFunction, TriFunction {
                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 LayoutComposables.endNode(composer);
                 LayoutComposables.endNode(composer);
-                break;
-            case 6:
-            case 7:
-                TextComposables.sectionTitle(ResultUtils.stringResource(kind == 6 ? R.string.service_examples : R.string.service_form_title,
-                        composer), null, composer, 0, 2);
                 break;
             default: {
                 int text = kind == 2 ? R.string.deal_chat_block : kind == 3 ? R.string.deal_chat_block_text : R.string.deal_chat_report_title;

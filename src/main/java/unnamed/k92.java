@@ -1,6 +1,6 @@
 package unnamed;
 
-// A folded holder class under its short name: G and H are the service screen's section titles (DefaultsContent), I and C button contents (FixedButtonContent); Q stands in for kotlinx.serialization's empty serializer array (PluginHelperInterfacesKt), A0 for Compose UI's onSizeChanged, v0 for kotlinx's isActive.
+// A folded holder class under its short name: G and H are the service screen's section titles (ContentSwitcher), I and C button contents (FixedButtonContent); Q stands in for kotlinx.serialization's empty serializer array (PluginHelperInterfacesKt), A0 for Compose UI's onSizeChanged, v0 for kotlinx's isActive.
 import kotlinx.serialization.KSerializer;
 
 public final class k92 {
@@ -19,9 +19,9 @@ public final class k92 {
         return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
     }
 
-    /** The service screen's section titles under these names (see DefaultsContent kinds 6 and 7). */
-    public static final ItemActions G = new ItemActions(-1467000309, new DefaultsContent((byte) 6), false);
-    public static final ItemActions H = new ItemActions(-1467000310, new DefaultsContent((byte) 7), false);
+    /** The service screen's section titles under these names (see ContentSwitcher kinds 11 and 12). */
+    public static final ItemActions G = new ItemActions(-1467000309, new ContentSwitcher((byte) 11), false);
+    public static final ItemActions H = new ItemActions(-1467000310, new ContentSwitcher((byte) 12), false);
 
     /** The image viewer's close button content (see FixedButtonContent). */
     public static final ItemActions I = FixedButtonContent.of(2);
