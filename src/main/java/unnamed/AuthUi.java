@@ -2,23 +2,12 @@
 package unnamed;
 
 public final class AuthUi {
-    /** The forgot-password link's content ((RowScope, composer, changed)). */
-    public static final ItemActions rowLinkContent = new ItemActions(0x4155, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        linkText(com.selrirex.app.R.string.auth_forgot, (qe1) composer);
-        return kotlin.Unit.INSTANCE;
-    }, false);
-    /** The sign-up link's content ((RowScope, composer, changed)). */
-    public static final ItemActions registerLinkContent = new ItemActions(0x4156, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        linkText(com.selrirex.app.R.string.auth_register, (qe1) composer);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** The forgot-password link's content ((RowScope, composer, changed); DialogLambda kind 17). */
+    public static final ItemActions rowLinkContent = new ItemActions(0x4155, new DialogLambda((byte) 17), false);
+    /** The sign-up link's content ((RowScope, composer, changed); DialogLambda kind 18). */
+    public static final ItemActions registerLinkContent = new ItemActions(0x4156, new DialogLambda((byte) 18), false);
 
     private AuthUi() {
-    }
-
-    static void linkText(int id, qe1 composer) {
-        TextComposable.Text(PlatformLocals.stringResource(id, composer), null, 0L, null, 0L, FontWeight.W600, 0L, null, null, 0L, 0,
-                false, 0, 0, null, composer, 0, 0, 0x3ffbe);
     }
 
     /** The kit's text field (see TextFieldComposable.AppTextField). */

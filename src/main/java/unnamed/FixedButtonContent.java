@@ -4,8 +4,7 @@ import com.selrirex.app.R;
 
 /**
  * Fixed button contents ((composer, changed), or (scope, composer, changed) in a button row): 0
- * the clear icon, 1 the edit icon, 2 the close icon; text labels: 3 "Mark all as read", 4 "Log
- * out", 5 the deal filters' "Reset", 6 their "Apply", 7 "Delete", 8 "Confirm", 9 "Save".
+ * the clear icon, 1 the edit icon, 2 the close icon; text labels: 7 "Delete", 8 "Confirm", 9 "Save".
  */
 public final class FixedButtonContent implements ComposableFunction, TriFunction {
     static final NavigationIcon CLOSE_ICON = new NavigationIcon("Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, false,
@@ -49,18 +48,6 @@ public final class FixedButtonContent implements ComposableFunction, TriFunction
             default: {
                 int text;
                 switch (kind) {
-                    case 3:
-                        text = R.string.notifications_read_all;
-                        break;
-                    case 4:
-                        text = R.string.account_logout;
-                        break;
-                    case 5:
-                        text = R.string.deal_filters_reset;
-                        break;
-                    case 6:
-                        text = R.string.deal_filters_apply;
-                        break;
                     case 7:
                         text = R.string.common_delete;
                         break;
