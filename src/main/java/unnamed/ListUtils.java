@@ -258,8 +258,8 @@ public final class ListUtils {
         DealExtras.photoPreview(uri, onDismiss, onResult, composer, changed);
     }
 
-    /** The home's services card content under this name (see DefaultsContent kind 5). */
-    public static final ItemActions promoCardContent = new ItemActions(-1467000308, new DefaultsContent((byte) 5), false);
+    /** The home's services card content under this name (see ScreenSlotContent kind 12). */
+    public static final ItemActions promoCardContent = new ItemActions(-1467000308, new ScreenSlotContent((byte) 12), false);
 
     /** The kit's icon item (see KitRows). */
     public static void iconItem(int label, Integer icon, UiModifier modifier, TextStyle style, qe1 composer, int changed,

@@ -2766,9 +2766,9 @@ public final class ShopUiHelpers implements lf0 {
         KitRows.settingsRow(icon, label, onClick, null, danger, tint, composer, changed, defaults);
     }
 
-    /** The support reply's attach and send button icons (see DefaultsContent). */
-    public static final ItemActions iconButtonContent = new ItemActions(-1467000306, new DefaultsContent((byte) 0), false);
-    public static final ItemActions sendButtonContent = new ItemActions(-1467000307, new DefaultsContent((byte) 1), false);
+    /** The support reply's attach and send button icons (see ComposeContentLambda kind 29, ScreenSlotContent kind 0). */
+    public static final ItemActions iconButtonContent = new ItemActions(-1467000306, new ComposeContentLambda((byte) 29), false);
+    public static final ItemActions sendButtonContent = new ItemActions(-1467000307, new ScreenSlotContent((byte) 0), false);
 
     /** The kit's tag (see Badges.badge): text, container and content colours, modifier. */
     public static void tag(String text, long containerColor, long contentColor, UiModifier modifier, qe1 composer, int changed, int defaults) {

@@ -49,7 +49,7 @@ public class ServiceJobsTest extends AppTest {
     @Test
     public void aServiceIsRequestedFromTheHomeScreenWithAPhoto() throws IOException {
         launch();
-        tap("Services Ask for a service");
+        tap("Ask for a service");
         String services = waitFor("Data recovery");
         assertTrue(services, services.contains("Phone setup Data transfer and apps. 5,000"));
         tap("Screen repair");
@@ -96,7 +96,7 @@ public class ServiceJobsTest extends AppTest {
     @Test
     public void theServicesListIsSearched() {
         launch();
-        tap("Services Ask for a service");
+        tap("Ask for a service");
         waitFor("Data recovery");
         type("Search", "recovery");
         String found = waitFor("Get back lost files.");
