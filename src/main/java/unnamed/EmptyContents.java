@@ -2,7 +2,7 @@ package unnamed;
 
 import com.selrirex.app.R;
 
-/** Fixed empty-list contents ((composer, changed)): 0 the deal listings' (no listings), 1 the services' (no services). */
+/** Fixed empty-list contents ((composer, changed)): 0 the deal listings' (no listings). */
 public final class EmptyContents implements ComposableFunction, TriFunction {
     public final byte kind;
 
@@ -27,13 +27,8 @@ public final class EmptyContents implements ComposableFunction, TriFunction {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        if (kind == 0) {
-            StatusViews.emptyView(ResultUtils.stringResource(R.string.deal_empty_title, composer), null,
-                    ResultUtils.stringResource(R.string.deal_empty_text, composer), null, null, null, composer, 0, 0x3a);
-        } else {
-            StatusViews.emptyView(ResultUtils.stringResource(R.string.services_empty, composer), null, null, null, null, null, composer, 0,
-                    0x3e);
-        }
+        StatusViews.emptyView(ResultUtils.stringResource(R.string.deal_empty_title, composer), null,
+                ResultUtils.stringResource(R.string.deal_empty_text, composer), null, null, null, composer, 0, 0x3a);
         return kotlin.Unit.INSTANCE;
     }
 }

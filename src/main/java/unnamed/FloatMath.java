@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Kotlin's roundToInt under this name, and the services list's empty content (see EmptyContents). */
+/** Kotlin's roundToInt under this name, and the services list's empty content (see ScreenSlotContent kind 23). */
 public final class FloatMath {
-    public static final ItemActions trailingIcon = EmptyContents.of(1);
+    public static final ItemActions trailingIcon = new ItemActions(-1467002201, new ScreenSlotContent((byte) 23), false);
 
     private FloatMath() {
     }
