@@ -69,7 +69,7 @@ public final class ListUtils2 {
             TextComposables.TopBar(ComposeHelpers.stringResource(R.string.sessions_title, composer), null, onBack, null, null, composer, 0, 26);
             LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(Arrangements.spacedBy(12.0F), Alignments.START),
                     ListUtils.padding(EmptyModifier.INSTANCE, 16.0F));
-            text(ComposeHelpers.stringResource(R.string.sessions_intro, composer), composer);
+            ComposeCalls.invoke3(new ContentSwitcher((byte) 21), LayoutScopeInstance.INSTANCE, composer, 0);
             Object value = sessions.getValue();
             boolean working = (Boolean) busy.getValue();
             if (value == null) {
@@ -99,9 +99,9 @@ public final class ListUtils2 {
                     }
                     if (!info.current) {
                         others++;
-                        ListUtils.AppButton(ComposeHelpers.stringResource(R.string.sessions_revoke, composer),
+                        ButtonComposable.IconButton(
                                 new SessionsAction(scope, load, revoke, revokeOthers, showMessage, sessions, busy, info, context, confirmOne, (byte) 3),
-                                null, ButtonStyle.Ghost, null, !working, false, true, composer, 0, 0);
+                                null, !working, null, null, new ScreenSlotContent((byte) 29), composer, 0, 0);
                     }
                     LayoutComposables.endNode(composer);
                     composer.end(false);
@@ -124,10 +124,10 @@ public final class ListUtils2 {
             if (pending != null) {
                 Action close = new SessionsAction(confirmOne, null);
                 DialogComposables.alertDialog(close,
-                        confirmButton(ComposeHelpers.stringResource(R.string.sessions_revoke, composer),
+                        dialogButton(new ContentSwitcher((byte) 17),
                                 new SessionsAction(scope, load, revoke, revokeOthers, showMessage, sessions, busy, pending, context, confirmOne, (byte) 1)),
-                        null, confirmButton(ComposeHelpers.stringResource(R.string.common_cancel, composer), close), null,
-                        label(ComposeHelpers.stringResource(R.string.sessions_revoke_title, composer)), label(pending.sessionName), null, 0L, 0L,
+                        null, dialogButton(new ContentSwitcher((byte) 18), close), null,
+                        new ComposableBlock(0x4c42, new ScreenSlotContent((byte) 26), false), label(pending.sessionName), null, 0L, 0L,
                         0L, 0L, null, composer, 0, 0);
             }
             composer.end(false);
@@ -136,11 +136,11 @@ public final class ListUtils2 {
             if (askOthers) {
                 Action close = new SessionsAction(confirmOthers, Boolean.FALSE);
                 DialogComposables.alertDialog(close,
-                        confirmButton(ComposeHelpers.stringResource(R.string.sessions_revoke_others_confirm, composer),
+                        dialogButton(new ContentSwitcher((byte) 19),
                                 new SessionsAction(scope, load, revoke, revokeOthers, showMessage, sessions, busy, null, context, confirmOthers, (byte) 2)),
-                        null, confirmButton(ComposeHelpers.stringResource(R.string.common_cancel, composer), close), null,
-                        label(ComposeHelpers.stringResource(R.string.sessions_revoke_others, composer)),
-                        label(ComposeHelpers.stringResource(R.string.sessions_revoke_others_text, composer)), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                        null, dialogButton(new ContentSwitcher((byte) 20), close), null,
+                        new ComposableBlock(0x4c42, new ScreenSlotContent((byte) 27), false),
+                        new ComposableBlock(0x4c42, new ScreenSlotContent((byte) 28), false), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
             composer.end(false);
         } else {
@@ -181,6 +181,14 @@ public final class ListUtils2 {
     static ComposableBlock confirmButton(String value, Object onClick) {
         return new ComposableBlock(0x4342, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ListUtils.AppButton(value, onClick, null, ButtonStyle.Ghost, null, true, false, true, (qe1) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** A dialog button slot ((composer, changed)): a text button with content ((scope, composer, changed)). */
+    static ComposableBlock dialogButton(Object content, Object onClick) {
+        return new ComposableBlock(0x4342, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposeModifiers.textButton(onClick, null, true, null, null, null, content, (qe1) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, false);
     }
