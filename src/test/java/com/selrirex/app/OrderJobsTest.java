@@ -13,6 +13,7 @@ import android.content.Intent;
 import com.selrirex.app.data.AddToCartBody;
 import com.selrirex.app.data.MomoPayBody;
 import com.selrirex.app.data.PlaceOrderBody;
+import com.selrirex.app.data.ReasonBody;
 import com.selrirex.core.model.LoyaltySummary;
 import com.selrirex.core.model.Order;
 import com.selrirex.core.model.PlacedOrder;
@@ -128,6 +129,9 @@ public class OrderJobsTest extends AppTest {
         assertFalse(screenAfterLoad(), screenAfterLoad().contains(number));
         tap("Cancelled");
         waitFor(number);
+        // The reason is optional: another order cancels without one.
+        String other = placeOrder(CHARGER, "cash").order.number;
+        assertEquals("cancelled", ((Order) ((DataEnvelope<?>) call(c -> api().cancelOrder(other, new ReasonBody(), c))).data).status);
     }
 
     @Test
