@@ -5,8 +5,8 @@ import com.selrirex.core.model.CartLine;
 
 /**
  * The cart screen's callbacks, by kind: 0 removes a line, 1 opens its product, 2 sets its
- * quantity (a value callback); 3 applies a coupon code (a value callback), 4 removes the coupon;
- * 5 hands a fixed quantity to a quantity callback (the - and + buttons).
+ * quantity (a value callback); 5 hands a fixed quantity to a quantity callback (the - and +
+ * buttons).
  */
 public final class CartCallbacks implements id1, td1 {
     public final byte kind;
@@ -34,9 +34,6 @@ public final class CartCallbacks implements id1, td1 {
                 }
                 break;
             }
-            case 4:
-                ((CartViewModel) first).removeCoupon();
-                break;
             default:
                 ((td1) first).l(number);
                 break;
@@ -46,14 +43,7 @@ public final class CartCallbacks implements id1, td1 {
 
     @Override
     public final Object l(Object value) {
-        switch (kind) {
-            case 2:
-                ((CartViewModel) first).setQuantity(((CartLine) second).a, ((Number) value).intValue());
-                break;
-            default:
-                ((CartViewModel) first).applyCoupon((String) value);
-                break;
-        }
+        ((CartViewModel) first).setQuantity(((CartLine) second).a, ((Number) value).intValue());
         return na4.a;
     }
 }

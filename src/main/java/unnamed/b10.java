@@ -5,8 +5,9 @@ import com.selrirex.core.model.CartLine;
 
 /**
  * The cart's content once loaded: one row per line (quantity, remove, open the product), then the
- * summary with the coupon, then the checkout button. While an action is being sent the rows and
- * the summary are disabled.
+ * summary with the coupon (the first commit's ScreenContentLambda2 kind 8, its coupon calls bound to
+ * the view model), then the checkout button. While an action is being sent the rows and the summary
+ * are disabled.
  */
 public final class b10 implements TriFunction {
     public final mf2 actionState;
@@ -58,18 +59,7 @@ public final class b10 implements TriFunction {
             ShopUiHelpers.CartLineItem(line, enabled, maxQuantity, (td1) onQuantity, (id1) onRemove, (id1) onClick, composer, 0);
             composer.p(false);
         }
-        boolean vmChanged = composer.h(viewModel);
-        Object onApply = composer.K();
-        if (vmChanged || onApply == empty) {
-            onApply = new CartCallbacks(viewModel, null, 0, (byte) 3);
-            composer.f0(onApply);
-        }
-        Object onRemoveCoupon = composer.K();
-        if (vmChanged || onRemoveCoupon == empty) {
-            onRemoveCoupon = new CartCallbacks(viewModel, null, 0, (byte) 4);
-            composer.f0(onRemoveCoupon);
-        }
-        ShopUiHelpers.CartSummary(cart, enabled, (td1) onApply, (id1) onRemoveCoupon, composer, 0);
+        new ScreenContentLambda2(cart, actionState, viewModel, (byte) 8).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         new ComposeLambdaHolder(cart, nav, actionState, (byte) 9).g(composer, 0);
         LayoutComposables.endNode(composer);
         return na4.a;

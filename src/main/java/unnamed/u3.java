@@ -4,19 +4,20 @@ import com.selrirex.core.model.Cart;
 
 /**
  * The cart summary's content: the first commit's amounts (ScreenContentLambda kind 9), its coupon
- * box (CheckoutComposeLambda kind 2, which disables its buttons while loading, that is while not
- * enabled) and, when lines need attention, its notice (DialogLambda kind 22).
+ * box (CheckoutComposeLambda kind 2, which disables its buttons while loading: the summary's flag,
+ * the cart's action state as ScreenContentLambda2 kind 8 hands it on) and, when lines need
+ * attention, its notice (DialogLambda kind 22).
  */
 public final class u3 implements xd1, TriFunction {
     public final Cart cart;
-    public final boolean enabled;
+    public final boolean loading;
     public final id1 onRemoveCoupon;
     public final td1 onApplyCoupon;
     public final mf2 input;
 
-    public u3(Cart cart, boolean enabled, id1 onRemoveCoupon, td1 onApplyCoupon, mf2 input) {
+    public u3(Cart cart, boolean loading, id1 onRemoveCoupon, td1 onApplyCoupon, mf2 input) {
         this.cart = cart;
-        this.enabled = enabled;
+        this.loading = loading;
         this.onRemoveCoupon = onRemoveCoupon;
         this.onApplyCoupon = onApplyCoupon;
         this.input = input;
@@ -37,7 +38,7 @@ public final class u3 implements xd1, TriFunction {
         }
         LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(new dn(8.0f, true, new s11((byte) 8)), ii1.s), ya.a0(hc2.b, 16.0f));
         new ScreenContentLambda(cart, (byte) 9).invoke(composer, 0);
-        new CheckoutComposeLambda(cart, !enabled, onRemoveCoupon, ChatUi.function(onApplyCoupon), (MutableValue) input).invoke(composer, 0);
+        new CheckoutComposeLambda(cart, loading, onRemoveCoupon, ChatUi.function(onApplyCoupon), (MutableValue) input).invoke(composer, 0);
         if (cart.hasIssues) {
             composer.W(-719683217);
             new DialogLambda((byte) 22).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
