@@ -130,8 +130,8 @@ public final class CollectionUtils {
         IndexChecks.throwIndexOverflow();
     }
 
-    /** The edit button's content (the edit icon; see FixedButtonContent). */
-    public static final ItemActions editButtonContent = FixedButtonContent.of(1);
+    /** The edit button's content: the edit icon (ComposeContentLambda kind 10). */
+    public static final ItemActions editButtonContent = new ItemActions(-1467001401, new ComposeContentLambda((byte) 10), false);
 
     /** Kotlin's joinToString with its default-argument mask (see Collections2). */
     public static String joinToString(Iterable items, String separator, String prefix, String postfix,

@@ -4,12 +4,10 @@ import com.selrirex.app.R;
 
 /**
  * Fixed button contents ((composer, changed), or (scope, composer, changed) in a button row): 0
- * the clear icon, 1 the edit icon, 2 the close icon; text labels: 7 "Delete", 8 "Confirm", 9 "Save".
+ * the clear icon, 2 the close icon; 8 the text label "Confirm".
  */
 public final class FixedButtonContent implements ComposableFunction, TriFunction {
     static final NavigationIcon CLOSE_ICON = new NavigationIcon("Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, false,
-            java.util.Collections.emptyList());
-    static final NavigationIcon EDIT_ICON = new NavigationIcon("Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, false,
             java.util.Collections.emptyList());
 
     public final byte kind;
@@ -41,27 +39,10 @@ public final class FixedButtonContent implements ComposableFunction, TriFunction
             case 2:
                 IconComposable.Icon(CLOSE_ICON, ResultUtils.stringResource(R.string.common_close, composer), null, 0L, composer, 0, 12);
                 break;
-            case 1:
-                IconComposable.Icon(EDIT_ICON, ResultUtils.stringResource(R.string.common_edit, composer), null, 0L,
-                        composer, 0, 12);
+            default:
+                TextComposable.Text(ResultUtils.stringResource(R.string.common_confirm, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 0);
                 break;
-            default: {
-                int text;
-                switch (kind) {
-                    case 7:
-                        text = R.string.common_delete;
-                        break;
-                    case 9:
-                        text = R.string.common_save;
-                        break;
-                    default:
-                        text = R.string.common_confirm;
-                        break;
-                }
-                TextComposable.Text(ResultUtils.stringResource(text, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 0);
-                break;
-            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A folded class under its short name: a and m are dialog confirm button contents (see FixedButtonContent); the rest stand in for kotlinx.serialization's CompositeEncoder (the short members are the encodeXxxElement calls; X and H are in CompositeEncoder).
+// A folded class under its short name: a (DialogLambda kind 13) and m (see FixedButtonContent) are dialog confirm button contents; the rest stand in for kotlinx.serialization's CompositeEncoder (the short members are the encodeXxxElement calls; X and H are in CompositeEncoder).
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -29,8 +29,8 @@ public class ua3 extends CompositeEncoder {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    /** The delete-address dialog's confirm button content (see FixedButtonContent). */
-    public static final ItemActions a = FixedButtonContent.of(7);
+    /** The delete-address dialog's confirm button content: Delete (DialogLambda kind 13). */
+    public static final ItemActions a = new ItemActions(-1467001407, new DialogLambda((byte) 13), false);
     /** A dialog's confirm button content (see FixedButtonContent). */
     public static final ItemActions m = FixedButtonContent.of(8);
 }

@@ -1,4 +1,4 @@
-// A folded helper class under its short name: the field q is the text dialog's save button content (FixedButtonContent); k0, q() and p stand in for Compose foundation's RectangleShape and background modifiers, N for Kotlin's listOf.
+// A folded helper class under its short name: the field q is the text dialog's save button content (DialogLambda kind 11); k0, q() and p stand in for Compose foundation's RectangleShape and background modifiers, N for Kotlin's listOf.
 package unnamed;
 
 public final class yn0 {
@@ -21,6 +21,6 @@ public final class yn0 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    /** The text dialog's save button content (see FixedButtonContent). */
-    public static final ItemActions q = FixedButtonContent.of(9);
+    /** The text dialog's save button content: Save (DialogLambda kind 11). */
+    public static final ItemActions q = new ItemActions(-1467001409, new DialogLambda((byte) 11), false);
 }
