@@ -207,7 +207,7 @@ public final class ServiceOrderLambda implements yd1 {
                                 onDismiss = new DismissLambda(selectedState, (byte) 21);
                                 composer.f0(onDismiss);
                             }
-                            ImageViewer.show(list, selectedIndex, (id1) onDismiss, composer, 384);
+                            vp1.k(list, selectedIndex, (id1) onDismiss, composer, 384);
                         }
                         composer.p(false);
                     } else {

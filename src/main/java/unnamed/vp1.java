@@ -1,5 +1,5 @@
 // A folded helper class under its short name: the field m is a picker dialog's confirm button content (FixedButtonContent), serviceField a service request field's input (ServiceFieldViews); G stands in for clickable,
-// U for materialize, m() for LaunchedEffect, B for Material's TextButton, W and P for kotlinx.coroutines' newCoroutineContext, i0 for unboxState and g0 for Kotlin's optimizeReadOnlyList.
+// U for materialize, k for the photo viewer (ComposeLambdaHolder kind 0 in a dialog), m() for LaunchedEffect, B for Material's TextButton, W and P for kotlinx.coroutines' newCoroutineContext, i0 for unboxState and g0 for Kotlin's optimizeReadOnlyList.
 package unnamed;
 
 public final class vp1 {
@@ -22,6 +22,12 @@ public final class vp1 {
     /** Composer.materialize(modifier). */
     public static kc2 U(qe1 composer, UiModifier modifier) {
         return ModifierFunctions.materialize(composer, modifier);
+    }
+
+    /** The photo viewer: the photos in a pager from the selected one, with its close button, in a dialog (ComposeLambdaHolder kind 0). */
+    public static void k(java.util.List urls, int selectedIndex, id1 onDismiss, qe1 composer, int changed) {
+        js2 state = PagerStates.remember(selectedIndex, (kotlin.jvm.functions.Function0<Object>) urls::size, composer, 0, 0);
+        DialogComposables.dialog(onDismiss, null, uv.y(-1467001602, new ComposeLambdaHolder(state, onDismiss, urls, (byte) 0), composer), composer, 0);
     }
 
     /** LaunchedEffect(key, block) of the Compose runtime. */
