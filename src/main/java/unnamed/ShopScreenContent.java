@@ -16,8 +16,6 @@ import com.selrirex.core.model.Order;
 import com.selrirex.core.model.Payment;
 import com.selrirex.core.model.PaymentMethod;
 import com.selrirex.core.model.PublicConfig;
-import com.selrirex.core.model.ReferralFriend;
-import com.selrirex.core.model.ReferralSummary;
 import com.selrirex.core.model.TimelineStep;
 
 import java.util.ArrayList;
@@ -28,13 +26,13 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The bodies of the shop and address screens, by kind. A screen's loaded content ((data, composer,
- * changed), what StateContent hands the data to): 0 coupons, 1 addresses, 2 referral, 3 loyalty, 4
- * home feed, 5 an order; each is a list whose items ((LazyListScope) -> Unit) are the kind plus 10
- * (10 to 15), with 16 the catalogue's products and 17 the checkout. (composer, changed): 20 the
- * order cancel dialog's text with its reason field, 21 a button, 22 the order's payment sheet, 23 a
- * text. The items are the first-commit pieces: section titles (StoreScreenContent,
- * ContentSwitcher, DialogLambda), coupon cards (ContentLambda 11), referral friends (ContentLambda
- * 23), address cards (ListItemRenderer 0), product cards (ListItemRenderer 2), category and service
+ * changed), what StateContent hands the data to): 0 coupons, 1 addresses, 2 referral (ContentSwitcher
+ * 7, its items BoundLambda 16), 3 loyalty, 4 home feed, 5 an order; each other is a list whose items
+ * ((LazyListScope) -> Unit) are the kind plus 10 (10 to 15), with 16 the catalogue's products and 17
+ * the checkout. (composer, changed): 20 the order cancel dialog's text with its reason field, 21 a
+ * button, 22 the order's payment sheet, 23 a text. The items are the first-commit pieces: section
+ * titles (StoreScreenContent, ContentSwitcher, DialogLambda), coupon cards (ContentLambda 11), address
+ * cards (ListItemRenderer 0), product cards (ListItemRenderer 2), category and service
  * rows (ItemRenderer 7 and 6), order lines (ItemRenderer 8), an order's payment and actions (ScreenContentLambda2 19, ScreenLambda 5),
  * the checkout's options, summary and bar (ScreenContentLambda2 9 to 11, ComposeLambda 13,
  * ComposableContent 3).
@@ -129,8 +127,7 @@ public final class ShopScreenContent implements kotlin.jvm.functions.Function1<O
         qe1 composer = (qe1) composerArg;
         composer.startReplaceGroup(-1467002000 - kind);
         if (kind == REFERRAL) {
-            LazyLists.lazyColumn(ModifierFunctions.widthIn(EmptyModifier.INSTANCE, 0.0F, 720.0F, 1), null, null, null, null, null, false,
-                    null, items(value), composer, 0, 0);
+            new ContentSwitcher((byte) 7).invoke(value, composer, 0);
         } else {
             list(items(value), composer);
         }
@@ -157,9 +154,6 @@ public final class ShopScreenContent implements kotlin.jvm.functions.Function1<O
                         ButtonStyle.Outline, true, false, c)));
                 break;
             }
-            case REFERRAL + ITEMS:
-                referralItems(scope, (ReferralSummary) data, (Context) first);
-                break;
             case LOYALTY + ITEMS:
                 loyaltyItems(scope, (LoyaltyScreenData) data);
                 break;
@@ -238,42 +232,6 @@ public final class ShopScreenContent implements kotlin.jvm.functions.Function1<O
     static void couponCard(LazyListScope scope, Coupon coupon, Context context) {
         ShopScreenActions copy = new ShopScreenActions(context, coupon.couponCode, ShopScreenActions.COPY);
         scope.item("coupon-" + coupon.couponId, null, body(c -> card(-1467002101, new ContentLambda((byte) 11, 2, copy, coupon), c)));
-    }
-
-    /** The code with copy and share, how it works (the steps), then the friends invited. */
-    static void referralItems(LazyListScope scope, ReferralSummary summary, Context context) {
-        String share = summary.shareMessage != null ? summary.shareMessage
-                : summary.link != null ? summary.code + " " + summary.link : summary.code;
-        scope.item("code", null, body(c -> {
-            LayoutComposables.startNode(c, LayoutMeasurePolicy.column(Arrangements.spacedBy(8.0F), null), padded());
-            ShopRows.row(summary.code, summary.link, null, null, c);
-            LayoutComposables.startNode(c, LayoutMeasurePolicy.row(Arrangements.spacedBy(8.0F), Alignments.CENTER_VERTICALLY),
-                    EmptyModifier.INSTANCE);
-            button(ResultUtils.stringResource(R.string.common_copy, c), new ShopScreenActions(context, summary.code, ShopScreenActions.COPY),
-                    ButtonStyle.Outline, summary.code != null, false, c);
-            button(ResultUtils.stringResource(R.string.common_share, c), new ShopScreenActions(context, share, ShopScreenActions.SHARE),
-                    ButtonStyle.Primary, share != null, false, c);
-            LayoutComposables.endNode(c);
-            LayoutComposables.endNode(c);
-        }));
-        scope.item("how", null, new ContentSwitcher((byte) 8));
-        List steps = summary.steps;
-        if (steps != null) {
-            for (int i = 0; i < steps.size(); i++) {
-                String step = String.valueOf(steps.get(i));
-                scope.item("step-" + i, null, body(c -> ShopRows.row(step, null, null, null, c)));
-            }
-        }
-        scope.item("friends", null, new ContentSwitcher((byte) 9));
-        List friends = summary.friends;
-        if (friends == null || friends.isEmpty()) {
-            scope.item("no-friends", null, new ContentSwitcher((byte) 10));
-        } else {
-            for (int i = 0; i < friends.size(); i++) {
-                ReferralFriend friend = (ReferralFriend) friends.get(i);
-                scope.item("friend-" + i, null, body(c -> card(-1467002104, new ContentLambda(friend, friend.statusLabel, (byte) 23), c)));
-            }
-        }
     }
 
     /**
