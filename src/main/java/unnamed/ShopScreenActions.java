@@ -3,7 +3,6 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 
 import com.selrirex.app.ui.navigation.OrderRoute;
 import com.selrirex.app.ui.navigation.PaymentRoute;
@@ -21,8 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The shop and address screens' small lambdas, by kind. () -> Unit: 0 navigate to a route, 1 load
- * a model again, 2 set a state, 4 the next page, 6 copy a text, 7
- * share a text, 8 delete the address a dialog asks about, 9 cancel the order with the reason typed,
+ * a model again, 2 set a state, 4 the next page, 6 copy a text, 8 delete the address a dialog asks about, 9 cancel the order with the reason typed,
  * 11 convert the points typed, 13 open a marketing item's link. (value) -> Unit: 3 show the orders
  * of a status ("all" for every one), 5 search the
  * catalogue, 10 pay the order with a method, 12 add a variant to the cart (a guest goes to login),
@@ -38,7 +36,6 @@ public final class ShopScreenActions implements Action, ActionFunction, Composab
     static final byte LOAD_MORE = 4;
     static final byte SEARCH = 5;
     static final byte COPY = 6;
-    static final byte SHARE = 7;
     static final byte DELETE_ADDRESS = 8;
     static final byte CANCEL_ORDER = 9;
     static final byte PAY_ORDER = 10;
@@ -126,12 +123,6 @@ public final class ShopScreenActions implements Action, ActionFunction, Composab
                 }
                 break;
             }
-            case SHARE:
-                if (second != null) {
-                    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) second);
-                    ((Context) first).startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                }
-                break;
             case DELETE_ADDRESS: {
                 MutableValue pending = (MutableValue) second;
                 Object id = pending.getValue();
