@@ -84,7 +84,8 @@ public abstract class AppViewModel extends SessionStateBase {
     /** Starts the suspend call for kind; returns its value or COROUTINE_SUSPENDED. */
     protected Object call(int kind, Object arg, Continuation continuation) {
         if (kind == BLOCK) {
-            return ((Function1) arg).invoke(continuation);
+            // Under the project's continuation names, as the merged suspend lambdas take it.
+            return ((Function1) arg).invoke(gf0.of(continuation));
         }
         throw new IllegalArgumentException("No call for kind " + kind);
     }

@@ -17,7 +17,6 @@ public final class CartViewModel extends AppViewModel implements AddOnsViewModel
     static final int LOAD = 0;
     static final int REFRESH = 1;
     static final int QUANTITY = 2;
-    static final int REMOVE = 3;
     static final int APPLY_COUPON = 4;
     static final int REMOVE_COUPON = 5;
 
@@ -52,10 +51,6 @@ public final class CartViewModel extends AppViewModel implements AddOnsViewModel
         return launchCall(QUANTITY, new long[]{lineId, quantity});
     }
 
-    public final Job remove(long lineId) {
-        return launchCall(REMOVE, lineId);
-    }
-
     public final Job applyCoupon(String code) {
         return launchCall(APPLY_COUPON, code.trim());
     }
@@ -81,8 +76,6 @@ public final class CartViewModel extends AppViewModel implements AddOnsViewModel
                 long[] change = (long[]) arg;
                 return api().updateCartItem(change[0], new QuantityBody((int) change[1]), continuation);
             }
-            case REMOVE:
-                return api().removeCartItem((Long) arg, continuation);
             case APPLY_COUPON:
                 return api().applyCoupon(new CodeBody((String) arg), continuation);
             case REMOVE_COUPON:

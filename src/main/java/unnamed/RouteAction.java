@@ -31,7 +31,7 @@ import okhttp3.internal.http2.ErrorCode;
  * kind, so a constructor call must pair each kind with the matching types, or run() throws
  * ClassCastException.
  */
-public final class RouteAction implements Action {
+public final class RouteAction implements id1 {
     public final byte kind;
     public final Object payload;
     public final Object target;
@@ -55,6 +55,12 @@ public final class RouteAction implements Action {
     /** (navigator, route id): a fixed navigation step, the NavigationAction with that id. */
     public RouteAction(NavigationController navigator, byte routeId) {
         this(navigator, new NavigationAction(navigator, routeId), (byte) -1);
+    }
+
+    /** The () -> Unit name that the cart line's callbacks take (kinds 3 and 4). */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

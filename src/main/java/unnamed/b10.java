@@ -47,13 +47,13 @@ public final class b10 implements TriFunction {
             }
             Object onRemove = composer.K();
             if (invalid || onRemove == empty) {
-                onRemove = new CartCallbacks(viewModel, line, 0, (byte) 0);
+                onRemove = new RouteAction(viewModel, line, (byte) 3);
                 composer.f0(onRemove);
             }
             boolean navInvalid = composer.h(nav) | composer.h(line);
             Object onClick = composer.K();
             if (navInvalid || onClick == empty) {
-                onClick = new CartCallbacks(nav, line, 0, (byte) 1);
+                onClick = new RouteAction(nav, line, (byte) 4);
                 composer.f0(onClick);
             }
             ShopUiHelpers.CartLineItem(line, enabled, maxQuantity, (td1) onQuantity, (id1) onRemove, (id1) onClick, composer, 0);
