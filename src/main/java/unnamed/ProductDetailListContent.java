@@ -44,7 +44,7 @@ public final class ProductDetailListContent implements ActionFunction {
         // The gallery (UiHelpers2.ProductImageGallery through its restart lambda, no image chosen: the first).
         scope.item("image", null, new ListActions(new ContentLambda(product, null, (byte) 21), null, null, (byte) 7));
         scope.item("detail", null, new ListActions(new ProductDetailContent(product, hasOptions, stock, price, regularPrice,
-            (PriceStyle) selectedVariantId, quantity, 99), null, null, (byte) 7));
+            (PriceStyle) selectedVariantId, quantity, mode), null, null, (byte) 7));
         List similar = product.similar;
         if (similar != null && !similar.isEmpty()) {
             scope.item("similar", null, new ContentSwitcher((byte) 6));
