@@ -5,10 +5,9 @@ import com.selrirex.core.model.AppNotification;
 /**
  * The list screens' row and paging callbacks, by kind: 0 opens a notification (marked read, then
  * its target), 1 to 4 and 8 load the next page of notifications, conversations, orders, service
- * requests and tickets, 5 scrolls a pager to a page, 6 navigates to a route, 9 hands an item to
- * a callback, 10 runs another action (for the places that need this function type), 11
- * chooses a catalogue category (none for null). Kind 7 is a lazy list item that
- * composes a (composer, changed) content.
+ * requests and tickets, 5 scrolls a pager to a page, 9 hands an item to a callback, 10 runs
+ * another action (for the places that need this function type), 11 chooses a catalogue category
+ * (none for null). Kind 7 is a lazy list item that composes a (composer, changed) content.
  */
 public final class ListActions implements id1, TriFunction {
     public final byte kind;
@@ -58,11 +57,8 @@ public final class ListActions implements id1, TriFunction {
             case 10:
                 ComposeCalls.invoke0(target);
                 break;
-            case 11:
-                ((CatalogViewModel) target).setCategory((String) arg);
-                break;
             default:
-                NavigationController.navigate((NavigationController) target, arg);
+                ((CatalogViewModel) target).setCategory((String) arg);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.selrirex.app.ui.navigation.CatalogRoute;
 import com.selrirex.app.ui.navigation.CheckoutRoute;
 import com.selrirex.app.ui.navigation.LoginRoute;
 
-/** Navigation callbacks on the nav controller: 4 and 27 back, 5 the login screen, 7 checkout, 8 the catalogue. */
+/** Navigation callbacks on the nav controller: 4 and 27 back, 5 the login screen, 7 checkout. */
 public final class dp implements id1 {
     public final byte kind;
     public final fh2 nav;
@@ -22,9 +21,6 @@ public final class dp implements id1 {
                 break;
             case 7:
                 NavigationController.navigateTo((NavigationController) nav, CheckoutRoute.INSTANCE);
-                break;
-            case 8:
-                NavigationController.navigateTo((NavigationController) nav, new CatalogRoute(null, null, 15));
                 break;
             default:
                 nav.navigateBack();
