@@ -121,8 +121,10 @@ public final class MainActivity extends CompatActivity {
         applier.applyToWindow(window);
         // super.onCreate runs only after the splash and the system bars have been set up.
         super.onCreate(bundle);
-        // Handles the launch intent here. Later intents arrive through onNewIntent.
-        handleIntent(getIntent());
+        // Handles the launch intent here on first creation only. Later intents arrive through onNewIntent.
+        if (bundle == null) {
+            handleIntent(getIntent());
+        }
         Application application = getApplication();
         // getClass() is called only to throw a NullPointerException on null.
         application.getClass();

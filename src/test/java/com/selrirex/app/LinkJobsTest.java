@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -83,6 +84,17 @@ public class LinkJobsTest extends AppTest {
         link("selrirex://product/nova-x2");
         String product = waitFor("[Add 1 to cart]");
         assertTrue(product, product.contains("6.5-inch screen, two-day battery."));
+        back();
+        String home = waitFor("Categories");
+        assertFalse(home, home.contains("[Add 1 to cart]"));
+    }
+
+    @Test
+    public void aLaunchLinkIsNotFollowedAgainWhenTheActivityIsRecreated() {
+        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("selrirex://product/nova-x2")));
+        waitFor("[Add 1 to cart]");
+        controller.recreate();
+        waitFor("[Add 1 to cart]");
         back();
         String home = waitFor("Categories");
         assertFalse(home, home.contains("[Add 1 to cart]"));
