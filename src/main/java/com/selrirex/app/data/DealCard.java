@@ -410,7 +410,7 @@ public final class DealCard {
             output.encodeStringElement(descriptor, 2, value.title);
             // Optional fields are written only when they differ from their defaults, unless defaults are requested.
             if (output.shouldEncodeDefaults(descriptor) || price != 0) {
-                output.encodeIntElement(3, price, descriptor);
+                output.encodeIntElement(descriptor, 3, price);
             }
             // false is the default, so only true is written unless defaults are requested.
             if (output.shouldEncodeDefaults(descriptor) || isNegotiable) {
