@@ -468,7 +468,7 @@ public final class Category {
                 output.encodeBooleanElement(desc, 13, value.isActive);
             }
             if (output.shouldEncodeElementDefault(desc) || value.position != 0) {
-                output.encodeIntElement(14, value.position, desc);
+                output.encodeIntElement(desc, 14, value.position);
             }
             output.endStructure(desc);
         }
