@@ -1223,7 +1223,7 @@ public abstract class AccountScreensKt {
                 unchangedEmail = currentUser4.email;
                 if (unchangedEmail != null) {
                     String enteredEmail = StringUtils.trim((String) email.getValue()).toString().toLowerCase(Locale.ROOT);
-                    if (!unchangedEmail.equals(enteredEmail)) {
+                    if (!unchangedEmail.toLowerCase(Locale.ROOT).equals(enteredEmail)) {
                         unchangedEmail = null;
                     }
                 } else {
