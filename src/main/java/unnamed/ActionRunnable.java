@@ -203,7 +203,7 @@ public final class ActionRunnable implements Action {
                 String optionValue = ((Option) this.fourthArg).value;
                 fieldMap.put(
                         field.key,
-                        values.contains(optionValue) ? Collections2.withElement(values, optionValue) : Collections2.withoutElement(values, optionValue));
+                        values.contains(optionValue) ? Collections2.withoutElement(values, optionValue) : Collections2.withElement(values, optionValue));
                 return unit;
             default:
                 // Starts validation in the owner's scope, passing an action that resets the form
