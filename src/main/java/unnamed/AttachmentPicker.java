@@ -38,7 +38,8 @@ public final class AttachmentPicker implements ActionFunction {
                 ((Bitmap) result).compress(Bitmap.CompressFormat.JPEG, 90, output);
                 edited = Uri.fromFile(file);
             } catch (IOException e) {
-                edited = null;
+                file.delete();
+                return kotlin.Unit.INSTANCE;
             }
         }
         if (edited != null && index >= 0 && index < attachments.size()) {
