@@ -21,7 +21,7 @@ public final class ByteBufferSource implements Source {
         int pos = buffer.position();
         // The limit is clamped to capacity. For example, pos 10, byteCount 100 and capacity 50
         // give limit 50.
-        int limit = (int) (pos + byteCount);
+        int limit = (int) (pos + Math.min(byteCount, capacity - pos));
         if (limit > capacity) limit = capacity;
         ((Buffer) buffer).limit(limit);
 
