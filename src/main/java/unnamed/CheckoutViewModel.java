@@ -137,6 +137,12 @@ public final class CheckoutViewModel extends AppViewModel implements CheckoutHan
     protected void onResult(int kind, Object arg, Object result) {
         switch (kind) {
             case CONFIG: {
+                if (!succeeded(result)) {
+                    // Without the config there is no payment method: the error is shown and the cart is not loaded.
+                    ErrorDetail error = errorOf(result);
+                    update(ui -> CheckoutUi.copy$default(ui, false, error, null, null, null, null, null, null, null, null, null, false, 4092));
+                    break;
+                }
                 PublicConfig config = (PublicConfig) valueOf(result);
                 update(ui -> CheckoutUi.copy$default(ui, false, null, null, config, null, null, null, null, null, null, null, false, 4087));
                 launchCall(CART);
