@@ -68,7 +68,7 @@ public final class ComposableLambda extends ComposableBlock implements ContextHo
                 if (composer.inserting) {
                     composer.createNode(ComposeCallbacks.CONSTRUCTOR);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 ComposeUpdater.set(ComposeLocals.MEASURE_POLICY, composer, boxMeasure);
                 ComposeUpdater.set(ComposeLocals.LOCAL_SCOPE, composer, compositionLocalScope);
