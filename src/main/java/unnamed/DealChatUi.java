@@ -227,10 +227,11 @@ public abstract class DealChatUi {
                 }
                 PaddingValues paddingValues = new PaddingValues(12.0f, 6.0f, 12.0f, 6.0f);
                 ShapeSpec shapeSpec = new ShapeSpec(8.0f, true, new CornerBehavior((byte) 8));
+                boolean removerChanged = composer.changed(attachments);
                 Object removerValue = composer.rememberedValue();
-                if (removerValue == empty) {
-                    // The remover is remembered once. It keeps the attachments list and selection
-                    // state it captured first.
+                if (removerChanged || removerValue == empty) {
+                    // The remover is rebuilt when the attachments list changes. It keeps the
+                    // selection state it captured first.
                     removerValue = new AttachmentRemover(attachments, selectedIndex, (byte) 0);
                     composer.updateRememberedValue(removerValue);
                 }
@@ -787,7 +788,7 @@ public abstract class DealChatUi {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             AlignmentHelper shape = AlignmentSpec.defaultShape;
             long background = ColorWrapper.withAlpha(0.6f, ColorWrapper.DEFAULT);
-            SurfaceComposables.surfaceWithClick(onOpenListing, SizeModifiers.height(ListUtils.paddingAll(rowIndex, 3.0f), 26.0f), false, shape, background, 0L, 0.0f, 0.0f, null, null,
+            SurfaceComposables.surfaceWithClick(onOpenListing, SizeModifiers.height(ListUtils.paddingAll(rowIndex, 3.0f), 26.0f), true, shape, background, 0L, 0.0f, 0.0f, null, null,
                     ModifierFactory.composableLambda(-608437232, new ComposeLambda(state, listingTitle, (byte) 19), composer), composer, ((i2 >> 9) & 0xe) | 0x6000, 996);
         } else {
             composer.skipToGroupEnd();
