@@ -48,7 +48,7 @@ public final class FileHandleSource implements ByteSource {
                                 fileHandle.i.seek(currentOffset);
                                 bytesRead = 0;
                                 while (bytesRead < toRead) {
-                                    int read = fileHandle.i.read(data, limit, toRead - bytesRead);
+                                    int read = fileHandle.i.read(data, limit + bytesRead, toRead - bytesRead);
                                     if (read != -1) {
                                         bytesRead += read;
                                         continue;
