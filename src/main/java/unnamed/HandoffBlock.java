@@ -9,6 +9,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import java.util.concurrent.CancellationException;
+
 /**
  * Kind 0 (a suspend (scope) -> Unit): the handoff screen's approval. Asks the backend for a
  * one-time handoff code for the signed-in account and answers the trusted caller with it; on a
@@ -66,6 +68,8 @@ public final class HandoffBlock extends AbstractSuspendLambda implements Action2
             HandoffCode code = (HandoffCode) ((DataEnvelope) result).data;
             busy.setValue(Boolean.FALSE);
             AccountHandoffActivity.Companion.approve(activity, code.code);
+        } catch (CancellationException cancelled) {
+            throw cancelled;
         } catch (Exception failure) {
             busy.setValue(Boolean.FALSE);
             error.setValue(failure.getMessage() != null ? failure.getMessage() : failure.toString());
