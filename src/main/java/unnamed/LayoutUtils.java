@@ -49,6 +49,6 @@ public final class LayoutUtils {
     /** The kit's price text: the amount in the shop's format, in the style (modifier and the compared amount are optional). */
     public static void priceText(int amount, UiModifier modifier, Object compareAt, Object style, qe1 composer, int changed, int defaults) {
         TextComposable.Text(ObjectUtils.formatPrice(amount), modifier, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
-                style instanceof TextStyle ? (TextStyle) style : null, composer, 0, 0, 0);
+                style instanceof TextStyle ? (TextStyle) style : null, composer, 0, 0, defaults & 2);
     }
 }
