@@ -292,7 +292,7 @@ public final class ListUtils {
         long textColor = !ControlNodes.isDefault(defaults, 3) && color instanceof Long ? (Long) color : 0L;
         TextComposable.Text(Formatters.formatPrice(amount), ControlNodes.isDefault(defaults, 1) ? null : modifier, textColor, null, 0L,
                 null, 0L, null, null, 0L, 0, false, 0, 0, ControlNodes.isDefault(defaults, 2) ? null : style, composer, 0, 0,
-                (ControlNodes.isDefault(defaults, 2) ? 1 << 17 : 0) | 0x1fffa);
+                (ControlNodes.isDefault(defaults, 2) ? 1 << 17 : 0) | (ControlNodes.isDefault(defaults, 3) || !(color instanceof Long) ? 1 << 2 : 0) | 0x1fffa);
     }
 
     public static void selectableCard(UiModifier modifier, Object onClick, Object contentPadding, boolean selected, Object content,
