@@ -13,7 +13,7 @@ public final class LocaleListWrapper {
     }
 
     @Override
-    public final boolean equals(Object other) { LocaleList otherList = ((LocaleListWrapper) other).localeList; return this.localeList.equals(otherList); }
+    public final boolean equals(Object other) { if (!(other instanceof LocaleListWrapper)) return false; LocaleList otherList = ((LocaleListWrapper) other).localeList; return this.localeList.equals(otherList); }
     @Override
     public final int hashCode() { return localeList.hashCode(); }
     @Override
