@@ -52,6 +52,6 @@ final class NodeFactory extends NodeElement implements NodeConstructor, LayoutCa
     @Override
     public final int hashCode() {
         // Uses the same two fields as equals.
-        return this.factory.hashCode() + (this.key.hashCode() * 31);
+        return java.util.Objects.hashCode(this.factory) + (java.util.Objects.hashCode(this.key) * 31);
     }
 }
