@@ -282,7 +282,7 @@ public final class ObjectHolder implements Lookup, Serializer, Provider, Registr
             if (position == -1) {
                 return -1;
             }
-        } while (Character.isWhitespace(((CharSequence) this.first).charAt(position - 1)));
+        } while (position > 0 && Character.isWhitespace(((CharSequence) this.first).charAt(position - 1)));
         return position;
     }
 
