@@ -21,7 +21,16 @@ public final class PageLayout {
 
     public PageLayout(File file) throws IOException {
         this.descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-        this.renderer = new PdfRenderer(descriptor);
+        try {
+            this.renderer = new PdfRenderer(descriptor);
+        } catch (IOException | RuntimeException e) {
+            try {
+                descriptor.close();
+            } catch (IOException ignored) {
+                // Nothing more to release.
+            }
+            throw e;
+        }
         List<Float> ratios = new ArrayList<>();
         for (int i = 0; i < renderer.getPageCount(); i++) {
             PdfRenderer.Page page = renderer.openPage(i);
