@@ -40,7 +40,7 @@ public final class PointerEventState {
         case 0:
           if (isTwoFingerSwipe) {
             type = 10;
-          } else if (isPinch && !isPinch) {
+          } else if (isPinch) {
             type = 7;
           } else {
             type = 1;
@@ -49,7 +49,7 @@ public final class PointerEventState {
         case 1:
           if (isTwoFingerSwipe) {
             type = 12;
-          } else if (isPinch && !isPinch) {
+          } else if (isPinch) {
             type = 9;
           } else {
             type = 2;
