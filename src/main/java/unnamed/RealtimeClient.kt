@@ -50,7 +50,7 @@ class RealtimeClient(private val tokenProvider: () -> String?) {
         while (attempt < MAX_ATTEMPTS) {
             val opened = java.util.concurrent.atomic.AtomicBoolean(false)
             emitAll(connect(socketUrl, authEndpoint, privateChannel(channel), event, opened))
-            attempt = if (opened.get()) 0 else attempt + 1
+            attempt += 1
             if (attempt < MAX_ATTEMPTS) delay(RETRY_DELAY_MS shl attempt)
         }
     }
