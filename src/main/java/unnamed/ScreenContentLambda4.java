@@ -594,13 +594,14 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                         ThemeLocal typographyKey = TypographyKey.KEY;
                         TextComposable.Text(number, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(typographyKey)).body, composer, 0, 0, 131070);
-                        // The service may be null. In that case the first joined element is null
-                        // rather than a name.
+                        // The service may be null. In that case only the date is joined and no
+                        // name is shown.
                         ServiceRef service = request.service;
                         // The details line is the service name and the request's formatted
                         // creation date, joined with " · ".
-                        String details = JoinUtils.joinToString(ArrayUtils.asList(new String[]{
-                                service != null ? service.name : null, Formatters.formatDate(request.createdAt)}),
+                        String details = JoinUtils.joinToString(ArrayUtils.asList(service != null && service.name != null
+                                ? new String[]{service.name, Formatters.formatDate(request.createdAt)}
+                                : new String[]{Formatters.formatDate(request.createdAt)}),
                                 " \u00b7 ", null, null, null, 62);
                         TextStyleSpec captionStyle = ((TypographySet) composer.consume(typographyKey)).caption;
                         TextComposable.Text(details, null, ((ColorPalette) composer.consume(ThemeColors.KEY)).onSurface,
