@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.concurrent.CancellationException;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -68,6 +70,9 @@ public final class SessionStartBlock extends AbstractSuspendLambda implements Ac
             onSuccess.invoke(token, result);
         } catch (Exception failure) {
             loading.setValue(Boolean.FALSE);
+            if (failure instanceof CancellationException) {
+                throw (CancellationException) failure;
+            }
             String message = failure.getMessage() != null ? failure.getMessage() : failure.toString();
             error.setValue(message);
             channel.invoke(message);
