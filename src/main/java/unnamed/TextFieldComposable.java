@@ -31,7 +31,7 @@ public final class TextFieldComposable {
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             qe1 composer, int changed, int defaults) {
         boolean isEnabled = ControlNodes.isDefault(defaults, 3) || enabled;
-        boolean isSingleLine = !ControlNodes.isDefault(defaults, 8) && singleLine;
+        boolean isSingleLine = !ControlNodes.isDefault(defaults, 7) && singleLine;
         int keyboardType = keyboardOptions instanceof Number ? ((Number) keyboardOptions).intValue() : 0;
         EditableTextElement element = new EditableTextElement(value, onValueChange, isEnabled, false, null, null, null, null,
                 visualTransformation != null, isSingleLine, keyboardType, null, keyboardActions, textStyle);
@@ -110,6 +110,11 @@ public final class TextFieldComposable {
         Object click = ControlNodes.isDefault(defaults, 5) ? null : onClick;
         UiModifier outer = click != null ? ButtonComposable.clickModifier(modifier, true, click) : modifier;
         ControlNodes.start(composer, ControlNodes.ROW, outer);
+        composer.startReplaceGroup(leadingIcon != null ? 0x4c49 : 0x4e4c);
+        if (leadingIcon != null) {
+            IconComposable.Icon(leadingIcon, null, null, 0L, composer, 0, 8);
+        }
+        composer.end(false);
         EditableTextElement element = new EditableTextElement(value == null ? "" : value, onValueChange, true, click != null, null,
                 placeholder, null, null, false, true, 0, new ImeActionSpec(3), null, null);
         ControlNodes.leaf(composer, ControlNodes.FIELD, element);
