@@ -1062,7 +1062,9 @@ public abstract class UiHelpers {
                 if (modifierDefault != 0) {
                     actualModifier = EmptyModifier.INSTANCE;
                 }
-                thickness = DividerDefaults.THICKNESS;
+                if ((defaults & 2) != 0) {
+                    thickness = DividerDefaults.THICKNESS;
+                }
                 if ((defaults & 4) != 0) {
                     color = ColorLocals.colorFor(Drawing.OUTLINE_COLOR, composer);
                     // The default color is read from the theme here, so its slot is cleared for
