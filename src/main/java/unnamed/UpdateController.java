@@ -56,6 +56,9 @@ public final class UpdateController extends UpdateManager implements Action1 {
                     PendingIntent sender = PendingIntent.getBroadcast(context, sessionId, status,
                             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
                     session.commit(sender.getIntentSender());
+                } catch (IOException | RuntimeException writeFailure) {
+                    session.abandon();
+                    throw writeFailure;
                 } finally {
                     session.close();
                 }
