@@ -77,7 +77,7 @@ public final class UpdatePrompts implements Action, ActionFunction {
     /** "Later" or back on a prompt. */
     @Override
     public Object invoke() {
-        if (belowMinimum((AppUpdateInfo) latest.getValue())) {
+        if (latest.getValue() != null && belowMinimum((AppUpdateInfo) latest.getValue())) {
             activity.finish();
         } else {
             latest.setValue(null);
