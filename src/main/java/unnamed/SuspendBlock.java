@@ -63,6 +63,8 @@ public final class SuspendBlock extends AbstractSuspendLambda implements Action2
             busy.setValue(Boolean.FALSE);
             result.setValue(value);
             done.setValue(Boolean.TRUE);
+        } catch (java.util.concurrent.CancellationException cancelled) {
+            throw cancelled;
         } catch (Exception failure) {
             busy.setValue(Boolean.FALSE);
             error.setValue(failure.getMessage() != null ? failure.getMessage() : failure.toString());
