@@ -315,7 +315,7 @@ public abstract class AccountScreensKt {
                     composer.startReplaceGroup(996910359);
                     composer.end(false);
                 } else {
-                    // The badge below is shown only when availableRewards > 0, so 0 or a negative
+                    // The badge below is shown only when welcomeBonusPending > 0, so 0 or a negative
                     // count hides it.
                     int rewards = summary.welcomeBonusPending;
                     composer.startReplaceGroup(996910360);
