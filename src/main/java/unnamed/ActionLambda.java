@@ -14,7 +14,7 @@ public final class ActionLambda implements NoArgFunction {
     public final Object invoke() {
         if (kind == 23) {
             ((DealsViewModel) target).refresh();
-            return na4.a;
+            return kotlin.Unit.INSTANCE;
         }
         return ComposeCalls.invoke0(target);
     }

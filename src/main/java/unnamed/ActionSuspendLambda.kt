@@ -36,11 +36,11 @@ class ActionSuspendLambda(
     val kind: Byte = kind
 
     /**
-     * Runs once with na4.a as a placeholder result, and again on resume with the suspended call's
+     * Runs once with kotlin.Unit as a placeholder result, and again on resume with the suspended call's
      * result. Returns COROUTINE_SUSPENDED while waiting.
      */
     override fun t(result: Any?): Any? {
-        val unit: Any? = na4.a
+        val unit: Any? = kotlin.Unit
         val coroutineSuspended = qg0.COROUTINE_SUSPENDED
         when (this.kind.toInt()) {
             0 -> {
@@ -453,24 +453,24 @@ class ActionSuspendLambda(
     override fun l(value: Any?): Any? {
         val completion = value as gf0?
         return when (this.kind.toInt()) {
-            0 -> ActionSuspendLambda(this.owner as ActionModeController?, this.arg as ActionMenuRequest?, completion, 0).t(na4.a)
-            1 -> ActionSuspendLambda(this.owner as EventEmitter?, this.arg as EmitArgs?, completion, 1).t(na4.a)
-            2 -> ActionSuspendLambda(this.owner as MessageHost?, this.arg as HostedMessage?, completion, 2).t(na4.a)
-            3 -> ActionSuspendLambda(this.owner as CartViewModel?, this.arg as String?, completion, 3).t(na4.a)
-            4 -> ActionSuspendLambda(this.owner as CartViewModel?, this.arg as CartLine?, completion, 4).t(na4.a)
-            5 -> ActionSuspendLambda(this.owner as CheckoutViewModel?, this.arg as PlaceOrderBody?, completion, 5).t(na4.a)
-            6 -> ActionSuspendLambda(this.owner as CheckoutViewModel?, this.arg as CheckoutForm?, completion, 6).t(na4.a)
-            7 -> ActionSuspendLambda(this.owner as InputViewModel?, this.arg as String?, completion, 7).t(na4.a)
-            8 -> ActionSuspendLambda(this.owner as CodeViewModel?, this.arg as String?, completion, 8).t(na4.a)
-            9 -> ActionSuspendLambda(this.owner as xd1?, this.arg as QuantityState?, completion, 9).t(na4.a)
-            10 -> ActionSuspendLambda(this.owner as NotificationsViewModel?, this.arg as AppNotification?, completion, 10).t(na4.a)
-            11 -> ActionSuspendLambda(this.owner as PaymentViewModel?, this.arg as String?, completion, 11).t(na4.a)
-            12 -> ActionSuspendLambda(this.owner as ProfileViewModel?, this.arg as ProfileBody?, completion, 12).t(na4.a)
-            13 -> ActionSuspendLambda(this.owner as ProfileViewModel?, this.arg as ByteArray?, completion, 13).t(na4.a)
-            14 -> ActionSuspendLambda(this.owner as OrderPaymentViewModel?, this.arg as String?, completion, 14).t(na4.a)
-            15 -> ActionSuspendLambda(this.owner as TextSubmitViewModel?, this.arg as String?, completion, 15).t(na4.a)
-            16 -> ActionSuspendLambda(this.owner as xd1?, this.arg as SessionInfo?, completion, 16).t(na4.a)
-            else -> ActionSuspendLambda(this.owner as DeleteAccountViewModel?, this.arg as String?, completion, 17).t(na4.a)
+            0 -> ActionSuspendLambda(this.owner as ActionModeController?, this.arg as ActionMenuRequest?, completion, 0).t(kotlin.Unit)
+            1 -> ActionSuspendLambda(this.owner as EventEmitter?, this.arg as EmitArgs?, completion, 1).t(kotlin.Unit)
+            2 -> ActionSuspendLambda(this.owner as MessageHost?, this.arg as HostedMessage?, completion, 2).t(kotlin.Unit)
+            3 -> ActionSuspendLambda(this.owner as CartViewModel?, this.arg as String?, completion, 3).t(kotlin.Unit)
+            4 -> ActionSuspendLambda(this.owner as CartViewModel?, this.arg as CartLine?, completion, 4).t(kotlin.Unit)
+            5 -> ActionSuspendLambda(this.owner as CheckoutViewModel?, this.arg as PlaceOrderBody?, completion, 5).t(kotlin.Unit)
+            6 -> ActionSuspendLambda(this.owner as CheckoutViewModel?, this.arg as CheckoutForm?, completion, 6).t(kotlin.Unit)
+            7 -> ActionSuspendLambda(this.owner as InputViewModel?, this.arg as String?, completion, 7).t(kotlin.Unit)
+            8 -> ActionSuspendLambda(this.owner as CodeViewModel?, this.arg as String?, completion, 8).t(kotlin.Unit)
+            9 -> ActionSuspendLambda(this.owner as xd1?, this.arg as QuantityState?, completion, 9).t(kotlin.Unit)
+            10 -> ActionSuspendLambda(this.owner as NotificationsViewModel?, this.arg as AppNotification?, completion, 10).t(kotlin.Unit)
+            11 -> ActionSuspendLambda(this.owner as PaymentViewModel?, this.arg as String?, completion, 11).t(kotlin.Unit)
+            12 -> ActionSuspendLambda(this.owner as ProfileViewModel?, this.arg as ProfileBody?, completion, 12).t(kotlin.Unit)
+            13 -> ActionSuspendLambda(this.owner as ProfileViewModel?, this.arg as ByteArray?, completion, 13).t(kotlin.Unit)
+            14 -> ActionSuspendLambda(this.owner as OrderPaymentViewModel?, this.arg as String?, completion, 14).t(kotlin.Unit)
+            15 -> ActionSuspendLambda(this.owner as TextSubmitViewModel?, this.arg as String?, completion, 15).t(kotlin.Unit)
+            16 -> ActionSuspendLambda(this.owner as xd1?, this.arg as SessionInfo?, completion, 16).t(kotlin.Unit)
+            else -> ActionSuspendLambda(this.owner as DeleteAccountViewModel?, this.arg as String?, completion, 17).t(kotlin.Unit)
         }
     }
 

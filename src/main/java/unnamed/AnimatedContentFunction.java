@@ -37,6 +37,6 @@ public final class AnimatedContentFunction implements xd1 {
 
         x40.a(modifier, textStyle, duration, onRetry, delay, timeout, weight, arrangement, composerImpl, flags);
 
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class AppUpdateDownloader extends AbstractSuspendLambda implements 
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte variant = this.variant;
-        kotlin.Unit unit = na4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         pg0 coroutineScope = (pg0) scopeArg;
         gf0 continuation = (gf0) continuationArg;
         switch (variant) {
@@ -100,7 +100,7 @@ public final class AppUpdateDownloader extends AbstractSuspendLambda implements 
         Object second = this.L$2;
         Object first = this.L$1;
         Object third = this.L$3;
-        kotlin.Unit unit = na4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // Downloads the update apk into the cache and checks it before offering it

@@ -22,12 +22,12 @@ public final class CartCallbacks implements id1, td1 {
     @Override
     public final Object a() {
         ((td1) first).l(number);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object l(Object value) {
         ((CartViewModel) first).setQuantity(((CartLine) second).a, ((Number) value).intValue());
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

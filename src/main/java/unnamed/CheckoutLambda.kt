@@ -38,7 +38,7 @@ class CheckoutLambda : bx3, xd1, id1 {
 
     override fun a(): Any? {
         (captured as CheckoutHandler).placeOrder()
-        return na4.a
+        return kotlin.Unit
     }
 
     /**
@@ -47,7 +47,7 @@ class CheckoutLambda : bx3, xd1, id1 {
      * 15 is the only body whose scope argument is a c64 connection.
      */
     override fun g(scope: Any?, completion: Any?): Any? {
-        val unit = na4.a
+        val unit = kotlin.Unit
         return when (kind.toInt()) {
             4 -> {
                 (p(completion as gf0, scope as pg0?) as CheckoutLambda).t(unit)
@@ -103,7 +103,7 @@ class CheckoutLambda : bx3, xd1, id1 {
         when (kind.toInt()) {
             0 -> {
                 // Loads delivery zones, then either a blank form for a new address or the saved address.
-                val unit = na4.a
+                val unit = kotlin.Unit
                 val vm = captured as AddressFormViewModel
                 val repository = vm.repository
                 var uiState = vm.uiState
@@ -228,7 +228,7 @@ class CheckoutLambda : bx3, xd1, id1 {
                     }
                 }
                 // A null flow ends the body without collecting anything.
-                val flow = (held as nc).i() ?: return na4.a
+                val flow = (held as nc).i() ?: return kotlin.Unit
                 val target = captured as bp1
                 val collector = t4(target, 2.toByte())
                 this.label = 2
@@ -247,7 +247,7 @@ class CheckoutLambda : bx3, xd1, id1 {
                             if (step != 2) {
                                 if (step == 3) {
                                     w71.F(result)
-                                    return na4.a
+                                    return kotlin.Unit
                                 }
                                 s11.s("call to 'resume' before 'invoke' with coroutine")
                                 return null
@@ -307,11 +307,11 @@ class CheckoutLambda : bx3, xd1, id1 {
                         return suspended
                     }
                 }
-                return na4.a
+                return kotlin.Unit
             }
             3 -> {
                 // Places the order, clears the local cart on success and resets the placing flag.
-                val unit = na4.a
+                val unit = kotlin.Unit
                 val vm = captured as CheckoutViewModel
                 val repository = vm.repository
                 val state = vm.state
@@ -579,7 +579,7 @@ class CheckoutLambda : bx3, xd1, id1 {
                 // duration.
                 do {
                     if (!k92.v0(scope)) {
-                        return na4.a
+                        return kotlin.Unit
                     }
                     held = scope
                     this.label = 1
@@ -609,7 +609,7 @@ class CheckoutLambda : bx3, xd1, id1 {
                         return suspended
                     }
                 }
-                return na4.a
+                return kotlin.Unit
             }
             8 -> {
                 // Moves the pager to the next page every 5.5 seconds when there are at least two pages.
@@ -630,7 +630,7 @@ class CheckoutLambda : bx3, xd1, id1 {
                         // With fewer than two pages the body ends at once. A single page never
                         // auto-scrolls.
                         if (pages.size < 2) {
-                            return na4.a
+                            return kotlin.Unit
                         }
                     }
                     this.label = 1
@@ -652,7 +652,7 @@ class CheckoutLambda : bx3, xd1, id1 {
                 return suspended
             }
             9 -> {
-                val unit = na4.a
+                val unit = kotlin.Unit
                 if (step != 0) {
                     if (step != 1) {
                         if (step == 2) {
@@ -764,7 +764,7 @@ class CheckoutLambda : bx3, xd1, id1 {
                     return suspended
                 } while (false)
                 owner.h = null
-                return na4.a
+                return kotlin.Unit
             }
             11 -> {
                 // Uploads the image bytes and saves the returned user.
@@ -776,7 +776,7 @@ class CheckoutLambda : bx3, xd1, id1 {
                         if (step == 2) {
                             w71.F(result)
                             uploading.j(null, false)
-                            return na4.a
+                            return kotlin.Unit
                         }
                         s11.s("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -812,10 +812,10 @@ class CheckoutLambda : bx3, xd1, id1 {
                     }
                 }
                 uploading.j(null, false)
-                return na4.a
+                return kotlin.Unit
             }
             12 -> {
-                val unit = na4.a
+                val unit = kotlin.Unit
                 val vm = held as AccountFormViewModel
                 val response: Any?
                 if (step != 0) {
@@ -889,7 +889,7 @@ class CheckoutLambda : bx3, xd1, id1 {
                         }
                     }
                     if (((owner.j as ab3).g as AtomicInteger).decrementAndGet() == 0) {
-                        return na4.a
+                        return kotlin.Unit
                     }
                 } else {
                     w71.F(result)
@@ -921,7 +921,7 @@ class CheckoutLambda : bx3, xd1, id1 {
                         break
                     }
                     if (((owner.j as ab3).g as AtomicInteger).decrementAndGet() == 0) {
-                        return na4.a
+                        return kotlin.Unit
                     }
                 }
                 return suspended
@@ -931,7 +931,7 @@ class CheckoutLambda : bx3, xd1, id1 {
                     if (step != 1) {
                         if (step == 2) {
                             w71.F(result)
-                            return na4.a
+                            return kotlin.Unit
                         }
                         s11.s("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -951,7 +951,7 @@ class CheckoutLambda : bx3, xd1, id1 {
                 if (target.e(this) === suspended) {
                     return suspended
                 }
-                return na4.a
+                return kotlin.Unit
             }
             else -> {
                 // Returns the empty set inside a running transaction or when the database call fails.

@@ -13,6 +13,6 @@ public final class ChoiceLambda implements OneArgFunction {
     @Override
     public final Object invoke(Object sort) {
         viewModel.setSort((String) sort);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ClickCallback implements td1 {
     @Override
     public final Object l(Object value) {
         state.setValue(value);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

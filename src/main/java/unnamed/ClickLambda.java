@@ -16,6 +16,6 @@ public final class ClickLambda implements NoArgFunction {
         if (form != null) {
             viewModel.save(form);
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

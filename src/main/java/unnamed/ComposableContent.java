@@ -460,7 +460,7 @@ public class ComposableContent implements BinaryAction, xd1 {
         vt1 nodeFactory = ex1.U;
         hc2 modifierCompanion = hc2.b;
         xz3 empty = qb0.a;
-        kotlin.Unit unit = na4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch returns unit, except the unmatched LoadState path in the default branch.
         switch (this.classId) {
             case 0: {
@@ -1270,7 +1270,7 @@ public class ComposableContent implements BinaryAction, xd1 {
         } else {
             composer.Q();
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -44,7 +44,7 @@ public final class ComposeLambdaHolder implements xd1 {
         qe1 composer = (qe1) arg1;
         ((Integer) arg2).getClass();
         yb4.i(controller, route, value, composer, z82.U(1));
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Converts the raw delta, lets the target consume it and adds the consumed part to the state.
@@ -63,7 +63,7 @@ public final class ComposeLambdaHolder implements xd1 {
         // Only the amount the target reports as consumed is added. Anything it refuses stays in
         // the gap and is offered again on the next call.
         state.f += consumed;
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object composeWithModifier(Object arg1, Object arg2) {
@@ -73,7 +73,7 @@ public final class ComposeLambdaHolder implements xd1 {
         qe1 composer = (qe1) arg1;
         ((Integer) arg2).getClass();
         o81.e(screen, modifier, content, composer, z82.U(7));
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class ComposeLambdaHolder implements xd1 {
         vt1 nodeConstructor = ex1.U;
         xz3 empty = qb0.a;
         boolean falseFlag = false;
-        kotlin.Unit unit = na4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.capture3;
         Object second = this.capture2;
         Object first = this.capture1;

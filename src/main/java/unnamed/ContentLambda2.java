@@ -34,6 +34,6 @@ public final class ContentLambda2 implements xd1 {
                 }
                 break;
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

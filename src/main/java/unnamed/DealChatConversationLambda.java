@@ -220,6 +220,6 @@ public final class DealChatConversationLambda implements yd1 {
         } else {
             composer.Q();
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class DialogContentLambda implements xd1 {
         // otherwise ignored.
         int i = z82.U(this.$$changed | 1);
         pr1.h(this.$onDeleteConfirm, this.$onDeleteRequest, this.$onSubmit, this.$viewModel, $composer, i);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

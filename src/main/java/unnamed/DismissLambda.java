@@ -13,6 +13,6 @@ public final class DismissLambda implements id1 {
     @Override
     public final Object a() {
         state.setValue(null);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class DispatchingFunction2 implements ComposableFunction {
                     arg, (Dispatcher) callback, value,
                     (qe1) p0, IntUtils.updateChangedFlags(3121)
                 );
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any mode other than 0 lands here. arg | 1 always sets the lowest bit of the flags
             // passed on.
@@ -44,7 +44,7 @@ public final class DispatchingFunction2 implements ComposableFunction {
                     value, (d34) target, (ComposableFunction) callback,
                     (qe1) p0, IntUtils.updateChangedFlags(arg | 1)
                 );
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

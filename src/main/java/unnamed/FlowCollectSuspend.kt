@@ -17,7 +17,7 @@ class FlowCollectSuspend(
     var state: Byte = 0
 
     override fun t(result: Any?): Any? {
-        val unit: Any? = na4.a
+        val unit: Any? = kotlin.Unit
         val coroutineSuspended = qg0.COROUTINE_SUSPENDED
         when (this.kind.toInt()) {
             0 -> {
@@ -109,8 +109,8 @@ class FlowCollectSuspend(
         val scope = value as pg0?
         val completion = continuation as gf0?
         return when (this.kind.toInt()) {
-            0 -> (p(completion, scope) as FlowCollectSuspend).t(na4.a)
-            else -> (p(completion, scope) as FlowCollectSuspend).t(na4.a)
+            0 -> (p(completion, scope) as FlowCollectSuspend).t(kotlin.Unit)
+            else -> (p(completion, scope) as FlowCollectSuspend).t(kotlin.Unit)
         }
     }
 }

@@ -13,6 +13,6 @@ public final class GhostAction implements id1 {
     @Override
     public final Object a() {
         ((DealChatState) controller).unblock();
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

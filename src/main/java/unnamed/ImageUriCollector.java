@@ -25,7 +25,7 @@ public final class ImageUriCollector implements ActionFunction {
     @Override // unnamed.ActionFunction
     public final Object invoke(Object obj) {
         byte variant = this.variant;
-        kotlin.Unit unit = na4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Context context = this.context;
         final StateList list = this.uriList;
         Iterable iterable = (List) obj;

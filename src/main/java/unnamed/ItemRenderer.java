@@ -32,7 +32,7 @@ public final class ItemRenderer implements zd1 {
         byte kind = this.kind;
         ComposerEffect composerEffect = ComposeCallbacks.U;
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-        kotlin.Unit unit = na4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyMarker empty = EmptyHolder.Empty;
         List items = this.items;
         // Stored in the dirty bits when f(scope) returns true; 2 is stored otherwise.

@@ -20,7 +20,7 @@ public final class LabeledValueLambda implements xd1 {
         byte kind = this.kind;
         String value = this.value;
         String label = this.label;
-        kotlin.Unit unit = na4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -13,6 +13,6 @@ public final class LaunchLambda implements id1 {
     @Override
     public final Object a() {
         launcher.launch(null);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

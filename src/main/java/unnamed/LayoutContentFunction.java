@@ -25,6 +25,6 @@ public final class LayoutContentFunction implements td1 {
     public Object l(Object obj) {
         uw2 scope = (uw2) obj;
         uw2.p(scope, this.modifier, new p33(this.alignment, this.clipToBounds, this.elevation, this.radius, this.shape), 4);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

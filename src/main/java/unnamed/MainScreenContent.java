@@ -28,10 +28,10 @@ public final class MainScreenContent implements ComposableFunction {
         switch (kind) {
             case 0:
                 root((qe1) arg1, (Integer) arg2);
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 content((qe1) arg1, (Integer) arg2);
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return collectEvents(arg1, arg2);
         }
@@ -104,7 +104,7 @@ public final class MainScreenContent implements ComposableFunction {
             if (value instanceof DeepLink) {
                 deepLinks.setValue(value);
             }
-            return na4.a;
+            return kotlin.Unit.INSTANCE;
         };
         return container.getEvents().collect(collector, (kotlin.coroutines.Continuation) continuation);
     }
@@ -132,7 +132,7 @@ public final class MainScreenContent implements ComposableFunction {
             } else {
                 composer.skipToGroupEnd();
             }
-            return na4.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

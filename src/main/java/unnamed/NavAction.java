@@ -26,28 +26,28 @@ public final class NavAction implements Action {
         switch (kind) {
             case 5:
                 navigator.navigateBack();
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 NavigationController.navigate(navigator, CartRoute.INSTANCE);
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 NavigationController.navigate(navigator, new AddressFormRoute());
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 NavigationController.navigate(navigator, new CatalogRoute(null, null, 15));
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 NavigationController.navigate(navigator, ServicesRoute.INSTANCE);
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 NavigationController.navigate(navigator, new CatalogRoute(null, null, 13));
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 NavigationController.navigate(navigator, ServicesRoute.INSTANCE);
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 new NavigationAction(navigator, kind).invoke();
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,19 +20,19 @@ public final class NavOptions implements td1 {
     public final Object l(Object receiver) {
         if (kind == 4) {
             ((PopUpToBuilder) receiver).setInclusive(true);
-            return na4.a;
+            return kotlin.Unit.INSTANCE;
         }
         NavOptionsBuilder options = (NavOptionsBuilder) receiver;
         switch (kind) {
             case 3:
                 options.popUpTo(CheckoutRoute.INSTANCE, new NavOptions((byte) 4));
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
             case 2:
             default:
                 options.popUpTo(HomeRoute.INSTANCE, null);
                 options.setLaunchSingleTop(true);
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

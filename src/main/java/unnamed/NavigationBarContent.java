@@ -76,12 +76,12 @@ public final class NavigationBarContent implements ComposableFunction, id1 {
     @Override
     public Object invoke(Object composer, Object force) {
         bar(nav, (SessionManager) value, (qe1) composer, changed | 1);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object a() {
         ShopUiHelpers.navigateTo(nav, value);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

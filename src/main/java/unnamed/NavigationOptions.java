@@ -21,7 +21,7 @@ public final class NavigationOptions implements td1 {
             case 13:
             default:
                 options.setLaunchSingleTop(true);
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

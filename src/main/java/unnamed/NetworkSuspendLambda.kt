@@ -18,7 +18,7 @@ class NetworkSuspendLambda(
     var invoked: Boolean = false
 
     override fun t(result: Any?): Any? {
-        val unit: Any? = na4.a
+        val unit: Any? = kotlin.Unit
         val coroutineSuspended = qg0.COROUTINE_SUSPENDED
         when (this.kind.toInt()) {
             0 -> {
@@ -97,9 +97,9 @@ class NetworkSuspendLambda(
         val scope = value as pg0?
         val completion = continuation as gf0?
         return when (this.kind.toInt()) {
-            0 -> (p(completion, scope) as NetworkSuspendLambda).t(na4.a)
-            1 -> (p(completion, scope) as NetworkSuspendLambda).t(na4.a)
-            else -> (p(completion, scope) as NetworkSuspendLambda).t(na4.a)
+            0 -> (p(completion, scope) as NetworkSuspendLambda).t(kotlin.Unit)
+            1 -> (p(completion, scope) as NetworkSuspendLambda).t(kotlin.Unit)
+            else -> (p(completion, scope) as NetworkSuspendLambda).t(kotlin.Unit)
         }
     }
 }

@@ -87,7 +87,7 @@ public final class PaymentSectionContent implements xd1 {
         // Whatever count holds, the value given to z82.U always has its lowest bit set.
         int updatedChanged = z82.U(this.count | 1);
         w71.f(this.enabled, action, dispatcher, this.visible, isOnline, composerImpl, updatedChanged);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object composePaymentSection(qe1 composer, int changed) {
@@ -324,11 +324,11 @@ public final class PaymentSectionContent implements xd1 {
             }
             ya.q(payLabel, (id1) payAction, buttonModifier, null, payIcon, hasSelection, this.visible, false, composerImpl, 384, 136);
             composerImpl.p(true);
-            return na4.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Reached when N returns false. No layout is emitted on this path.
         composerImpl.Q();
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object recomposePaymentSection(qe1 composer, int changed) {
@@ -339,7 +339,7 @@ public final class PaymentSectionContent implements xd1 {
         // The flags are fixed at z82.U(1). count goes to vp1.p as a plain argument.
         int updatedChanged = z82.U(1);
         PaymentSections.paymentSection(this.count, methods, selectedMethodId, this.enabled, this.visible, onSelect, composerImpl, updatedChanged);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object recomposeToggleControl(qe1 composer, int changed) {
@@ -350,6 +350,6 @@ public final class PaymentSectionContent implements xd1 {
         // Same rule as recomposeSelectionControl: the lowest bit is set before z82.U.
         int updatedChanged = z82.U(this.count | 1);
         kx3.a(this.enabled, setupScreenState, handleSideEffect, this.visible, navigateBack, composerImpl, updatedChanged);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -369,6 +369,6 @@ public final class ProductDetailContent implements ComposableFunction {
             // Skip path: nothing is emitted.
             composer.Q();
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

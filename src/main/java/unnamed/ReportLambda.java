@@ -28,6 +28,6 @@ public final class ReportLambda implements td1 {
         ((DealChatState) controller).send((String) text, Attachment.urisOf(attachments), context);
         draftText.setValue("");
         attachments.clear();
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

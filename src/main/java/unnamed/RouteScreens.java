@@ -118,7 +118,7 @@ public final class RouteScreens implements kotlin.jvm.functions.Function1<Object
         add(builder, AboutRoute.class, 38);
         add(builder, FaqRoute.class, 39);
         add(builder, PageRoute.class, 40);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void add(NavGraphBuilder builder, Class<?> routeClass, int kind) {
@@ -130,14 +130,14 @@ public final class RouteScreens implements kotlin.jvm.functions.Function1<Object
     @Override
     public final Object a() {
         navController.navigateBack();
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 42: mainScreen again. */
     @Override
     public final Object invoke(Object composer, Object force) {
         ScreenWidgets.mainScreen(navController, modifier, (Composer) composer, changed | 1);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The content kinds: the screen of the entry's route. */
@@ -271,6 +271,6 @@ public final class RouteScreens implements kotlin.jvm.functions.Function1<Object
                 ShopUiHelpers.PageScreen(new RouteScreens(nav, BACK), ((PageRoute) route).slug, composer, 0);
                 break;
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

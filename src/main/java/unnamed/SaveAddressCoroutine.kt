@@ -13,7 +13,7 @@ class SaveAddressCoroutine(
     var started = false
 
     override fun g(p1: Any?, p2: Any?): Any? =
-        (p(p2 as gf0, p1) as SaveAddressCoroutine).t(na4.a)
+        (p(p2 as gf0, p1) as SaveAddressCoroutine).t(kotlin.Unit)
 
     override fun p(completion: gf0, value: Any?): gf0 =
         SaveAddressCoroutine(viewModel, address, completion, kind)
@@ -37,6 +37,6 @@ class SaveAddressCoroutine(
             is Success -> viewModel.onSaved()
         }
 
-        return na4.a
+        return kotlin.Unit
     }
 }

@@ -19,6 +19,6 @@ public final class SelectLambda implements NoArgFunction {
             ValueChangeLambda.replace(viewModel, new AddressForm(label, f.fullName, f.phone, f.city, f.district, f.addressLine, f.landmark,
                 f.zoneId, f.isDefault));
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

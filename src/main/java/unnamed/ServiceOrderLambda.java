@@ -40,7 +40,7 @@ public final class ServiceOrderLambda implements yd1 {
     @Override
     public final Object e(Object o, Object o1, Object o2) {
         byte kind = this.kind;
-        kotlin.Unit unit = na4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = true;
         xz3 empty = qb0.a;
         Object secondary = this.secondary;

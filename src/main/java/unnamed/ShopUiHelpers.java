@@ -964,7 +964,7 @@ public final class ShopUiHelpers implements lf0 {
                     gt0 dispatched = new gt0(continuation, merged);
 
                     try {
-                        uv.A(y71.G(y71.n(dispatched, dispatched, block)), na4.a);
+                        uv.A(y71.G(y71.n(dispatched, dispatched, block)), kotlin.Unit.INSTANCE);
                     } catch (Throwable th) {
                         Throwable cause = th;
                         if (cause instanceof et0) {
@@ -1068,7 +1068,7 @@ public final class ShopUiHelpers implements lf0 {
                 loadEffect = new m4(viewModel, null, (byte) 7);
                 composer.f0(loadEffect);
             }
-            vp1.m((xd1) loadEffect, composer, na4.a);
+            vp1.m((xd1) loadEffect, composer, kotlin.Unit.INSTANCE);
 
             // The store info dialog is shown while showStoreInfo is true. onDismiss is built
             // around that same state.
@@ -1328,7 +1328,7 @@ public final class ShopUiHelpers implements lf0 {
                 composer.f0(effect);
                 messagesEffect = effect;
             }
-            vp1.m((xd1) messagesEffect, composer, na4.a);
+            vp1.m((xd1) messagesEffect, composer, kotlin.Unit.INSTANCE);
 
             Boolean isLoggedIn = (Boolean) loggedInState.getValue();
             boolean loginInputsChanged = composer.f(loggedInState) | composer.h(viewModel);
@@ -2013,7 +2013,7 @@ public final class ShopUiHelpers implements lf0 {
                 messagesEffect = new t(viewModel, hostState, context, null, (byte) 27);
                 composer.f0(messagesEffect);
             }
-            vp1.m((xd1) messagesEffect, composer, na4.a);
+            vp1.m((xd1) messagesEffect, composer, kotlin.Unit.INSTANCE);
 
             UiState contentState = (UiState) state.getValue();
             SuccessState success;

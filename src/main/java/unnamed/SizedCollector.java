@@ -48,6 +48,6 @@ public final class SizedCollector implements td1 {
         // The size counted above goes to i0 together with an item content built from the same
         // sizedItems.
         itemsSource.i0(size, null, pd.j, new ia0(674613074, itemContent, true));
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class TicketContent implements td1 {
                 }
                 break;
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -13,6 +13,6 @@ public final class ToggleLambda implements NoArgFunction {
     @Override
     public final Object invoke() {
         viewModel.setOnSale(!viewModel.filters().onSale);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ValueChangeLambda implements OneArgFunction {
     public final Object invoke(Object value) {
         AddressForm f = current(viewModel);
         if (f == null) {
-            return na4.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = value instanceof String ? (String) value : null;
         AddressForm next;
@@ -64,6 +64,6 @@ public final class ValueChangeLambda implements OneArgFunction {
                 break;
         }
         replace(viewModel, next);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

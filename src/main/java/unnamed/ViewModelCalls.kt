@@ -259,6 +259,6 @@ class DaoLambda(private val kind: Byte) : td1 {
             statement.bindText(1, "cart")
             statement.step()
         }
-        return na4.a
+        return kotlin.Unit
     }
 }

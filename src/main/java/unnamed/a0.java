@@ -23,11 +23,11 @@ public final class a0 implements td1 {
                 options.popUpTo(node.g.b, new a0(null, (byte) 10));
                 options.setLaunchSingleTop(true);
                 options.setRestoreState(true);
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((PopUpToBuilder) receiver).setSaveState(true);
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,6 +39,6 @@ public final class a3 implements xd1, TriFunction {
         } else {
             composer.Q();
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

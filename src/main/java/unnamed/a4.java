@@ -18,6 +18,6 @@ public final class a4 implements id1 {
         if (id != null) {
             onPay.l(id);
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

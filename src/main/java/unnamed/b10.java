@@ -29,7 +29,7 @@ public final class b10 implements TriFunction {
         int changed = (Integer) arg2;
         if (!composer.N(changed & 1, true)) {
             composer.Q();
-            return na4.a;
+            return kotlin.Unit.INSTANCE;
         }
         xz3 empty = qb0.a;
         boolean enabled = !(Boolean) actionState.getValue();
@@ -62,6 +62,6 @@ public final class b10 implements TriFunction {
         new ScreenContentLambda2(cart, actionState, viewModel, (byte) 8).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         new ComposeLambdaHolder(cart, nav, actionState, (byte) 9).g(composer, 0);
         LayoutComposables.endNode(composer);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class c10 implements xd1, TriFunction {
         int changed = (Integer) arg2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return na4.a;
+            return kotlin.Unit.INSTANCE;
         }
         hc2 b = hc2.b;
         xz3 empty = qb0.a;
@@ -81,6 +81,6 @@ public final class c10 implements xd1, TriFunction {
         ya.q(o71.e0(R.string.cart_remove, composer), onRemove, null, ButtonStyle.Ghost, null, enabled, false, false, composer, 0, 196);
         LayoutComposables.endNode(composer);
         LayoutComposables.endNode(composer);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

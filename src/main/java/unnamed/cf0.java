@@ -23,6 +23,6 @@ public final class cf0 implements xd1 {
     @Override
     public final Object g(Object arg1, Object arg2) {
         ShopUiHelpers.StoreInfoSection(storeInfo, action, onDismiss, (qe1) arg1, z82.U(changed | 1), defaults);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class d3 implements xd1 {
         qe1 composer = (qe1) arg1;
         if (kind == 4) {
             ShopUiHelpers.FaqScreen(action, composer, z82.U(changed | 1));
-            return na4.a;
+            return kotlin.Unit.INSTANCE;
         }
         int changedArg = (Integer) arg2;
         if (composer.N(changedArg & 1, (changedArg & 3) != 2)) {
@@ -31,6 +31,6 @@ public final class d3 implements xd1 {
         } else {
             composer.Q();
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

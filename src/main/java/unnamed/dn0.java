@@ -18,6 +18,6 @@ public final class dn0 implements kotlin.jvm.functions.Function4<Object, Object,
         int index = ((Number) page).intValue();
         Object item = items.get(index);
         Images.asyncImage(item != null ? item.toString() : null, null, ho3.c, null, null, 0.0f, composer, 0, 56);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

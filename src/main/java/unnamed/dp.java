@@ -26,6 +26,6 @@ public final class dp implements id1 {
                 nav.navigateBack();
                 break;
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

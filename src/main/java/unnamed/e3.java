@@ -15,6 +15,6 @@ public final class e3 implements id1 {
     @Override
     public final Object a() {
         NavigationController.navigateTo((NavigationController) nav, SessionsRoute.INSTANCE);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class gn0 implements id1 {
         } catch (ActivityNotFoundException e) {
             // Nothing on the device handles it; the row stays as it is.
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class h11 implements id1 {
                 // No browser: the button stays on screen.
             }
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

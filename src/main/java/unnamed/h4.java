@@ -17,6 +17,6 @@ public final class h4 implements xd1 {
     @Override
     public final Object g(Object arg1, Object arg2) {
         ShopUiHelpers.PaymentStatusScreen(nav, paymentId, (qe1) arg1, z82.U(changed | 1));
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

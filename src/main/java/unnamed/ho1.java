@@ -13,6 +13,6 @@ public final class ho1 implements id1 {
     @Override
     public final Object a() {
         state.setValue(Boolean.TRUE);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,12 +42,12 @@ public final class hs0 implements xd1, TriFunction {
         qe1 composer = (qe1) arg1;
         if (kind == 3) {
             ShopUiHelpers.PageScreen((id1) first, (String) second, composer, z82.U(changed | 1));
-            return na4.a;
+            return kotlin.Unit.INSTANCE;
         }
         int changedArg = (Integer) arg2;
         if (!composer.N(changedArg & 1, (changedArg & 3) != 2)) {
             composer.Q();
-            return na4.a;
+            return kotlin.Unit.INSTANCE;
         }
         xz3 empty = qb0.a;
         if (kind == 4) {
@@ -85,6 +85,6 @@ public final class hs0 implements xd1, TriFunction {
                 }
             }
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

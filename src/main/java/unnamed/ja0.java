@@ -20,6 +20,6 @@ public final class ja0 implements xd1, TriFunction {
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class jv2 implements xd1 {
     @Override
     public final Object g(Object arg1, Object arg2) {
         ShopUiHelpers.PaymentActions(nav, orderRef, requestRef, trackingOnly, (qe1) arg1, z82.U(changed | 1));
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class k3 implements id1 {
     @Override
     public final Object a() {
         state.setValue(kind != 29);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

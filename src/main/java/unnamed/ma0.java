@@ -19,7 +19,7 @@ public final class ma0 implements xd1 {
         int changed = (Integer) arg2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return na4.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 17:
@@ -29,6 +29,6 @@ public final class ma0 implements xd1 {
             default:
                 break;
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class mg2 implements id1 {
     @Override
     public final Object a() {
         ShopUiHelpers.navigateTo(nav, HomeRoute.INSTANCE);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class n7 implements id1 {
                 ((mf2) first).setValue(second);
                 break;
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class pl0 implements td1 {
     @Override
     public final Object l(Object value) {
         state.setValue((String) value);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class rp2 implements id1 {
     @Override
     public final Object a() {
         selected.setValue(method.value);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

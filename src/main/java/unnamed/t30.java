@@ -42,6 +42,6 @@ public final class t30 implements xd1, TriFunction {
         } else {
             composer.Q();
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

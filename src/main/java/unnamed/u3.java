@@ -34,7 +34,7 @@ public final class u3 implements xd1, TriFunction {
         int changed = (Integer) arg2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return na4.a;
+            return kotlin.Unit.INSTANCE;
         }
         LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(new dn(8.0f, true, new s11((byte) 8)), ii1.s), ya.a0(hc2.b, 16.0f));
         new ScreenContentLambda(cart, (byte) 9).invoke(composer, 0);
@@ -48,6 +48,6 @@ public final class u3 implements xd1, TriFunction {
             composer.p(false);
         }
         LayoutComposables.endNode(composer);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

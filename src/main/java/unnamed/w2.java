@@ -25,7 +25,7 @@ public final class w2 implements TriFunction {
         int changed = (Integer) arg2;
         if (!composer.N(changed & 1, true)) {
             composer.Q();
-            return na4.a;
+            return kotlin.Unit.INSTANCE;
         }
         Set open = (Set) expanded.getValue();
         x84 typography = (x84) composer.j(z84.a);
@@ -55,6 +55,6 @@ public final class w2 implements TriFunction {
             composer.p(false);
         }
         LayoutComposables.endNode(composer);
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

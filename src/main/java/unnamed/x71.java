@@ -79,7 +79,7 @@ public final class x71 {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (nextComposer, force) -> {
                 c(merchant, operators, amount, modifier, (qe1) nextComposer, z82.U(changed | 1));
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -20,6 +20,6 @@ public final class y3 implements id1 {
         if (selected != null) {
             viewModel.submitMomoPay(selected, ((String) phone.getValue()).trim(), ((String) reference.getValue()).trim());
         }
-        return na4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class y91 implements id1 {
         switch (kind) {
             case 5:
                 ((PageViewModel) target).load();
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((FaqViewModel) target).load();
-                return na4.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 MomoPayInfo momopay = (MomoPayInfo) target;
                 String operator = momopay.operator;

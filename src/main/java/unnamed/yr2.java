@@ -10,7 +10,7 @@ public final class yr2 implements td1 {
 
     @Override
     public final Object l(Object receiver) {
-        ((SemanticsConfig) receiver).set(SemanticsKeys.HEADING, na4.a);
-        return na4.a;
+        ((SemanticsConfig) receiver).set(SemanticsKeys.HEADING, kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -150,6 +150,6 @@ class EventEmitter {
 
     fun emit(args: EmitArgs?, continuation: gf0): Any? = callSuspend(continuation) {
         events.emit(args?.value)
-        na4.a
+        Unit
     }
 }

@@ -44,7 +44,7 @@ class t71(private val target: o13, private val kind: Byte) : FlowCollector<Any?>
 
 /** A frame callback (the frame time in nanoseconds); kind 16 only waits for the frame. */
 class g1(private val kind: Byte) : td1 {
-    override fun l(p: Any?): Any? = na4.a
+    override fun l(p: Any?): Any? = Unit
 }
 
 /** Kind 1: hands the frame time on to [frame]. */
@@ -66,7 +66,7 @@ class i(private val target: e92, completion: gf0?, private val kind: Byte) : xd1
     override fun g(p1: Any?, p2: Any?): Any? = callSuspend(p2) {
         delay(target.t)
         target.visible.setValue(false)
-        na4.a
+        Unit
     }
 }
 
@@ -103,7 +103,7 @@ class id2(@JvmField val a: MutableValue, density: Float) {
             val value = target as MutableValue
             value.setValue((value.getValue() as Float) + event.delta)
         }
-        return na4.a
+        return Unit
     }
 
     /** Density: [B] is dp to px. */
@@ -125,7 +125,7 @@ class CountedOwner(initial: Int) : ab3 {
 
     override fun q(value: Long, continuation: gf0): Any? {
         counter.addAndGet(-value.toInt())
-        return na4.a
+        return Unit
     }
 }
 

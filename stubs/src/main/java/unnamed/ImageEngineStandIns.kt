@@ -152,7 +152,7 @@ fun requestExtra(request: ImageRequest, key: Any): Any? =
     request.extras.values[key] ?: request.defaults.extras.values[key] ?: if (key === RequestKeys.action) NO_ACTION else null
 
 private val NO_ACTION: Action = object : Action {
-    override fun invoke(): Any? = na4.a
+    override fun invoke(): Any? = Unit
 }
 
 sealed class ImageResult {

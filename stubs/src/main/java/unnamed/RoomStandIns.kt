@@ -90,7 +90,7 @@ class TableSyncTask(
 ) : xd1 {
     override fun g(p1: Any?, p2: Any?): Any? = callSuspend(p2) {
         tracker.applyOps(ops)
-        na4.a
+        Unit
     }
 }
 

@@ -110,6 +110,6 @@ class ContextCollectTask(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         flow.collect(StateCollector(producer, 1))
-        return na4.a
+        return Unit
     }
 }

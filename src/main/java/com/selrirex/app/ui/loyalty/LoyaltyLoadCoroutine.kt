@@ -5,7 +5,6 @@ import unnamed.LoyaltyViewModel
 import unnamed.ScopedTaskCoroutine
 import unnamed.bx3
 import unnamed.gf0
-import unnamed.na4
 import unnamed.qg0
 import unnamed.w71
 import unnamed.xd1
@@ -21,13 +20,13 @@ class LoyaltyLoadCoroutine(
     var started = false
 
     override fun g(p1: Any?, p2: Any?): Any? =
-        (p(p2 as gf0, p1) as LoyaltyLoadCoroutine).t(na4.a)
+        (p(p2 as gf0, p1) as LoyaltyLoadCoroutine).t(Unit)
 
     override fun p(completion: gf0, value: Any?): gf0 = LoyaltyLoadCoroutine(scope, completion)
 
     override fun t(result: Any?): Any? {
         w71.F(result)
-        if (started) return na4.a
+        if (started) return Unit
 
         val status = scope.state
         val fetch = ScopedTaskCoroutine(scope, null, 1)
@@ -35,10 +34,10 @@ class LoyaltyLoadCoroutine(
         val services = scope.repository.services
         val serializer = LoyaltyScreenData.serializer()
         // started is set before the load begins, so when t runs again on resumption it returns
-        // na4.a instead of starting a second load.
+        // Unit instead of starting a second load.
         started = true
         val loaded = FlowUtils.loadWithCache(status, services, "user:loyalty", serializer, fetch, this)
-        // The suspended marker is handed back as is; any other result ends with na4.a.
-        return if (loaded == qg0.COROUTINE_SUSPENDED) loaded else na4.a
+        // The suspended marker is handed back as is; any other result ends with Unit.
+        return if (loaded == qg0.COROUTINE_SUSPENDED) loaded else Unit
     }
 }
