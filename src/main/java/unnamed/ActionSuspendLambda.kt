@@ -287,7 +287,7 @@ class ActionSuspendLambda(
                 }
                 w71.F(result)
                 val owner = this.owner as CodeViewModel?
-                val voucher = pu3.b1(this.arg as String?).toString()
+                val voucher = (this.arg as String?)?.trim().toString()
                 invoked = true
                 return owner!!.apiClient.service.sendCode(CodeBody(voucher), this).let { if (it === coroutineSuspended) coroutineSuspended else it }
             }

@@ -51,6 +51,6 @@ public final class AspectRatioModifier extends jc2 implements ww1 {
         int width = placeable.f;
         int height = placeable.g;
         g0 placement = new g0(placeable, (byte) 5);
-        return scope.k0(width, height, vz0.f, placement);
+        return scope.k0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

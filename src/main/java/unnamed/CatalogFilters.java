@@ -54,8 +54,8 @@ public final class CatalogFilters {
     * products:a,b:price:true.
     */
    public final String cacheKey() {
-      List sorted = o60.G0(this.categories);
-      String joined = o60.x0(sorted, ",", null, null, null, 62);
+      List sorted = kotlin.collections.CollectionsKt.sorted(this.categories);
+      String joined = kotlin.collections.CollectionsKt.joinToString(sorted, ",", "", "", -1, "...", null);
       StringBuilder builder = new StringBuilder("products:");
       builder.append(joined);
       builder.append(":");

@@ -677,7 +677,7 @@ class CheckoutLambda : bx3, xd1, id1 {
                 this.label = 2
                 // The call runs only after the previous job, if any, has finished, and only when t
                 // is positive. Zero or a negative value skips it.
-                if (target.t > 0 && j20.Q(ys0.h, i(target, null, 15.toByte()), this) === suspended) {
+                if (target.t > 0 && j20.Q(kotlinx.coroutines.Dispatchers.Main, i(target, null, 15.toByte()), this) === suspended) {
                     return suspended
                 }
                 return unit
@@ -836,7 +836,7 @@ class CheckoutLambda : bx3, xd1, id1 {
                     vm.isSaving.j(null, true)
                     // Old field errors are cleared before submitting, so a failed retry shows only
                     // the new ones.
-                    vm.fieldErrors.j(null, vz0.f)
+                    vm.fieldErrors.j(null, emptyMap<Any?, Any?>())
                     val input = captured as String
                     val submit = RequestLambda(vm, input, null, 17.toByte())
                     this.label = 1
@@ -955,7 +955,7 @@ class CheckoutLambda : bx3, xd1, id1 {
             }
             else -> {
                 // Returns the empty set inside a running transaction or when the database call fails.
-                val empty = zz0.f
+                val empty = emptySet<Any?>()
                 var response: Any? = null
                 l16@ do {
                     val connection: c64

@@ -622,9 +622,9 @@ public class ComposableContent implements BinaryAction, xd1 {
                     ya.textField(value, (td1) onChange, label, null, error, null, null, false, 6, new vm1(7), null, false,
                             0, false, false, icon, null, composer, 905969664, 0, 97512);
                     String buttonText = o71.e0(R.string.auth_send_code, composer);
-                    // The send button's enabled flag is pu3.C0 on the current email and '@'. The
+                    // The send button's enabled flag is StringsKt.contains on the current email and '@'. The
                     // sending state drives the button's loading display.
-                    boolean hasAt = pu3.C0((String) email.getValue(), '@');
+                    boolean hasAt = kotlin.text.StringsKt.contains((String) email.getValue(), '@', false);
                     boolean loading = (Boolean) sending.getValue();
                     kc2 fullWidth = ho3.c(modifierCompanion, 1.0F);
                     // The send lambda is rebuilt when the scope or the email state changes.
@@ -820,7 +820,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                     }
                     // Option values are the category ids as strings, in the same order as the
                     // visible categories.
-                    ArrayList categoryOptions = new ArrayList<>(p60.e0(visibleCategories, 10));
+                    ArrayList categoryOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visibleCategories, 10));
                     int size = visibleCategories.size();
                     int index = 0;
                     while (index < size) {

@@ -640,7 +640,7 @@ public final class ComposeLambdaHolder implements xd1 {
                         } else {
                             composer.W(1398837170);
                             rm1 websiteIcon = (rm1) nj4.v.getValue();
-                            String websiteLabel = pu3.P0(website, "https://");
+                            String websiteLabel = kotlin.text.StringsKt.removePrefix(website, "https://");
                             boolean websiteInvalid = composer.h(context) | composer.f(website);
                             Object onWebsite = composer.K();
                             if (websiteInvalid || onWebsite == empty) {

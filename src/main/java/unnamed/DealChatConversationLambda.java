@@ -186,7 +186,7 @@ public final class DealChatConversationLambda implements yd1 {
                         composer.f0(onDraftChange);
                     }
                     td1 draftCallback = (td1) onDraftChange;
-                    boolean draftBlank = pu3.I0((String) draftText.getValue());
+                    boolean draftBlank = kotlin.text.StringsKt.isBlank((String) draftText.getValue());
                     lr3 attachments = this.attachments;
                     // The fallback list is offered only while the draft is blank and no
                     // attachments are present; otherwise uz0.f is passed.

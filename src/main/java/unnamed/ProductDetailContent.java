@@ -82,7 +82,7 @@ public final class ProductDetailContent implements ComposableFunction {
             int ratingCount = product.ratingCount;
 
             // Category and brand caption
-            String str = o60.x0(tn.c0(new String[]{categoryRef != null ? categoryRef.name : null, product.brand}), " \u00B7 ", null, null, null, 0x3E)
+            String str = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{categoryRef != null ? categoryRef.name : null, product.brand}), " \u00B7 ", "", "", -1, "...", null)
                     .toUpperCase(Locale.ROOT);
             // The caption joins category name and brand with a middle dot. It is upper-cased with
             // Locale.ROOT so the result does not depend on the device language.
@@ -303,8 +303,8 @@ public final class ProductDetailContent implements ComposableFunction {
             UiHelpers.notice(deliveryStr, ListUtils.paddingEach(modifier, 0.0F, 18.0F, 0.0F, 0.0F, 13), NoticeTone.Neutral, secondaryLabel, composer, 432, 0);
 
             String descStr = product.description;
-            // The description section is skipped when the text is null or pu3.I0 holds for it.
-            if (descStr == null || pu3.I0(descStr)) {
+            // The description section is skipped when the text is null or blank (StringsKt.isBlank).
+            if (descStr == null || kotlin.text.StringsKt.isBlank(descStr)) {
                 descStr = null;
             }
             if (descStr == null) {

@@ -50,7 +50,7 @@ public final class SerializersProvider implements id1 {
                     // The list is sorted with z91 kind 10. Each element yields one rs2 with a new
                     // tj2 and the rb4 type. A null element throws NullPointerException at
                     // getClass.
-                    List sorted = o60.H0((List) wj3.a.getValue(), new z91((byte) 10));
+                    List sorted = kotlin.collections.CollectionsKt.sortedWith((List) wj3.a.getValue(), new z91((byte) 10));
                     ArrayList collection = new ArrayList<>();
                     int size = sorted.size();
                     for (; index < size; index++) {
@@ -63,7 +63,7 @@ public final class SerializersProvider implements id1 {
                 }
             case 1:
                 {
-                    List sorted = o60.H0((List) wj3.b.getValue(), new z91((byte) 11));
+                    List sorted = kotlin.collections.CollectionsKt.sortedWith((List) wj3.b.getValue(), new z91((byte) 11));
                     ArrayList collection = new ArrayList<>();
                     // An empty list returns the new empty ArrayList. A non-empty list calls
                     // qj2.d() and, if that returns, yields null.
@@ -133,7 +133,7 @@ public final class SerializersProvider implements id1 {
                     } catch (Throwable th) {
                         throw new ServiceConfigurationError(th.getMessage(), th);
                     }
-                    return vp1.g0(ij3.X(ij3.U(iterator)));
+                    return vp1.g0(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
                 }
             case 17:
                 {
@@ -144,7 +144,7 @@ public final class SerializersProvider implements id1 {
                     } catch (Throwable th2) {
                         throw new ServiceConfigurationError(th2.getMessage(), th2);
                     }
-                    return vp1.g0(ij3.X(ij3.U(iterator)));
+                    return vp1.g0(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
                 }
             case 18:
                 {

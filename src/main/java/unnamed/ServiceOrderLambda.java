@@ -196,7 +196,7 @@ public final class ServiceOrderLambda implements yd1 {
                             Iterable examples = service.examples;
                             // URLs keep the order of service.examples, so selectedIndex points at
                             // the same example it was chosen from.
-                            ArrayList list = new ArrayList<>(p60.e0(examples, 10));
+                            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(examples, 10));
                             for (ServiceExample example : (Iterable<ServiceExample>) examples) {
                                 list.add(example.url);
                             }

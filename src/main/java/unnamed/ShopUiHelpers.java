@@ -499,7 +499,7 @@ public final class ShopUiHelpers implements lf0 {
                             pattern2.getClass();
 
                             // Month index from the position of its abbreviation in the pattern
-                            month = pu3.G0(pattern2, lowerCase, 0, false, 6) / 4;
+                            month = kotlin.text.StringsKt.indexOf(pattern2, lowerCase, 0, false) / 4;
                             break token;
                         }
                     }
@@ -905,7 +905,7 @@ public final class ShopUiHelpers implements lf0 {
             }
         }
 
-        s60.g0(filtered, orderComparator);
+        kotlin.collections.CollectionsKt.sortWith(filtered, orderComparator);
         return filtered;
     }
 
@@ -1197,7 +1197,7 @@ public final class ShopUiHelpers implements lf0 {
                 String instagram = store2.instagramUrl;
                 rs2 instagramLink = instagram != null ? new rs2("Instagram", instagram) : null;
                 String tiktok = store2.tiktokUrl;
-                ArrayList socialLinks = tn.c0(new rs2[]{facebookLink, instagramLink, tiktok != null ? new rs2("TikTok", tiktok) : null});
+                List socialLinks = kotlin.collections.CollectionsKt.listOfNotNull(new rs2[]{facebookLink, instagramLink, tiktok != null ? new rs2("TikTok", tiktok) : null});
 
                 if (!socialLinks.isEmpty()) {
                     composer.W(1990311021);
@@ -1669,8 +1669,8 @@ public final class ShopUiHelpers implements lf0 {
                         digitCount++;
                     }
                 }
-                // The reference length is measured after pu3.b1; "AB12" passes and "AB1" does not.
-                canSend = digitCount >= 8 && pu3.b1((String) refNumber.getValue()).toString().length() >= 4;
+                // The reference length is measured after StringsKt.trim; "AB12" passes and "AB1" does not.
+                canSend = digitCount >= 8 && kotlin.text.StringsKt.trim((String) refNumber.getValue()).toString().length() >= 4;
             } else {
                 canSend = false;
             }
@@ -1767,11 +1767,11 @@ public final class ShopUiHelpers implements lf0 {
             // Blank parts are dropped before the join with " · ", so an empty reference shows only
             // the amount.
             for (Object candidate : candidates) {
-                if (!pu3.I0((String) candidate)) {
+                if (!kotlin.text.StringsKt.isBlank((String) candidate)) {
                     nonBlank.add(candidate);
                 }
             }
-            String summary = o60.x0(nonBlank, " \u00b7 ", null, null, null, 62);
+            String summary = kotlin.collections.CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
             rx0 typographyKey = z84.a;
             d34 summaryStyle = ((x84) composer.j(typographyKey)).i;
             rx0 colorsKey = d70.a;
@@ -2306,7 +2306,7 @@ public final class ShopUiHelpers implements lf0 {
 
     /**
      * shouldPrompt goes to uv.b. It is true only when there is a current entry and some entry
-     * after the first one of o60.E0(controller.f) has a destination that is not an ah2.
+     * after the first one of CollectionsKt.reversed(controller.f) has a destination that is not an ah2.
      */
     public static final void LoginPromptCheck(fh2 navController, qe1 composer, int changed) {
         rg2 controller = navController.b;
@@ -2321,11 +2321,11 @@ public final class ShopUiHelpers implements lf0 {
 
             Object found = null;
             if ((ig2) o71.x(flow, null, composer, 48, 2).getValue() != null) {
-                Iterator iterator = o60.E0(controller.f).iterator();
+                Iterator iterator = kotlin.collections.CollectionsKt.reversed(controller.f).iterator();
                 if (iterator.hasNext()) {
                     iterator.next();
                 }
-                for (Iterator entries = ((sd0) ij3.U(iterator)).iterator(); entries.hasNext();) {
+                for (Iterator entries = kotlin.sequences.SequencesKt.asSequence(iterator).iterator(); entries.hasNext();) {
                     Object entry = entries.next();
                     if (!(((ig2) entry).g instanceof ah2)) {
                         found = entry;

@@ -81,8 +81,8 @@ public final class WrappedTextLayout implements TextLayout {
         if (start - newWidth < 0 || start - newWidth >= lineCharCount) return null;
 
         // ── Skip when the first or last line is fixed ─────────────────────────
-        LineInfo firstLine = (LineInfo) o60.q0(lines);
-        LineInfo lastLine  = (LineInfo) o60.y0(lines);
+        LineInfo firstLine = (LineInfo) kotlin.collections.CollectionsKt.first(lines);
+        LineInfo lastLine  = (LineInfo) kotlin.collections.CollectionsKt.last(lines);
         // A fixed line at either end blocks the whole shift.
         if (firstLine.fixed || lastLine.fixed) return null;
 
