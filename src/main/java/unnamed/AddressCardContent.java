@@ -46,7 +46,7 @@ public final class AddressCardContent implements ComposableFunction, TriFunction
                 onDefault = new RouteAction(viewModel, a, (byte) 2);
                 composer.updateRememberedValue(onDefault);
             }
-            ya.q(o71.e0(R.string.address_make_default, composer), (id1) new ListActions(onDefault, null, null, (byte) 10), null,
+            ButtonComposable.AppButton(PlatformLocals.stringResource(R.string.address_make_default, composer), (id1) new ListActions(onDefault, null, null, (byte) 10), null,
                 ButtonStyle.Ghost, null, false, false, false, composer, 0, 244);
             composer.end(false);
         } else {
@@ -58,14 +58,14 @@ public final class AddressCardContent implements ComposableFunction, TriFunction
             onEdit = new RouteAction(nav, a, (byte) 0);
             composer.updateRememberedValue(onEdit);
         }
-        ya.q(o71.e0(R.string.common_edit, composer), (id1) new ListActions(onEdit, null, null, (byte) 10), null, ButtonStyle.Ghost, null,
+        ButtonComposable.AppButton(PlatformLocals.stringResource(R.string.common_edit, composer), (id1) new ListActions(onEdit, null, null, (byte) 10), null, ButtonStyle.Ghost, null,
             false, false, false, composer, 0, 244);
         Object onDelete = composer.rememberedValue();
         if (composer.changedInstance(deleteState) | composer.changedInstance(a) || onDelete == empty) {
             onDelete = new RouteAction(deleteState, a, (byte) 1);
             composer.updateRememberedValue(onDelete);
         }
-        ya.q(o71.e0(R.string.common_delete, composer), (id1) new ListActions(onDelete, null, null, (byte) 10), null, ButtonStyle.Ghost,
+        ButtonComposable.AppButton(PlatformLocals.stringResource(R.string.common_delete, composer), (id1) new ListActions(onDelete, null, null, (byte) 10), null, ButtonStyle.Ghost,
             null, false, false, false, composer, 0, 244);
         LayoutComposables.endNode(composer);
         return kotlin.Unit.INSTANCE;

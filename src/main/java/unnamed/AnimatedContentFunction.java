@@ -30,9 +30,9 @@ public final class AnimatedContentFunction implements xd1 {
         qe1 composerImpl = (qe1) composer;
         ((Integer) changed).getClass();
         // The second argument must be an Integer or the cast above throws. The flags sent on are
-        // always z82.U(1), whatever that argument holds.
+        // always IntUtils.updateChangedFlags(1), whatever that argument holds.
         int flags = 1;
-        flags = z82.U(flags);
+        flags = IntUtils.updateChangedFlags(flags);
         xd1 onRetry = this.content;
 
         x40.a(modifier, textStyle, duration, onRetry, delay, timeout, weight, arrangement, composerImpl, flags);

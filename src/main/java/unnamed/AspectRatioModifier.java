@@ -14,9 +14,9 @@ public final class AspectRatioModifier extends jc2 implements ww1 {
         // Example: h 200, j 50, scale 0.2 gives 40, raised to 50; scale 1.5 gives 300, capped at
         // 200.
         if (td0.d(constraints) && orientation != xs0.Vertical) {
-            int width = Math.round(td0.h(constraints) * scale);
-            int lowerWidth = td0.j(constraints);
-            widthMin = td0.h(constraints);
+            int width = Math.round(Constraints.maxWidth(constraints) * scale);
+            int lowerWidth = Constraints.minWidth(constraints);
+            widthMin = Constraints.maxWidth(constraints);
             if (width < lowerWidth) {
                 width = lowerWidth;
             }
@@ -25,17 +25,17 @@ public final class AspectRatioModifier extends jc2 implements ww1 {
             }
             widthMax = widthMin;
         } else {
-            widthMin = td0.j(constraints);
-            widthMax = td0.h(constraints);
+            widthMin = Constraints.minWidth(constraints);
+            widthMax = Constraints.maxWidth(constraints);
         }
         int heightMin;
         int heightMax;
         // Same rule for height, with td0.i as the floor and td0.g as the cap. Horizontal
         // orientation passes the height constraints through unchanged.
         if (td0.c(constraints) && orientation != xs0.Horizontal) {
-            int height = Math.round(td0.g(constraints) * scale);
-            int lowerHeight = td0.i(constraints);
-            heightMin = td0.g(constraints);
+            int height = Math.round(Constraints.maxHeight(constraints) * scale);
+            int lowerHeight = Constraints.minHeight(constraints);
+            heightMin = Constraints.maxHeight(constraints);
             if (height < lowerHeight) {
                 height = lowerHeight;
             }
@@ -44,10 +44,10 @@ public final class AspectRatioModifier extends jc2 implements ww1 {
             }
             heightMax = heightMin;
         } else {
-            heightMin = td0.i(constraints);
-            heightMax = td0.g(constraints);
+            heightMin = Constraints.minHeight(constraints);
+            heightMax = Constraints.maxHeight(constraints);
         }
-        vw2 placeable = measurable.e(ud0.a(widthMin, widthMax, heightMin, heightMax));
+        vw2 placeable = measurable.e(Constraints.pack(widthMin, widthMax, heightMin, heightMax));
         int width = placeable.f;
         int height = placeable.g;
         g0 placement = new g0(placeable, (byte) 5);

@@ -35,9 +35,9 @@ public final class BottomBarContent implements ComposableFunction {
             ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f));
         LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(Arrangements.TOP, Alignments.START),
             ModifierFunctions.weight(EmptyModifier.INSTANCE, 1.0f, true));
-        j24.b(Formatters.formatAmount(price), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.f, composer, 0, 0, 131070);
-        String stockText = stock > 0 ? o71.f0(R.string.product_in_stock, new Object[]{stock}, composer) : o71.e0(R.string.badge_out_of_stock, composer);
-        j24.b(stockText, null, ((b70) composer.consume(d70.a)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+        TextComposable.Text(Formatters.formatAmount(price), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.f, composer, 0, 0, 131070);
+        String stockText = stock > 0 ? PlatformLocals.stringResource(R.string.product_in_stock, new Object[]{stock}, composer) : PlatformLocals.stringResource(R.string.badge_out_of_stock, composer);
+        TextComposable.Text(stockText, null, ((b70) composer.consume(d70.a)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
         LayoutComposables.endNode(composer);
         int chosen = quantity.quantity();
         long variantId = variant != null ? variant.id : 0L;
@@ -47,7 +47,7 @@ public final class BottomBarContent implements ComposableFunction {
             onClick = new AddToCartAction(onAdd, variantId, quantity);
             composer.updateRememberedValue(onClick);
         }
-        ya.q(o71.f0(R.string.action_add_to_cart_item, new Object[]{chosen}, composer), (id1) onClick,
+        ButtonComposable.AppButton(PlatformLocals.stringResource(R.string.action_add_to_cart_item, new Object[]{chosen}, composer), (id1) onClick,
             null, null, null, variant != null && stock > 0, false, false, composer, 0, 220);
         LayoutComposables.endNode(composer);
         return kotlin.Unit.INSTANCE;

@@ -93,7 +93,7 @@ public final class CardLambda implements ComposableFunction, TriFunction {
             if (variant.inStock) {
                 chip = ModifierFunctions.clickable(chip, true, null, null, onVariantClick);
             }
-            j24.b(variant.name, (kc2) chip, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 114684);
+            TextComposable.Text(variant.name, (kc2) chip, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 114684);
             composer.end(false);
         }
         return kotlin.Unit.INSTANCE;

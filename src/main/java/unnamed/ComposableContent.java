@@ -475,11 +475,11 @@ public class ComposableContent implements BinaryAction, xd1 {
                 // instead of the body.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     n51 fillMaxSize = ho3.c;
-                    kc2 background = yn0.q(fillMaxSize, j51.a, yn0.k0);
-                    v92 boxPolicy = ew.c(ii1.g, false);
+                    kc2 background = ModifierFunctions.background(fillMaxSize, j51.a, yn0.k0);
+                    v92 boxPolicy = LayoutMeasurePolicy.box(ii1.g, false);
                     int hashCode = Long.hashCode(composer.T);
                     wv2 locals = composer.l();
-                    kc2 materialized = vp1.U(composer, background);
+                    kc2 materialized = ModifierFunctions.materialize(composer, background);
                     composer.Z();
                     // This creates a new node when S is set and otherwise calls i0. The same pair
                     // is repeated before every layout below.
@@ -491,15 +491,15 @@ public class ComposableContent implements BinaryAction, xd1 {
                     // These setters are stored in locals so that the nested row and column reuse
                     // the same instances.
                     sa0 setMeasurePolicy = gg1.r;
-                    g41.I(setMeasurePolicy, composer, boxPolicy);
+                    ComposeRuntime.set(setMeasurePolicy, composer, boxPolicy);
                     sa0 setLocals = gg1.q;
-                    g41.I(setLocals, composer, locals);
+                    ComposeRuntime.set(setLocals, composer, locals);
                     Integer hashKey = hashCode;
                     sa0 setHash = gg1.s;
-                    g41.I(setHash, composer, hashKey);
+                    ComposeRuntime.set(setHash, composer, hashKey);
                     g41.E(composer);
                     sa0 setModifier = gg1.p;
-                    g41.I(setModifier, composer, materialized);
+                    ComposeRuntime.set(setModifier, composer, materialized);
                     boolean multiple = list.size() > 1;
                     boolean listChanged = composer.h(list);
                     Object pageCount = composer.K();
@@ -510,53 +510,53 @@ public class ComposableContent implements BinaryAction, xd1 {
                         composer.f0(pageCount);
                     }
                     td1 pageCountLambda = (td1) pageCount;
-                    x71.a(0.0F, 48, 15100, null, null, uv.y(-1289252032, new ListContentLambda(list, (byte) 3), composer),
+                    PagerComposables.horizontalPager(0.0F, 48, 15100, null, null, ComposableBlock.remember(-1289252032, new ListContentLambda(list, (byte) 3), composer),
                             pageCountLambda, composer, null, fillMaxSize, null, null, pagerState, null, null, multiple);
                     // This assumes pagerState.k() is a valid index into list. An empty list throws
                     // here, even though the pager above was given a page count from the same list.
                     PageEntry pageEntry = (PageEntry) list.get(pagerState.k());
-                    kc2 fullWidth = ho3.c(modifierCompanion, 1.0F);
+                    kc2 fullWidth = ModifierFunctions.fillMaxWidth(modifierCompanion, 1.0F);
                     v60[] colors = new v60[2];
-                    long dimmed = v60.b(0.75F, v60.b);
+                    long dimmed = ColorValue.withAlpha(0.75F, v60.b);
                     colors[0] = new v60(dimmed);
                     long transparent = v60.f;
                     colors[1] = new v60(transparent);
-                    kc2 barModifier = ya.b0(ya.u0(yn0.p(fullWidth, xz3.p(yn0.N(colors)), null, 6)), 6.0F, 6.0F);
+                    kc2 barModifier = ModifierFunctions.paddingSymmetric(ya.u0(yn0.p(fullWidth, xz3.p(kotlin.collections.ArraysKt.asList(colors)), null, 6)), 6.0F, 6.0F);
                     pu centerVertically = ii1.q;
                     qb3 rowPolicy = pb3.a(uv.b, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     wv2 rowLocals = composer.l();
-                    kc2 rowModifier = vp1.U(composer, barModifier);
+                    kc2 rowModifier = ModifierFunctions.materialize(composer, barModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    g41.I(setMeasurePolicy, composer, rowPolicy);
-                    g41.I(setLocals, composer, rowLocals);
+                    ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
+                    ComposeRuntime.set(setLocals, composer, rowLocals);
                     i03.t(rowHash, composer, setHash, composer);
-                    g41.I(setModifier, composer, rowModifier);
-                    f84.g(onClose, null, false, null, null, ek4.i, composer, 1572864, 62);
+                    ComposeRuntime.set(setModifier, composer, rowModifier);
+                    ButtonComposable.IconButton(onClose, null, false, null, null, ek4.i, composer, 1572864, 62);
                     ux1 weight = new ux1(1.0F, true);
                     l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     wv2 columnLocals = composer.l();
-                    kc2 columnModifier = vp1.U(composer, weight);
+                    kc2 columnModifier = ModifierFunctions.materialize(composer, weight);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    g41.I(setMeasurePolicy, composer, columnPolicy);
-                    g41.I(setLocals, composer, columnLocals);
+                    ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
+                    ComposeRuntime.set(setLocals, composer, columnLocals);
                     i03.t(columnHash, composer, setHash, composer);
-                    g41.I(setModifier, composer, columnModifier);
+                    ComposeRuntime.set(setModifier, composer, columnModifier);
                     String title = pageEntry.title;
                     long white = v60.c;
                     rx0 localTypography = z84.a;
-                    j24.b(title, null, white, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    TextComposable.Text(title, null, white, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                             ((x84) composer.j(localTypography)).i, composer, 384, 24960, 110586);
                     // The counter is drawn only for two or more entries, which is the same test as
                     // multiple above. Both branches open and close their own group so the group
@@ -565,7 +565,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                         composer.W(197989908);
                         // The int addition runs before the string concatenation. A k() of 2 with 5
                         // entries shows "3 / 5", not "21 / 5".
-                        j24.b(pagerState.k() + 1 + " / " + list.size(), null, v60.b(0.7F, white), null, 0L, null, 0L,
+                        TextComposable.Text(pagerState.k() + 1 + " / " + list.size(), null, ColorValue.withAlpha(0.7F, white), null, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ((x84) composer.j(localTypography)).o, composer, 384, 0,
                                 131066);
                         composer.p(false);
@@ -582,7 +582,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                         action = new ContextActionLambda(context, pageEntry, (byte) 1);
                         composer.f0(action);
                     }
-                    f84.g((id1) action, null, false, null, null, ek4.j, composer, 1572864, 62);
+                    ButtonComposable.IconButton((id1) action, null, false, null, null, ek4.j, composer, 1572864, 62);
                     // These two calls close the row and the outer box, in that order. Together
                     // with the column's p(true) above, they balance the three nodes opened in this
                     // case.
@@ -601,13 +601,13 @@ public class ComposableContent implements BinaryAction, xd1 {
                 qe1 composer = (qe1) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text = o71.e0(R.string.auth_forgot_text, composer);
+                    String text = PlatformLocals.stringResource(R.string.auth_forgot_text, composer);
                     d34 textStyle = ((x84) composer.j(z84.a)).k;
                     long textColor = ((b70) composer.j(d70.a)).s;
-                    j24.b(text, ho3.c(modifierCompanion, 1.0F), textColor, null, 0L, null, 0L, null, new fz3(3), 0L, 0,
+                    TextComposable.Text(text, ModifierFunctions.fillMaxWidth(modifierCompanion, 1.0F), textColor, null, 0L, null, 0L, null, new fz3(3), 0L, 0,
                             false, 0, 0, textStyle, composer, 48, 0, 130040);
                     String value = (String) email.getValue();
-                    String label = o71.e0(R.string.field_email, composer);
+                    String label = PlatformLocals.stringResource(R.string.field_email, composer);
                     // Map.get returns null when no "email" error is present, so the field shows no
                     // error.
                     String error = (String) ((Map) errors.getValue()).get("email");
@@ -619,14 +619,14 @@ public class ComposableContent implements BinaryAction, xd1 {
                         onChange = new StateUpdateLambda(email, (byte) 21);
                         composer.f0(onChange);
                     }
-                    ya.textField(value, (td1) onChange, label, null, error, null, null, false, 6, new vm1(7), null, false,
+                    TextFieldComposable.AppTextField(value, (td1) onChange, label, null, error, null, null, false, 6, new vm1(7), null, false,
                             0, false, false, icon, null, composer, 905969664, 0, 97512);
-                    String buttonText = o71.e0(R.string.auth_send_code, composer);
+                    String buttonText = PlatformLocals.stringResource(R.string.auth_send_code, composer);
                     // The send button's enabled flag is StringsKt.contains on the current email and '@'. The
                     // sending state drives the button's loading display.
                     boolean hasAt = kotlin.text.StringsKt.contains((String) email.getValue(), '@', false);
                     boolean loading = (Boolean) sending.getValue();
-                    kc2 fullWidth = ho3.c(modifierCompanion, 1.0F);
+                    kc2 fullWidth = ModifierFunctions.fillMaxWidth(modifierCompanion, 1.0F);
                     // The send lambda is rebuilt when the scope or the email state changes.
                     boolean sendChanged = composer.h(scope) | composer.f(email);
                     Object onSend = composer.K();
@@ -634,8 +634,8 @@ public class ComposableContent implements BinaryAction, xd1 {
                         onSend = new SubmitLambda(scope, email, (byte) 10);
                         composer.f0(onSend);
                     }
-                    ya.button(buttonText, (id1) onSend, fullWidth, null, null, hasAt, loading, false, composer, 384, 152);
-                    UiHelpers.StatusBadgeText(o71.e0(R.string.auth_no_email_hint, composer), null, null, null, composer, 0,
+                    ButtonComposable.AppButton(buttonText, (id1) onSend, fullWidth, null, null, hasAt, loading, false, composer, 384, 152);
+                    UiHelpers.StatusBadgeText(PlatformLocals.stringResource(R.string.auth_no_email_hint, composer), null, null, null, composer, 0,
                             14);
                 } else {
                     composer.Q();
@@ -658,23 +658,23 @@ public class ComposableContent implements BinaryAction, xd1 {
                         onMeasured = new StateUpdateLambda(state, (byte) 24);
                         composer.f0(onMeasured);
                     }
-                    kc2 measuredModifier = k92.A0(modifier, (td1) onMeasured);
-                    v92 boxPolicy = ew.c(ii1.g, true);
+                    kc2 measuredModifier = ModifierFunctions.onSizeChanged(modifier, (td1) onMeasured);
+                    v92 boxPolicy = LayoutMeasurePolicy.box(ii1.g, true);
                     int hashCode = Long.hashCode(composer.T);
                     wv2 locals = composer.l();
-                    kc2 materialized = vp1.U(composer, measuredModifier);
+                    kc2 materialized = ModifierFunctions.materialize(composer, measuredModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    g41.I(gg1.r, composer, boxPolicy);
-                    g41.I(gg1.q, composer, locals);
+                    ComposeRuntime.set(gg1.r, composer, boxPolicy);
+                    ComposeRuntime.set(gg1.q, composer, locals);
                     Integer hashKey = hashCode;
-                    g41.I(gg1.s, composer, hashKey);
+                    ComposeRuntime.set(gg1.s, composer, hashKey);
                     g41.E(composer);
-                    g41.I(gg1.p, composer, materialized);
+                    ComposeRuntime.set(gg1.p, composer, materialized);
                     content.g(composer, 0);
                     Object onClick = composer.K();
                     // Stored once like onMeasured above, with no key on state.
@@ -730,7 +730,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                         Object[] args = new Object[1];
                         Quote quote = ((CheckoutUi) checkoutState.getValue()).quote;
                         args[0] = Formatters.price(quote.total);
-                        buttonText = o71.f0(R.string.checkout_pay, args, composer);
+                        buttonText = PlatformLocals.stringResource(R.string.checkout_pay, args, composer);
                         composer.p(false);
                     } else {
                         buttonText = i03.k(composer, 1960461948, R.string.checkout_confirm, composer, false);
@@ -751,7 +751,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                     } else {
                         icon = AppIcons.getShieldIcon();
                     }
-                    kc2 pad = ya.a0(ho3.c(modifierCompanion, 1.0F), 16.0F);
+                    kc2 pad = ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                     boolean handlerChanged = composer.h(checkoutHandler);
                     Object onClick = composer.K();
                     // The click lambda is rebuilt only when the checkout handler changes.
@@ -759,7 +759,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                         onClick = new CheckoutLambda(checkoutHandler, (byte) 0);
                         composer.f0(onClick);
                     }
-                    ya.button(buttonText, (id1) onClick, pad, null, icon, enabled, placing, false, composer, 384, 136);
+                    ButtonComposable.AppButton(buttonText, (id1) onClick, pad, null, icon, enabled, placing, false, composer, 384, 136);
                 } else {
                     composer.Q();
                 }
@@ -772,8 +772,8 @@ public class ComposableContent implements BinaryAction, xd1 {
                 id1 onClick = (id1) this.handler;
                 qe1 composer = (qe1) composerValue;
                 // The wrappers in cases 4, 6, 9, 10 and 11 ignore changedValue. They forward the
-                // stored fields along with z82.U(1), or z82.U(9) in case 11.
-                am0.g(icon, label, modifier, onClick, composer, z82.U(1));
+                // stored fields along with IntUtils.updateChangedFlags(1), or IntUtils.updateChangedFlags(9) in case 11.
+                am0.g(icon, label, modifier, onClick, composer, IntUtils.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -788,23 +788,23 @@ public class ComposableContent implements BinaryAction, xd1 {
                 qe1 composer = (qe1) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    kc2 scrollModifier = ek4.A(modifierCompanion, ek4.v(composer));
+                    kc2 scrollModifier = ek4.A(modifierCompanion, ElementModifiers.rememberScrollState(composer));
                     l70 columnPolicy = k70.a(new dn(8.0F, true, new s11((byte) 8)), ii1.s, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     wv2 locals = composer.l();
-                    kc2 materialized = vp1.U(composer, scrollModifier);
+                    kc2 materialized = ModifierFunctions.materialize(composer, scrollModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    g41.I(setMeasurePolicy, composer, columnPolicy);
-                    g41.I(setLocals, composer, locals);
-                    g41.I(setHash, composer, hashCode);
+                    ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
+                    ComposeRuntime.set(setLocals, composer, locals);
+                    ComposeRuntime.set(setHash, composer, hashCode);
                     g41.E(composer);
-                    g41.I(setModifier, composer, materialized);
-                    String categoryLabel = o71.e0(R.string.deal_filter_category, composer);
+                    ComposeRuntime.set(setModifier, composer, materialized);
+                    String categoryLabel = PlatformLocals.stringResource(R.string.deal_filter_category, composer);
                     // Categories without listings are hidden unless currently selected.
                     ArrayList visibleCategories = new ArrayList<>();
                     for (Object item : categories) {
@@ -851,16 +851,16 @@ public class ComposableContent implements BinaryAction, xd1 {
                     Option[] conditionOptions = new Option[5];
                     DropdownComposables.dropdown(categoryLabel, categoryOptions, selectedValue, onCategorySelected, null,
                             null, false, true, false, composer, 12585984, 368);
-                    String conditionLabel = o71.e0(R.string.deal_filter_condition, composer);
+                    String conditionLabel = PlatformLocals.stringResource(R.string.deal_filter_condition, composer);
                     // The first argument of each Option is the value stored in the condition
                     // filter. Changing these strings changes which filter values match the current
                     // selection.
-                    conditionOptions[0] = new Option("new", o71.e0(R.string.deal_condition_new, composer));
-                    conditionOptions[1] = new Option("like_new", o71.e0(R.string.deal_condition_like_new, composer));
-                    conditionOptions[2] = new Option("good", o71.e0(R.string.deal_condition_good, composer));
-                    conditionOptions[3] = new Option("fair", o71.e0(R.string.deal_condition_fair, composer));
-                    conditionOptions[4] = new Option("for_parts", o71.e0(R.string.deal_condition_for_parts, composer));
-                    List conditions = yn0.N(conditionOptions);
+                    conditionOptions[0] = new Option("new", PlatformLocals.stringResource(R.string.deal_condition_new, composer));
+                    conditionOptions[1] = new Option("like_new", PlatformLocals.stringResource(R.string.deal_condition_like_new, composer));
+                    conditionOptions[2] = new Option("good", PlatformLocals.stringResource(R.string.deal_condition_good, composer));
+                    conditionOptions[3] = new Option("fair", PlatformLocals.stringResource(R.string.deal_condition_fair, composer));
+                    conditionOptions[4] = new Option("for_parts", PlatformLocals.stringResource(R.string.deal_condition_for_parts, composer));
+                    List conditions = kotlin.collections.ArraysKt.asList(conditionOptions);
                     String condition = ((DealFilters) filters.getValue()).condition;
                     Object onCondition = composer.K();
                     if (onCondition == empty) {
@@ -876,28 +876,28 @@ public class ComposableContent implements BinaryAction, xd1 {
                         composer.f0(onCity);
                     }
                     td1 onCityChange = (td1) onCity;
-                    String cityLabel = o71.e0(R.string.deal_filter_city, composer);
-                    ya.textField(city, onCityChange, cityLabel, null, null, null, null, false, 0, null, null, false, 0,
+                    String cityLabel = PlatformLocals.stringResource(R.string.deal_filter_city, composer);
+                    TextFieldComposable.AppTextField(city, onCityChange, cityLabel, null, null, null, null, false, 0, null, null, false, 0,
                             false, false, AppIcons.getKeyIcon(), null, composer, 48, 0, 98296);
                     // Min and max price sit side by side in one row, each with its own modifier
                     // from rb3.b.
                     qb3 priceRowPolicy = pb3.a(new dn(8.0F, true, new s11((byte) 8)), ii1.p, composer, 6);
                     int rowHash = Long.hashCode(composer.T);
                     wv2 rowLocals = composer.l();
-                    kc2 rowModifier = vp1.U(composer, modifierCompanion);
+                    kc2 rowModifier = ModifierFunctions.materialize(composer, modifierCompanion);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    g41.I(setMeasurePolicy, composer, priceRowPolicy);
-                    g41.I(setLocals, composer, rowLocals);
-                    g41.I(setHash, composer, rowHash);
+                    ComposeRuntime.set(setMeasurePolicy, composer, priceRowPolicy);
+                    ComposeRuntime.set(setLocals, composer, rowLocals);
+                    ComposeRuntime.set(setHash, composer, rowHash);
                     g41.E(composer);
-                    g41.I(setModifier, composer, rowModifier);
+                    ComposeRuntime.set(setModifier, composer, rowModifier);
                     String minPrice = ((DealFilters) filters.getValue()).minPrice;
-                    String minPriceLabel = o71.e0(R.string.deal_filter_min_price, composer);
+                    String minPriceLabel = PlatformLocals.stringResource(R.string.deal_filter_min_price, composer);
                     sb3 rowScope = sb3.a;
                     kc2 minPriceModifier = rb3.b(rowScope, modifierCompanion);
                     Object onMinPrice = composer.K();
@@ -905,17 +905,17 @@ public class ComposableContent implements BinaryAction, xd1 {
                         onMinPrice = new FilterStateLambda(filters, (byte) 4);
                         composer.f0(onMinPrice);
                     }
-                    ya.textField(minPrice, (td1) onMinPrice, minPriceLabel, minPriceModifier, null, null, null, false, 3,
+                    TextFieldComposable.AppTextField(minPrice, (td1) onMinPrice, minPriceLabel, minPriceModifier, null, null, null, false, 3,
                             null, null, false, 0, false, false, null, null, composer, 100663344, 0, 130800);
                     String maxPrice = ((DealFilters) filters.getValue()).maxPrice;
-                    String maxPriceLabel = o71.e0(R.string.deal_filter_max_price, composer);
+                    String maxPriceLabel = PlatformLocals.stringResource(R.string.deal_filter_max_price, composer);
                     kc2 maxPriceModifier = rb3.b(rowScope, modifierCompanion);
                     Object onMaxPrice = composer.K();
                     if (onMaxPrice == empty) {
                         onMaxPrice = new FilterStateLambda(filters, (byte) 5);
                         composer.f0(onMaxPrice);
                     }
-                    ya.textField(maxPrice, (td1) onMaxPrice, maxPriceLabel, maxPriceModifier, null, null, null, false, 3,
+                    TextFieldComposable.AppTextField(maxPrice, (td1) onMaxPrice, maxPriceLabel, maxPriceModifier, null, null, null, false, 3,
                             null, null, false, 0, false, false, null, null, composer, 100663344, 0, 130800);
                     // This closes the price row. The later p(true) closes the outer scrolling
                     // column.
@@ -984,7 +984,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                                     onInput = new FilterFieldLambda(fieldValues, dealFilterField, (byte) 1);
                                     composer.f0(onInput);
                                 }
-                                ya.textField(current, (td1) onInput, dealFilterField.label, null, null, null, null, false,
+                                TextFieldComposable.AppTextField(current, (td1) onInput, dealFilterField.label, null, null, null, null, false,
                                         0, null, null, false, 0, false, false, null, null, composer, 0, 0, 131064);
                                 composer.p(false);
                             }
@@ -1005,7 +1005,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                 id1 action = (id1) this.handler;
                 td1 callback = (td1) this.context;
                 qe1 composer = (qe1) composerValue;
-                DealChatUi.showCategoryPicker(dealFilters, categories, action, callback, composer, z82.U(1));
+                DealChatUi.showCategoryPicker(dealFilters, categories, action, callback, composer, IntUtils.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -1030,7 +1030,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                     } else {
                         composer.W(-701470866);
                         rm1 shareIcon = (rm1) AppIcons.shareIcon.getValue();
-                        String label = o71.e0(R.string.common_share, composer);
+                        String label = PlatformLocals.stringResource(R.string.common_share, composer);
                         // The share lambda is rebuilt if the share state, text, context or loaded
                         // detail changes.
                         boolean shareChanged = composer.f(shareState) | composer.f(text) | composer.h(context)
@@ -1040,7 +1040,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                             onShare = new ShareLambda(text, context, dealListingDetail, shareState, (byte) 2);
                             composer.f0(onShare);
                         }
-                        ya.iconButton(shareIcon, label, (id1) onShare, null, 0, 0L, composer, 0, 56);
+                        ButtonComposable.AppIconButton(shareIcon, label, (id1) onShare, null, 0, 0L, composer, 0, 56);
                         composer.p(false);
                     }
                 } else {
@@ -1058,7 +1058,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                 yz1 extraValue = (yz1) this.extra;
                 nz1 contextValue = (nz1) this.context;
                 qe1 composer = (qe1) composerValue;
-                t41.g(onClick, modifier, extraValue, contextValue, composer, z82.U(1));
+                t41.g(onClick, modifier, extraValue, contextValue, composer, IntUtils.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -1067,7 +1067,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                 x84 typography = (x84) this.handler;
                 ia0 content = (ia0) this.context;
                 qe1 composer = (qe1) composerValue;
-                j92.b(colors, shapes, typography, content, composer, z82.U(1));
+                j92.b(colors, shapes, typography, content, composer, IntUtils.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -1076,7 +1076,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                 nr3 secondValues = (nr3) this.handler;
                 String text = (String) this.context;
                 qe1 composer = (qe1) composerValue;
-                vp1.serviceField(serviceField, firstValues, secondValues, text, composer, z82.U(9));
+                ServiceFieldViews.fieldInput(serviceField, firstValues, secondValues, text, composer, IntUtils.updateChangedFlags(9));
                 return unit;
             }
             // Every classId not listed above, including values of 12 and more, runs this load
@@ -1118,19 +1118,19 @@ public class ComposableContent implements BinaryAction, xd1 {
                         l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         wv2 locals = composer.l();
-                        kc2 materialized = vp1.U(composer, modifierCompanion);
+                        kc2 materialized = ModifierFunctions.materialize(composer, modifierCompanion);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        g41.I(gg1.r, composer, columnPolicy);
-                        g41.I(gg1.q, composer, locals);
+                        ComposeRuntime.set(gg1.r, composer, columnPolicy);
+                        ComposeRuntime.set(gg1.q, composer, locals);
                         Integer hashKey = hashCode;
-                        g41.I(gg1.s, composer, hashKey);
+                        ComposeRuntime.set(gg1.s, composer, hashKey);
                         g41.E(composer);
-                        g41.I(gg1.p, composer, materialized);
+                        ComposeRuntime.set(gg1.p, composer, materialized);
                         SuccessValue successValue = (SuccessValue) loadState;
                         // The refreshing flag and the value both come from the same SuccessValue,
                         // so the toggle and the content always describe one load result.
@@ -1160,19 +1160,19 @@ public class ComposableContent implements BinaryAction, xd1 {
             int hashCode = Long.hashCode(composer.T);
             wv2 locals = composer.l();
             hc2 modifierCompanion = hc2.b;
-            kc2 materialized = vp1.U(composer, modifierCompanion);
+            kc2 materialized = ModifierFunctions.materialize(composer, modifierCompanion);
             composer.Z();
             if (composer.S) {
                 composer.k(ex1.U);
             } else {
                 composer.i0();
             }
-            g41.I(gg1.r, composer, columnPolicy);
-            g41.I(gg1.q, composer, locals);
+            ComposeRuntime.set(gg1.r, composer, columnPolicy);
+            ComposeRuntime.set(gg1.q, composer, locals);
             Integer hashKey = hashCode;
-            g41.I(gg1.s, composer, hashKey);
+            ComposeRuntime.set(gg1.s, composer, hashKey);
             g41.E(composer);
-            g41.I(gg1.p, composer, materialized);
+            ComposeRuntime.set(gg1.p, composer, materialized);
             String openingHours = null;
             String phone = storeInfo != null ? storeInfo.phone : null;
             String whatsapp = storeInfo != null ? storeInfo.whatsapp : null;
@@ -1183,7 +1183,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                 composer.p(false);
             } else {
                 composer.W(-1515611166);
-                ya.actionRow(AppIcons.getTruckIcon(), o71.e0(R.string.contact_support, composer), onSupport, null, false,
+                ya.actionRow(AppIcons.getTruckIcon(), PlatformLocals.stringResource(R.string.contact_support, composer), onSupport, null, false,
                         null, composer, 0, 120);
                 composer.p(false);
             }
@@ -1191,7 +1191,7 @@ public class ComposableContent implements BinaryAction, xd1 {
             // support handler alone is enough to suppress it.
             if (phone == null && whatsapp == null && email == null && onSupport == null) {
                 composer.W(-1515440697);
-                j24.b(o71.e0(R.string.contact_unavailable, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0,
+                TextComposable.Text(PlatformLocals.stringResource(R.string.contact_unavailable, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ((x84) composer.j(z84.a)).k, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
@@ -1207,7 +1207,7 @@ public class ComposableContent implements BinaryAction, xd1 {
             } else {
                 composer.W(-1515283775);
                 rm1 cableIcon = AppIcons.getCableIcon();
-                String label = o71.f0(R.string.contact_call, new Object[]{phone}, composer);
+                String label = PlatformLocals.stringResource(R.string.contact_call, new Object[]{phone}, composer);
                 boolean callChanged = composer.h(context) | composer.f(phone) | composer.f(onOpen);
                 Object onCall = composer.K();
                 if (callChanged || onCall == empty) {
@@ -1223,7 +1223,7 @@ public class ComposableContent implements BinaryAction, xd1 {
             } else {
                 composer.W(-1515143810);
                 rm1 smartphoneIcon = AppIcons.getSmartphoneIcon();
-                String label = o71.e0(R.string.contact_whatsapp, composer);
+                String label = PlatformLocals.stringResource(R.string.contact_whatsapp, composer);
                 boolean whatsappChanged = composer.h(context) | composer.f(whatsapp) | composer.f(onOpen);
                 Object onWhatsapp = composer.K();
                 if (whatsappChanged || onWhatsapp == empty) {
@@ -1259,10 +1259,10 @@ public class ComposableContent implements BinaryAction, xd1 {
                 composer.p(false);
             } else {
                 composer.W(-1514732471);
-                String text = o71.f0(R.string.contact_hours, new Object[]{openingHours}, composer);
+                String text = PlatformLocals.stringResource(R.string.contact_hours, new Object[]{openingHours}, composer);
                 d34 textStyle = ((x84) composer.j(z84.a)).l;
                 long textColor = ((b70) composer.j(d70.a)).s;
-                j24.b(text, ya.e0(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, null, 0L, null, 0L, null,
+                TextComposable.Text(text, ModifierFunctions.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, null, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 composer.p(false);
             }

@@ -43,7 +43,7 @@ public final class ComposeLambdaHolder implements xd1 {
         Long value = (Long) this.capture3;
         qe1 composer = (qe1) arg1;
         ((Integer) arg2).getClass();
-        yb4.i(controller, route, value, composer, z82.U(1));
+        yb4.i(controller, route, value, composer, IntUtils.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -72,7 +72,7 @@ public final class ComposeLambdaHolder implements xd1 {
         yd1 content = (yd1) this.capture3;
         qe1 composer = (qe1) arg1;
         ((Integer) arg2).getClass();
-        o81.e(screen, modifier, content, composer, z82.U(7));
+        o81.e(screen, modifier, content, composer, IntUtils.updateChangedFlags(7));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -102,11 +102,11 @@ public final class ComposeLambdaHolder implements xd1 {
                     // nothing below is emitted.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         n51 fillModifier = ho3.c;
-                        kc2 boxModifier = yn0.q(fillModifier, v60.b, yn0.k0);
-                        v92 measurePolicy = ew.c(ii1.g, false);
+                        kc2 boxModifier = ModifierFunctions.background(fillModifier, v60.b, yn0.k0);
+                        v92 measurePolicy = LayoutMeasurePolicy.box(ii1.g, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         wv2 localMap = composer.l();
-                        kc2 materialized = vp1.U(composer, boxModifier);
+                        kc2 materialized = ModifierFunctions.materialize(composer, boxModifier);
                         kb0.c.getClass();
                         // A node opens in a fixed order: Z, then either k with the constructor
                         // when S is set or i0, then policy, local map, key hash, E and the
@@ -119,17 +119,17 @@ public final class ComposeLambdaHolder implements xd1 {
                         } else {
                             composer.i0();
                         }
-                        g41.I(gg1.r, composer, measurePolicy);
-                        g41.I(gg1.q, composer, localMap);
+                        ComposeRuntime.set(gg1.r, composer, measurePolicy);
+                        ComposeRuntime.set(gg1.q, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        g41.I(gg1.s, composer, keyHash);
+                        ComposeRuntime.set(gg1.s, composer, keyHash);
                         g41.E(composer);
-                        g41.I(gg1.p, composer, materialized);
-                        x71.a(0.0F, 48, 16380, null, null, uv.y(-152901229, new dn0(items, (byte) 1), composer), null,
+                        ComposeRuntime.set(gg1.p, composer, materialized);
+                        PagerComposables.horizontalPager(0.0F, 48, 16380, null, null, ComposableBlock.remember(-152901229, new dn0(items, (byte) 1), composer), null,
                                 composer, null, fillModifier, null, null, state, null, null, false);
                         qu alignment = ii1.i;
                         jw boxScope = jw.a;
-                        f84.g(action, ya.a0(ya.u0(boxScope.a(modifierCompanion, alignment)), 8.0F), false, null, null,
+                        ButtonComposable.IconButton(action, ModifierFunctions.padding(ya.u0(boxScope.a(modifierCompanion, alignment)), 8.0F), false, null, null,
                                 k92.I, composer, 1572864, 60);
                         // The counter is shown only for more than one item. Both branches open a
                         // group with their own key and close it, so the group count is the same on
@@ -141,7 +141,7 @@ public final class ComposeLambdaHolder implements xd1 {
                             String counter = state.k() + 1 + " / " + items.size();
                             long textColor = v60.c;
                             d34 style = ((x84) composer.j(z84.a)).m;
-                            j24.b(counter, ya.a0(ya.Y(boxScope.a(modifierCompanion, ii1.n)), 16.0F), textColor, null, 0L,
+                            TextComposable.Text(counter, ModifierFunctions.padding(ya.Y(boxScope.a(modifierCompanion, ii1.n)), 16.0F), textColor, null, 0L,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131064);
                             composer.p(false);
                         } else {
@@ -164,7 +164,7 @@ public final class ComposeLambdaHolder implements xd1 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         px3 iconsHolder = nj4.a;
                         rm1 passwordIcon = nj4.p();
-                        String passwordLabel = o71.e0(R.string.settings_change_password, composer);
+                        String passwordLabel = PlatformLocals.stringResource(R.string.settings_change_password, composer);
                         Object onPassword = composer.K();
                         // This is stored with no key, so it is built once and keeps the state
                         // captured on the first pass, even if a later pass brings a different one.
@@ -175,7 +175,7 @@ public final class ComposeLambdaHolder implements xd1 {
                         ya.g(passwordIcon, passwordLabel, (id1) onPassword, null, false, null, composer, 384, 120);
                         n5.f(0, composer);
                         rm1 sessionsIcon = nj4.x();
-                        String sessionsLabel = o71.e0(R.string.sessions_title, composer);
+                        String sessionsLabel = PlatformLocals.stringResource(R.string.sessions_title, composer);
                         boolean controllerChanged = composer.h(controller);
                         Object onSessions = composer.K();
                         // This is rebuilt when the controller changed or nothing was stored yet,
@@ -187,7 +187,7 @@ public final class ComposeLambdaHolder implements xd1 {
                         ya.g(sessionsIcon, sessionsLabel, (id1) onSessions, null, false, null, composer, 0, 120);
                         n5.f(0, composer);
                         rm1 deleteIcon = (rm1) nj4.G.getValue();
-                        String deleteLabel = o71.e0(R.string.settings_delete_account, composer);
+                        String deleteLabel = PlatformLocals.stringResource(R.string.settings_delete_account, composer);
                         Object onDelete = composer.K();
                         if (onDelete == empty) {
                             onDelete = new k3(deleteAccountState, (byte) 2);
@@ -236,11 +236,11 @@ public final class ComposeLambdaHolder implements xd1 {
                             composer.f0(callback);
                         }
                         // This box passes true to ew.c, where the box in case 0 passes false.
-                        kc2 boxModifier = k92.A0(modifier, (td1) callback);
-                        v92 measurePolicy = ew.c(ii1.g, true);
+                        kc2 boxModifier = ModifierFunctions.onSizeChanged(modifier, (td1) callback);
+                        v92 measurePolicy = LayoutMeasurePolicy.box(ii1.g, true);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         wv2 localMap = composer.l();
-                        kc2 materialized = vp1.U(composer, boxModifier);
+                        kc2 materialized = ModifierFunctions.materialize(composer, boxModifier);
                         kb0.c.getClass();
                         composer.Z();
                         if (composer.S) {
@@ -248,14 +248,14 @@ public final class ComposeLambdaHolder implements xd1 {
                         } else {
                             composer.i0();
                         }
-                        g41.I(gg1.r, composer, measurePolicy);
-                        g41.I(gg1.q, composer, localMap);
+                        ComposeRuntime.set(gg1.r, composer, measurePolicy);
+                        ComposeRuntime.set(gg1.q, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        g41.I(gg1.s, composer, keyHash);
+                        ComposeRuntime.set(gg1.s, composer, keyHash);
                         g41.E(composer);
-                        g41.I(gg1.p, composer, materialized);
+                        ComposeRuntime.set(gg1.p, composer, materialized);
                         // The content goes into the box opened just above.
-                        q61.r(0, content, composer, true);
+                        NodeContent.renderAndEnd(0, content, composer, true);
                     } else {
                         composer.Q();
                     }
@@ -268,7 +268,7 @@ public final class ComposeLambdaHolder implements xd1 {
                     kc2 modifier = (kc2) third;
                     qe1 composer = (qe1) arg1;
                     ((Integer) arg2).getClass();
-                    yb4.a(info, action, modifier, composer, z82.U(65));
+                    yb4.a(info, action, modifier, composer, IntUtils.updateChangedFlags(65));
                     return unit;
                 }
             case 5:
@@ -279,11 +279,11 @@ public final class ComposeLambdaHolder implements xd1 {
                     qe1 composer = (qe1) arg1;
                     int changed = (Integer) arg2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        kc2 columnModifier = ek4.A(modifierCompanion, ek4.v(composer));
+                        kc2 columnModifier = ek4.A(modifierCompanion, ElementModifiers.rememberScrollState(composer));
                         l70 measurePolicy = k70.a(new dn(10.0F, true, new s11((byte) 8)), ii1.s, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         wv2 localMap = composer.l();
-                        kc2 materialized = vp1.U(composer, columnModifier);
+                        kc2 materialized = ModifierFunctions.materialize(composer, columnModifier);
                         kb0.c.getClass();
                         composer.Z();
                         if (composer.S) {
@@ -291,12 +291,12 @@ public final class ComposeLambdaHolder implements xd1 {
                         } else {
                             composer.i0();
                         }
-                        g41.I(gg1.r, composer, measurePolicy);
-                        g41.I(gg1.q, composer, localMap);
+                        ComposeRuntime.set(gg1.r, composer, measurePolicy);
+                        ComposeRuntime.set(gg1.q, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        g41.I(gg1.s, composer, keyHash);
+                        ComposeRuntime.set(gg1.s, composer, keyHash);
                         g41.E(composer);
-                        g41.I(gg1.p, composer, materialized);
+                        ComposeRuntime.set(gg1.p, composer, materialized);
                         // A missing deadline skips the dated message. Each branch opens and closes
                         // its own group.
                         LocalDate date = info.getUpdateDeadline();
@@ -307,7 +307,7 @@ public final class ComposeLambdaHolder implements xd1 {
                             message = null;
                         } else {
                             composer.W(-1475702878);
-                            message = o71.f0(R.string.update_obsolete_from, new Object[]{name, o81.r(date.toString())},
+                            message = PlatformLocals.stringResource(R.string.update_obsolete_from, new Object[]{name, Formatters.formatDate(date.toString())},
                                     composer);
                             composer.p(false);
                         }
@@ -316,12 +316,12 @@ public final class ComposeLambdaHolder implements xd1 {
                         // by the p(false) that follows.
                         if (message == null) {
                             composer.W(-1433072963);
-                            message = o71.f0(R.string.update_obsolete_now, new Object[]{name}, composer);
+                            message = PlatformLocals.stringResource(R.string.update_obsolete_now, new Object[]{name}, composer);
                         } else {
                             composer.W(-1433077024);
                         }
                         composer.p(false);
-                        j24.b(message, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.Text(message, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((x84) composer.j(z84.a)).k, composer, 0, 0, 131070);
                         // The same update action is shown again inside this column, with a null
                         // modifier and fixed flags of 64.
@@ -350,7 +350,7 @@ public final class ComposeLambdaHolder implements xd1 {
                     ia0 content = (ia0) third;
                     qe1 composer = (qe1) arg1;
                     ((Integer) arg2).getClass();
-                    ai0.b(text, action, content, composer, z82.U(385));
+                    ai0.b(text, action, content, composer, IntUtils.updateChangedFlags(385));
                     return unit;
                 }
             case 7:
@@ -360,7 +360,7 @@ public final class ComposeLambdaHolder implements xd1 {
                     td1 callback = (td1) third;
                     qe1 composer = (qe1) arg1;
                     ((Integer) arg2).getClass();
-                    ya.j(uri, action, callback, composer, z82.U(49));
+                    ya.j(uri, action, callback, composer, IntUtils.updateChangedFlags(49));
                     return unit;
                 }
             case 8:
@@ -370,7 +370,7 @@ public final class ComposeLambdaHolder implements xd1 {
                     ia0 otherContent = (ia0) third;
                     qe1 composer = (qe1) arg1;
                     ((Integer) arg2).getClass();
-                    pr1.c(content, modifier, otherContent, composer, z82.U(391));
+                    pr1.c(content, modifier, otherContent, composer, IntUtils.updateChangedFlags(391));
                     return unit;
                 }
             case 9:
@@ -381,12 +381,12 @@ public final class ComposeLambdaHolder implements xd1 {
                     qe1 composer = (qe1) arg1;
                     int changed = (Integer) arg2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        String label = o71.e0(R.string.cart_checkout, composer);
+                        String label = PlatformLocals.stringResource(R.string.cart_checkout, composer);
                         // Checkout is enabled only when the cart has no issues and the state's
                         // value is false. A null value in state throws on unboxing.
                         boolean enabled = !cart.hasIssues && !(Boolean) state.getValue();
                         rm1 icon = (rm1) nj4.W.getValue();
-                        kc2 buttonModifier = ya.a0(ho3.c(modifierCompanion, 1.0F), 16.0F);
+                        kc2 buttonModifier = ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                         boolean controllerChanged = composer.h(controller);
                         Object onClick = composer.K();
                         // This is keyed on the controller only; the cart and state are read fresh
@@ -395,7 +395,7 @@ public final class ComposeLambdaHolder implements xd1 {
                             onClick = new dp(controller, (byte) 7);
                             composer.f0(onClick);
                         }
-                        ya.q(label, (id1) onClick, buttonModifier, null, icon, enabled, false, false, composer, 384, 200);
+                        ButtonComposable.AppButton(label, (id1) onClick, buttonModifier, null, icon, enabled, false, false, composer, 384, 200);
                     } else {
                         composer.Q();
                     }
@@ -412,12 +412,12 @@ public final class ComposeLambdaHolder implements xd1 {
                     // 2 gives false.
                     if (composer.N(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         hc2 companion = hc2.b;
-                        kc2 columnModifier = ya.a0(companion, 12.0F);
+                        kc2 columnModifier = ModifierFunctions.padding(companion, 12.0F);
                         ou alignment = ii1.t;
                         l70 measurePolicy = k70.a(uv.d, alignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         wv2 localMap = composer.l();
-                        kc2 materialized = vp1.U(composer, columnModifier);
+                        kc2 materialized = ModifierFunctions.materialize(composer, columnModifier);
                         kb0.c.getClass();
                         composer.Z();
                         if (composer.S) {
@@ -425,23 +425,23 @@ public final class ComposeLambdaHolder implements xd1 {
                         } else {
                             composer.i0();
                         }
-                        g41.I(gg1.r, composer, measurePolicy);
-                        g41.I(gg1.q, composer, localMap);
+                        ComposeRuntime.set(gg1.r, composer, measurePolicy);
+                        ComposeRuntime.set(gg1.q, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        g41.I(gg1.s, composer, keyHash);
+                        ComposeRuntime.set(gg1.s, composer, keyHash);
                         g41.E(composer);
-                        g41.I(gg1.p, composer, materialized);
+                        ComposeRuntime.set(gg1.p, composer, materialized);
                         rx0 colorsLocal = d70.a;
                         long iconTint = ((b70) composer.j(colorsLocal)).a;
                         // The icon tint is read from the colors local on every pass, so it follows
                         // changes to that local.
-                        wl1.a(icon, null, ho3.l(companion, 22.0F), iconTint, composer, 432, 0);
+                        IconComposable.Icon(icon, null, ModifierFunctions.size(companion, 22.0F), iconTint, composer, 432, 0);
                         rx0 typographyLocal = z84.a;
                         d34 titleStyle = ((x84) composer.j(typographyLocal)).m;
-                        j24.b(title, ya.e0(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, 0L, null, null, 0L,
+                        TextComposable.Text(title, ModifierFunctions.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                         d34 subtitleStyle = ((x84) composer.j(typographyLocal)).l;
-                        j24.b(subtitle, null, ((b70) composer.j(colorsLocal)).s, null, 0L, null, 0L, null, null, 0L, 0,
+                        TextComposable.Text(subtitle, null, ((b70) composer.j(colorsLocal)).s, null, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         // This closes the column node, after the icon, title and subtitle have
                         // been emitted into it.
@@ -458,7 +458,7 @@ public final class ComposeLambdaHolder implements xd1 {
                     ia0 content = (ia0) third;
                     qe1 composer = (qe1) arg1;
                     ((Integer) arg2).getClass();
-                    jc0.a(source, options, content, composer, z82.U(1));
+                    jc0.a(source, options, content, composer, IntUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -468,7 +468,7 @@ public final class ComposeLambdaHolder implements xd1 {
                     ia0 content = (ia0) third;
                     qe1 composer = (qe1) arg1;
                     ((Integer) arg2).getClass();
-                    kd0.d(modifier, options, content, composer, z82.U(385));
+                    kd0.d(modifier, options, content, composer, IntUtils.updateChangedFlags(385));
                     return unit;
                 }
             case 13:
@@ -544,7 +544,7 @@ public final class ComposeLambdaHolder implements xd1 {
                                 onClick = new n7(primaryAction, itemAction, item, (byte) 17);
                                 composer.f0(onClick);
                             }
-                            ya.q(label, (id1) onClick, null, null, null, false, false, true, composer, 12582912, 124);
+                            ButtonComposable.AppButton(label, (id1) onClick, null, null, null, false, false, true, composer, 12582912, 124);
                             composer.p(false);
                         } else {
                             composer.W(243303754);
@@ -592,12 +592,12 @@ public final class ComposeLambdaHolder implements xd1 {
                         } else {
                             composer.W(1398220642);
                             hc2 companion = hc2.b;
-                            kc2 rowModifier = ya.b0(ho3.c(companion, 1.0F), 16.0F, 13.0F);
+                            kc2 rowModifier = ModifierFunctions.paddingSymmetric(ModifierFunctions.fillMaxWidth(companion, 1.0F), 16.0F, 13.0F);
                             pu alignment = ii1.q;
                             qb3 measurePolicy = pb3.a(uv.b, alignment, composer, 48);
                             int compositeKeyHash = Long.hashCode(composer.T);
                             wv2 localMap = composer.l();
-                            kc2 materialized = vp1.U(composer, rowModifier);
+                            kc2 materialized = ModifierFunctions.materialize(composer, rowModifier);
                             kb0.c.getClass();
                             composer.Z();
                             if (composer.S) {
@@ -605,25 +605,25 @@ public final class ComposeLambdaHolder implements xd1 {
                             } else {
                                 composer.i0();
                             }
-                            g41.I(gg1.r, composer, measurePolicy);
-                            g41.I(gg1.q, composer, localMap);
+                            ComposeRuntime.set(gg1.r, composer, measurePolicy);
+                            ComposeRuntime.set(gg1.q, composer, localMap);
                             Integer keyHash = compositeKeyHash;
-                            g41.I(gg1.s, composer, keyHash);
+                            ComposeRuntime.set(gg1.s, composer, keyHash);
                             g41.E(composer);
-                            g41.I(gg1.p, composer, materialized);
+                            ComposeRuntime.set(gg1.p, composer, materialized);
                             px3 iconsHolder = nj4.a;
                             rm1 icon = nj4.i();
                             long iconTint = ((b70) composer.j(d70.a)).a;
-                            wl1.a(icon, null, ho3.l(ya.c0(companion, 9.0F, 0.0F, 2), 18.0F), iconTint, composer, 432, 0);
+                            IconComposable.Icon(icon, null, ModifierFunctions.size(ModifierFunctions.paddingSymmetric(companion, 9.0F, 0.0F, 2), 18.0F), iconTint, composer, 432, 0);
                             d34 style = ((x84) composer.j(z84.a)).k;
-                            j24.b(hours, ya.e0(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, 0L, null, null,
+                            TextComposable.Text(hours, ModifierFunctions.padding(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, 0L, null, null,
                                     0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                             composer.p(true);
                             composer.p(false);
                         }
                         px3 iconsHolder = nj4.a;
                         rm1 contactIcon = nj4.u();
-                        String contactLabel = o71.e0(R.string.account_contact, composer);
+                        String contactLabel = PlatformLocals.stringResource(R.string.account_contact, composer);
                         Object onContact = composer.K();
                         // This has no key, so the contact handler keeps the contactState from the
                         // first pass.
@@ -664,7 +664,7 @@ public final class ComposeLambdaHolder implements xd1 {
                     ((Integer) arg2).getClass();
                     // The owner is read from capture3 and the callback from capture2, matching the
                     // argument order of the switchId-17 constructor.
-                    p81.d(holder, owner, callback, composer, z82.U(7));
+                    p81.d(holder, owner, callback, composer, IntUtils.updateChangedFlags(7));
                     return unit;
                 }
             case 18:
@@ -674,7 +674,7 @@ public final class ComposeLambdaHolder implements xd1 {
                     kc2 modifier = (kc2) third;
                     qe1 composer = (qe1) arg1;
                     ((Integer) arg2).getClass();
-                    f84.n(items, otherItems, modifier, composer, z82.U(1));
+                    f84.n(items, otherItems, modifier, composer, IntUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -685,12 +685,12 @@ public final class ComposeLambdaHolder implements xd1 {
                     qe1 composer = (qe1) arg1;
                     int changed = (Integer) arg2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        kc2 rowModifier = ya.b0(modifierCompanion, 12.0F, 10.0F);
+                        kc2 rowModifier = ModifierFunctions.paddingSymmetric(modifierCompanion, 12.0F, 10.0F);
                         pu alignment = ii1.q;
                         qb3 rowPolicy = pb3.a(uv.b, alignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         wv2 localMap = composer.l();
-                        kc2 materialized = vp1.U(composer, rowModifier);
+                        kc2 materialized = ModifierFunctions.materialize(composer, rowModifier);
                         kb0.c.getClass();
                         composer.Z();
                         if (composer.S) {
@@ -699,50 +699,50 @@ public final class ComposeLambdaHolder implements xd1 {
                             composer.i0();
                         }
                         sa0 setMeasurePolicy = gg1.r;
-                        g41.I(setMeasurePolicy, composer, rowPolicy);
+                        ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
                         sa0 setLocalMap = gg1.q;
-                        g41.I(setLocalMap, composer, localMap);
+                        ComposeRuntime.set(setLocalMap, composer, localMap);
                         Integer keyHash = compositeKeyHash;
                         sa0 setKeyHash = gg1.s;
-                        g41.I(setKeyHash, composer, keyHash);
+                        ComposeRuntime.set(setKeyHash, composer, keyHash);
                         g41.E(composer);
                         sa0 setModifier = gg1.p;
-                        g41.I(setModifier, composer, materialized);
+                        ComposeRuntime.set(setModifier, composer, materialized);
                         // This builds a weighted column nested in the row, which pushes the dial
                         // button to the row's end.
                         ux1 weight = new ux1(1.0F, true);
                         l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         wv2 columnLocalMap = composer.l();
-                        kc2 columnModifier = vp1.U(composer, weight);
+                        kc2 columnModifier = ModifierFunctions.materialize(composer, weight);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
                         } else {
                             composer.i0();
                         }
-                        g41.I(setMeasurePolicy, composer, columnPolicy);
-                        g41.I(setLocalMap, composer, columnLocalMap);
+                        ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposeRuntime.set(setLocalMap, composer, columnLocalMap);
                         // This stands in for the key-hash setter and E steps used above and keeps
                         // the same order.
                         i03.t(columnKeyHash, composer, setKeyHash, composer);
-                        g41.I(setModifier, composer, columnModifier);
+                        ComposeRuntime.set(setModifier, composer, columnModifier);
                         // The header joins the operator label and the formatted code with a middle
                         // dot between them.
                         String header = operator.label + " \u00b7 "
-                                + o71.f0(R.string.momopay_code, new Object[]{operator.code}, composer);
+                                + PlatformLocals.stringResource(R.string.momopay_code, new Object[]{operator.code}, composer);
                         rx0 typographyLocal = z84.a;
                         d34 headerStyle = ((x84) composer.j(typographyLocal)).n;
-                        j24.b(header, null, ((b70) composer.j(d70.a)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.Text(header, null, ((b70) composer.j(d70.a)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 headerStyle, composer, 0, 0, 131066);
-                        j24.b(dialCode, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                d34.a(((x84) composer.j(typographyLocal)).i, 0L, 0L, null, null, ga1.h, 0L, 0L, null,
+                        TextComposable.Text(dialCode, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextStyle.copy(((x84) composer.j(typographyLocal)).i, 0L, 0L, null, null, ga1.h, 0L, 0L, null,
                                         16777183), composer, 0, 0, 131070);
                         // This closes the inner column. The spacer and dial button that follow go
                         // into the row, which the final p(true) closes.
                         composer.p(true);
-                        y71.e(composer, ho3.p(modifierCompanion, 8.0F));
-                        String dialLabel = o71.e0(R.string.momopay_dial, composer);
+                        LayoutComposables.spacer(composer, ModifierFunctions.width(modifierCompanion, 8.0F));
+                        String dialLabel = PlatformLocals.stringResource(R.string.momopay_dial, composer);
                         // This is keyed on context and dial code; operator is not a key, because
                         // the handler does not receive it.
                         boolean invalid = composer.h(context) | composer.f(dialCode);
@@ -753,7 +753,7 @@ public final class ComposeLambdaHolder implements xd1 {
                         }
                         id1 onClick = (id1) onDial;
                         px3 iconsHolder = nj4.a;
-                        ya.q(dialLabel, onClick, null, null, nj4.u(), false, false, true, composer, 12582912, 108);
+                        ButtonComposable.AppButton(dialLabel, onClick, null, null, nj4.u(), false, false, true, composer, 12582912, 108);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -769,7 +769,7 @@ public final class ComposeLambdaHolder implements xd1 {
                     ((Float) arg2).getClass();
                     // The arg2 value is only cast-checked. Each call starts a new job with the
                     // current float, and nothing here cancels earlier jobs.
-                    j20.G(scope, null, new oh2(floatValue, target, holder, null), 3);
+                    CoroutineBuilders.launch(scope, null, new oh2(floatValue, target, holder, null), 3);
                     return unit;
                 }
             case 21:

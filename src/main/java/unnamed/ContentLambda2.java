@@ -19,7 +19,7 @@ public final class ContentLambda2 implements xd1 {
                 int changed = (Integer) obj2;
                 // When N returns false, nothing is emitted and Q is called instead.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    j24.b(o71.e0(this.content.b, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+                    TextComposable.Text(PlatformLocals.stringResource(this.content.b, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
                     composer.Q();
                 }
@@ -28,7 +28,7 @@ public final class ContentLambda2 implements xd1 {
                 qe1 composer2 = (qe1) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
-                    j24.b(o71.e0(this.content.b, composer2), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextComposable.Text(PlatformLocals.stringResource(this.content.b, composer2), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Q();
                 }

@@ -62,7 +62,7 @@ public final class DealChatConversationLambda implements yd1 {
             // The composite key is the hash of composer.T folded to an int.
             int compositeKey = Long.hashCode(composer.T);
             wv2 locals = composer.l();
-            kc2 modifier = vp1.U(composer, fillModifier);
+            kc2 modifier = ModifierFunctions.materialize(composer, fillModifier);
             kb0.c.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -76,15 +76,15 @@ public final class DealChatConversationLambda implements yd1 {
                 composer.i0();
             }
             sa0 setMeasurePolicy = gg1.r;
-            g41.I(setMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
             sa0 setLocals = gg1.q;
-            g41.I(setLocals, composer, locals);
+            ComposeRuntime.set(setLocals, composer, locals);
             Integer key = compositeKey;
             sa0 setKey = gg1.s;
-            g41.I(setKey, composer, key);
+            ComposeRuntime.set(setKey, composer, key);
             g41.E(composer);
             sa0 setModifier = gg1.p;
-            g41.I(setModifier, composer, modifier);
+            ComposeRuntime.set(setModifier, composer, modifier);
             td1 onListingClick = this.onListingClick;
             // The listing click is passed on only when a handler exists and listingFilter returns
             // true for this listing. A null result from the filter throws at the getClass check.
@@ -118,7 +118,7 @@ public final class DealChatConversationLambda implements yd1 {
                 composer.f0(content);
             }
             td1 listContent = (td1) content;
-            o71.e(weight, this.listState, contentPadding, spacing, null, null, false, null, listContent, composer, 24960,
+            LazyLists.lazyColumn(weight, this.listState, contentPadding, spacing, null, null, false, null, listContent, composer, 24960,
                     488);
             boolean blocked = conversation.blockedByStaff;
             TextStyleKind tone = TextStyleKind.Neutral;
@@ -127,10 +127,10 @@ public final class DealChatConversationLambda implements yd1 {
             // and otherwise the message input.
             if (blocked) {
                 composer.W(-83974399);
-                String blockedText = o71.e0(R.string.deal_chat_blocked_by_staff, composer);
+                String blockedText = PlatformLocals.stringResource(R.string.deal_chat_blocked_by_staff, composer);
                 px3 typography = nj4.a;
                 rm1 style = nj4.p();
-                UiHelpers.g(blockedText, ya.a0(modifierCompanion, 12.0F), tone, style, composer, 432, 0);
+                UiHelpers.g(blockedText, ModifierFunctions.padding(modifierCompanion, 12.0F), tone, style, composer, 432, 0);
                 composer.p(false);
             } else {
                 boolean blockedByMe = conversation.blockedByMe;
@@ -139,41 +139,41 @@ public final class DealChatConversationLambda implements yd1 {
                 // p(false) closes the group opened by W.
                 if (blockedByMe) {
                     composer.W(690033658);
-                    kc2 rowModifier = ya.a0(modifierCompanion, 12.0F);
+                    kc2 rowModifier = ModifierFunctions.padding(modifierCompanion, 12.0F);
                     l70 innerPolicy = k70.a(arrangement, alignment, composer, 0);
                     int innerKey = Long.hashCode(composer.T);
                     wv2 innerLocals = composer.l();
-                    kc2 innerModifier = vp1.U(composer, rowModifier);
+                    kc2 innerModifier = ModifierFunctions.materialize(composer, rowModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.i0();
                     }
-                    g41.I(setMeasurePolicy, composer, innerPolicy);
-                    g41.I(setLocals, composer, innerLocals);
+                    ComposeRuntime.set(setMeasurePolicy, composer, innerPolicy);
+                    ComposeRuntime.set(setLocals, composer, innerLocals);
                     i03.t(innerKey, composer, setKey, composer);
-                    g41.I(setModifier, composer, innerModifier);
-                    String blockedText = o71.e0(R.string.deal_chat_blocked_by_me, composer);
+                    ComposeRuntime.set(setModifier, composer, innerModifier);
+                    String blockedText = PlatformLocals.stringResource(R.string.deal_chat_blocked_by_me, composer);
                     px3 typography = nj4.a;
                     UiHelpers.g(blockedText, null, tone, nj4.p(), composer, 384, 2);
-                    String unblockText = o71.e0(R.string.deal_chat_unblock, composer);
+                    String unblockText = PlatformLocals.stringResource(R.string.deal_chat_unblock, composer);
                     boolean controllerChanged = composer.h(controller);
                     Object onUnblock = composer.K();
                     if (controllerChanged || onUnblock == empty) {
                         onUnblock = new GhostAction(controller, (byte) 0);
                         composer.f0(onUnblock);
                     }
-                    ya.q(unblockText, (id1) onUnblock, null, ButtonStyle.Ghost, null, false, false, true, composer,
+                    ButtonComposable.AppButton(unblockText, (id1) onUnblock, null, ButtonStyle.Ghost, null, false, false, true, composer,
                             12585984, 116);
                     composer.p(true);
                     composer.p(false);
                 } else if (conversation.blocked) {
                     composer.W(-83443679);
-                    String blockedText = o71.e0(R.string.deal_chat_blocked_by_other, composer);
+                    String blockedText = PlatformLocals.stringResource(R.string.deal_chat_blocked_by_other, composer);
                     px3 typography = nj4.a;
                     rm1 style = nj4.p();
-                    UiHelpers.g(blockedText, ya.a0(modifierCompanion, 12.0F), tone, style, composer, 432, 0);
+                    UiHelpers.g(blockedText, ModifierFunctions.padding(modifierCompanion, 12.0F), tone, style, composer, 432, 0);
                     composer.p(false);
                 } else {
                     composer.W(690050742);

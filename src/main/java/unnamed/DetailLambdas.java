@@ -38,6 +38,6 @@ public final class DetailLambdas implements Action {
         if (!found && !product.variants.isEmpty()) {
             id = ((Variant) product.variants.get(0)).id;
         }
-        return u71.X(id);
+        return ComposeRuntime.mutableStateOf(id);
     }
 }

@@ -31,7 +31,7 @@ public final class DialogContentLambda implements xd1 {
         ((Integer) obj2).getClass();
         // ORs bit 1 into the saved flags before z82.U. The incoming int is only null-checked and
         // otherwise ignored.
-        int i = z82.U(this.$$changed | 1);
+        int i = IntUtils.updateChangedFlags(this.$$changed | 1);
         pr1.h(this.$onDeleteConfirm, this.$onDeleteRequest, this.$onSubmit, this.$viewModel, $composer, i);
         return kotlin.Unit.INSTANCE;
     }

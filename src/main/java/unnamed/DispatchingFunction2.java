@@ -40,7 +40,7 @@ public final class DispatchingFunction2 implements ComposableFunction {
             // Any mode other than 0 lands here. arg | 1 always sets the lowest bit of the flags
             // passed on.
             default -> {
-                t41.h(
+                TextComposable.provideColorAndStyle(
                     value, (d34) target, (ComposableFunction) callback,
                     (qe1) p0, IntUtils.updateChangedFlags(arg | 1)
                 );

@@ -26,8 +26,8 @@ public final class LabeledValueLambda implements xd1 {
                 {
                     qe1 $composer = (qe1) obj;
                     ((Integer) obj2).getClass();
-                    // Kinds 0 and 1 ignore the incoming change flags and always pass z82.U(1).
-                    int changed = z82.U(1);
+                    // Kinds 0 and 1 ignore the incoming change flags and always pass IntUtils.updateChangedFlags(1).
+                    int changed = IntUtils.updateChangedFlags(1);
                     yb4.j(label, value, hc2.b, $composer, changed);
                     return unit;
                 }
@@ -35,7 +35,7 @@ public final class LabeledValueLambda implements xd1 {
                 {
                     qe1 $composer = (qe1) obj;
                     ((Integer) obj2).getClass();
-                    pr1.w(label, value, $composer, z82.U(1));
+                    pr1.w(label, value, $composer, IntUtils.updateChangedFlags(1));
                     return unit;
                 }
             default:
@@ -50,11 +50,11 @@ public final class LabeledValueLambda implements xd1 {
                         d34 labelStyle = ((x84) $composer.j(typographyLocal)).g;
                         rx0 colorsLocal = d70.a;
                         long labelColor = ((b70) $composer.j(colorsLocal)).a;
-                        j24.b(this.label, null, labelColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                        TextComposable.Text(this.label, null, labelColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 $composer, 0, 0, 131066);
                         d34 valueStyle = ((x84) $composer.j(typographyLocal)).l;
                         long valueColor = ((b70) $composer.j(colorsLocal)).s;
-                        j24.b(this.value, null, valueColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
+                        TextComposable.Text(this.value, null, valueColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                                 $composer, 0, 0, 131066);
                     } else {
                         $composer.Q();

@@ -39,9 +39,9 @@ public final class MenuLambda implements ComposableFunction, TriFunction {
             return kotlin.Unit.INSTANCE;
         }
         boolean unblock = conversation.blocked && conversation.blockedByMe;
-        String blockLabel = o71.e0(unblock ? R.string.deal_chat_unblock : R.string.deal_chat_block, composer);
+        String blockLabel = PlatformLocals.stringResource(unblock ? R.string.deal_chat_unblock : R.string.deal_chat_block, composer);
         ShopRows.row(blockLabel, null, null, new MenuItemAction(this, unblock ? (byte) 0 : (byte) 1), composer);
-        ShopRows.row(o71.e0(R.string.deal_chat_report, composer), null, null, new MenuItemAction(this, (byte) 2), composer);
+        ShopRows.row(PlatformLocals.stringResource(R.string.deal_chat_report, composer), null, null, new MenuItemAction(this, (byte) 2), composer);
         return kotlin.Unit.INSTANCE;
     }
 

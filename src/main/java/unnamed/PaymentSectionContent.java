@@ -85,8 +85,8 @@ public final class PaymentSectionContent implements xd1 {
         n43 isOnline = (n43) this.content;
         qe1 composerImpl = composer;
         // Whatever count holds, the value given to z82.U always has its lowest bit set.
-        int updatedChanged = z82.U(this.count | 1);
-        w71.f(this.enabled, action, dispatcher, this.visible, isOnline, composerImpl, updatedChanged);
+        int updatedChanged = IntUtils.updateChangedFlags(this.count | 1);
+        SelectionControls.radioButton(this.enabled, action, dispatcher, this.visible, isOnline, composerImpl, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -109,7 +109,7 @@ public final class PaymentSectionContent implements xd1 {
             int keyHash = Long.hashCode(composerImpl.T);
             wv2 parentScope = composerImpl.l();
             hc2 emptyModifier = hc2.b;
-            kc2 sectionModifier = vp1.U(composerImpl, emptyModifier);
+            kc2 sectionModifier = ModifierFunctions.materialize(composerImpl, emptyModifier);
             kb0.c.getClass();
             // Every node keeps this order: Z, then create through nodeFactory when inserting or
             // reuse with i0, then policy, scope, key hash and modifier. A later p(true) closes it.
@@ -121,53 +121,53 @@ public final class PaymentSectionContent implements xd1 {
             } else {
                 composerImpl.i0();
             }
-            g41.I(measurePolicySetter, composerImpl, serviceShape);
-            g41.I(rowContent, composerImpl, parentScope);
+            ComposeRuntime.set(measurePolicySetter, composerImpl, serviceShape);
+            ComposeRuntime.set(rowContent, composerImpl, parentScope);
             i03.t(keyHash, composerImpl, coreSetter, composerImpl);
-            g41.I(modifierSetter, composerImpl, sectionModifier);
+            ComposeRuntime.set(modifierSetter, composerImpl, sectionModifier);
 
             qb3 innerAlignment = pb3.a(alignment, verticalAlignment, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.T);
             wv2 scope2 = composerImpl.l();
-            kc2 headerModifier = vp1.U(composerImpl, emptyModifier);
+            kc2 headerModifier = ModifierFunctions.materialize(composerImpl, emptyModifier);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.i0();
             }
-            g41.I(measurePolicySetter, composerImpl, innerAlignment);
-            g41.I(rowContent, composerImpl, scope2);
+            ComposeRuntime.set(measurePolicySetter, composerImpl, innerAlignment);
+            ComposeRuntime.set(rowContent, composerImpl, scope2);
             i03.t(headerKeyHash, composerImpl, coreSetter, composerImpl);
-            g41.I(modifierSetter, composerImpl, headerModifier);
+            ComposeRuntime.set(modifierSetter, composerImpl, headerModifier);
 
-            String headerText = o71.e0(R.string.service_pay_title, composerImpl);
+            String headerText = PlatformLocals.stringResource(R.string.service_pay_title, composerImpl);
             rx0 typographyLocal = z84.a;
             d34 headerStyle = ((x84) composerImpl.j(typographyLocal)).h;
-            j24.b(headerText, new ux1(1.0F, true), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 131068);
+            TextComposable.Text(headerText, new ux1(1.0F, true), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 131068);
 
             // o81.s formats count here and again in the pay-now label.
-            String amountText = o81.s(this.count);
+            String amountText = Formatters.formatAmount(this.count);
             d34 amountStyle = ((x84) composerImpl.j(typographyLocal)).h;
             rx0 colorsLocal = d70.a;
             TextColumnHelper.noop();
-            j24.b(amountText, null, ((b70) composerImpl.j(colorsLocal)).a, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composerImpl, 0, 0, 131066);
+            TextComposable.Text(amountText, null, ((b70) composerImpl.j(colorsLocal)).a, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composerImpl, 0, 0, 131066);
 
             // Closes the header row. The outer column stays open until the last p(true).
             composerImpl.p(true);
 
-            String descKey = o71.e0(R.string.service_pay_text, composerImpl);
+            String descKey = PlatformLocals.stringResource(R.string.service_pay_text, composerImpl);
             d34 descStyle = ((x84) composerImpl.j(typographyLocal)).l;
-            j24.b(descKey, null, ((b70) composerImpl.j(colorsLocal)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descStyle, composerImpl, 0, 0, 131066);
+            TextComposable.Text(descKey, null, ((b70) composerImpl.j(colorsLocal)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descStyle, composerImpl, 0, 0, 131066);
 
             // Each branch opens a group with its own fixed key, so the p(false) below always has a
             // group to close.
             if (this.enabled) {
                 composerImpl.W(-641728412);
-                String errorText = o71.e0(R.string.service_payment_failed, composerImpl);
+                String errorText = PlatformLocals.stringResource(R.string.service_payment_failed, composerImpl);
                 px3 iconHolder = nj4.a;
                 rm1 messageIcon = nj4.d();
-                ai0.g(errorText, null, t44.Danger, messageIcon, composerImpl, 384, 2);
+                Badges.statusBadge(errorText, null, t44.Danger, messageIcon, composerImpl, 384, 2);
             } else {
                 composerImpl.W(1581350849);
             }
@@ -177,7 +177,7 @@ public final class PaymentSectionContent implements xd1 {
             // An empty list only adds a warning. The loop and the pay button are still emitted.
             if (methods.isEmpty()) {
                 composerImpl.W(1581389847);
-                ai0.g(o71.e0(R.string.checkout_no_payment, composerImpl), null, t44.Warning, null, composerImpl, 384, 10);
+                Badges.statusBadge(PlatformLocals.stringResource(R.string.checkout_no_payment, composerImpl), null, t44.Warning, null, composerImpl, 384, 10);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(1581491713);
@@ -195,7 +195,7 @@ public final class PaymentSectionContent implements xd1 {
                     break;
                 }
                 PaymentMethod method = (PaymentMethod) iterator.next();
-                kc2 rowBase = uv.i(ho3.c(emptyModifier, 1.0F), gb3.b(12.0F));
+                kc2 rowBase = ModifierFunctions.clip(ModifierFunctions.fillMaxWidth(emptyModifier, 1.0F), RoundedShape.rounded(12.0F));
                 // The action is rebuilt only when the selection holder or this method changed, or
                 // the slot is still empty. Otherwise the value cached by K is reused.
                 boolean selectChanged = composerImpl.f(selectedValue) | composerImpl.h(method);
@@ -204,11 +204,11 @@ public final class PaymentSectionContent implements xd1 {
                     selectAction = new rp2(method, selectedValue, (byte) 1);
                     composerImpl.f0(selectAction);
                 }
-                kc2 clickableRow = ya.c0(vp1.G(rowBase, false, null, null, (id1) selectAction, 15), 0.0F, 4.0F, 1);
+                kc2 clickableRow = ModifierFunctions.paddingSymmetric(vp1.G(rowBase, false, null, null, (id1) selectAction, 15), 0.0F, 4.0F, 1);
                 qb3 methodRow = pb3.a(alignment, verticalAlignment, composerImpl, 48);
                 int methodKeyHash = Long.hashCode(composerImpl.T);
                 wv2 methodScope = composerImpl.l();
-                kc2 methodModifier = vp1.U(composerImpl, clickableRow);
+                kc2 methodModifier = ModifierFunctions.materialize(composerImpl, clickableRow);
                 kb0.c.getClass();
                 composerImpl.Z();
                 if (composerImpl.S) {
@@ -216,10 +216,10 @@ public final class PaymentSectionContent implements xd1 {
                 } else {
                     composerImpl.i0();
                 }
-                g41.I(measurePolicySetter, composerImpl, methodRow);
-                g41.I(rowContent, composerImpl, methodScope);
+                ComposeRuntime.set(measurePolicySetter, composerImpl, methodRow);
+                ComposeRuntime.set(rowContent, composerImpl, methodScope);
                 i03.t(methodKeyHash, composerImpl, coreSetter, composerImpl);
-                g41.I(modifierSetter, composerImpl, methodModifier);
+                ComposeRuntime.set(modifierSetter, composerImpl, methodModifier);
                 boolean selected = qr1.k((String) selectedValue.getValue(), method.value);
                 // The radio keeps its own remembered action, apart from the row click, under the
                 // same rebuild rule.
@@ -229,7 +229,7 @@ public final class PaymentSectionContent implements xd1 {
                     radioAction = new rp2(method, selectedValue, (byte) 2);
                     composerImpl.f0(radioAction);
                 }
-                w71.f(selected, (id1) radioAction, null, false, null, composerImpl, 0);
+                SelectionControls.radioButton(selected, (id1) radioAction, null, false, null, composerImpl, 0);
                 rm1 methodIcon;
                 // WhatsApp is checked first. Next, a set mobileMoney flag or the id "momopay"
                 // picks x(). All other methods get nj4.A.
@@ -245,30 +245,30 @@ public final class PaymentSectionContent implements xd1 {
                 }
                 rx0 rowColorsLocal = d70.a;
                 long iconTint = ((b70) composerImpl.j(rowColorsLocal)).a;
-                wl1.a(methodIcon, null, ho3.l(emptyModifier, 20.0F), iconTint, composerImpl, 432, 0);
-                y71.e(composerImpl, ho3.p(emptyModifier, 10.0F));
+                IconComposable.Icon(methodIcon, null, ModifierFunctions.size(emptyModifier, 20.0F), iconTint, composerImpl, 432, 0);
+                LayoutComposables.spacer(composerImpl, ModifierFunctions.width(emptyModifier, 10.0F));
                 ux1 weightModifier = new ux1(1.0F, true);
                 l70 textColumn = k70.a(uv.d, rowVertical, composerImpl, 0);
                 int textKeyHash = Long.hashCode(composerImpl.T);
                 wv2 textScope = composerImpl.l();
-                kc2 textModifier = vp1.U(composerImpl, weightModifier);
+                kc2 textModifier = ModifierFunctions.materialize(composerImpl, weightModifier);
                 composerImpl.Z();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
                 } else {
                     composerImpl.i0();
                 }
-                g41.I(measurePolicySetter, composerImpl, textColumn);
-                g41.I(rowContent, composerImpl, textScope);
+                ComposeRuntime.set(measurePolicySetter, composerImpl, textColumn);
+                ComposeRuntime.set(rowContent, composerImpl, textScope);
                 i03.t(textKeyHash, composerImpl, coreSetter, composerImpl);
-                g41.I(modifierSetter, composerImpl, textModifier);
+                ComposeRuntime.set(modifierSetter, composerImpl, textModifier);
                 String methodName = method.label;
                 rx0 rowTypographyLocal = z84.a;
-                j24.b(methodName, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composerImpl.j(rowTypographyLocal)).i,
+                TextComposable.Text(methodName, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composerImpl.j(rowTypographyLocal)).i,
                         composerImpl, 0, 0, 131070);
                 String methodDescription = method.description;
                 d34 descriptionStyle = ((x84) composerImpl.j(rowTypographyLocal)).l;
-                j24.b(methodDescription, null, ((b70) composerImpl.j(rowColorsLocal)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle,
+                TextComposable.Text(methodDescription, null, ((b70) composerImpl.j(rowColorsLocal)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle,
                         composerImpl, 0, 0, 131066);
                 // Closes the text column and then the method row.
                 composerImpl.p(true);
@@ -295,7 +295,7 @@ public final class PaymentSectionContent implements xd1 {
                 payLabel = i03.k(composerImpl, -641683730, R.string.service_pay_whatsapp, composerImpl, false);
             } else {
                 composerImpl.W(-641682084);
-                payLabel = o71.f0(R.string.order_pay_now, new Object[]{o81.s(this.count)}, composerImpl);
+                payLabel = PlatformLocals.stringResource(R.string.order_pay_now, new Object[]{Formatters.formatAmount(this.count)}, composerImpl);
                 composerImpl.p(false);
             }
             // True for any non-null selection, even an id that matches no listed method.
@@ -313,7 +313,7 @@ public final class PaymentSectionContent implements xd1 {
                 px3 iconHolder = nj4.a;
                 payIcon = nj4.p();
             }
-            kc2 buttonModifier = ho3.c(emptyModifier, 1.0F);
+            kc2 buttonModifier = ModifierFunctions.fillMaxWidth(emptyModifier, 1.0F);
             // Rebuilt when the selection holder or onSelect changes, so a new callback replaces
             // the cached action.
             boolean payChanged = composerImpl.f(selectedValue) | composerImpl.f(onSelect);
@@ -322,7 +322,7 @@ public final class PaymentSectionContent implements xd1 {
                 payAction = new a4(onSelect, selectedValue, (byte) 5);
                 composerImpl.f0(payAction);
             }
-            ya.q(payLabel, (id1) payAction, buttonModifier, null, payIcon, hasSelection, this.visible, false, composerImpl, 384, 136);
+            ButtonComposable.AppButton(payLabel, (id1) payAction, buttonModifier, null, payIcon, hasSelection, this.visible, false, composerImpl, 384, 136);
             composerImpl.p(true);
             return kotlin.Unit.INSTANCE;
         }
@@ -336,8 +336,8 @@ public final class PaymentSectionContent implements xd1 {
         String selectedMethodId = (String) this.key;
         td1 onSelect = (td1) this.content;
         qe1 composerImpl = composer;
-        // The flags are fixed at z82.U(1). count goes to vp1.p as a plain argument.
-        int updatedChanged = z82.U(1);
+        // The flags are fixed at IntUtils.updateChangedFlags(1). count goes to vp1.p as a plain argument.
+        int updatedChanged = IntUtils.updateChangedFlags(1);
         PaymentSections.paymentSection(this.count, methods, selectedMethodId, this.enabled, this.visible, onSelect, composerImpl, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
@@ -348,8 +348,8 @@ public final class PaymentSectionContent implements xd1 {
         jx3 navigateBack = (jx3) this.content;
         qe1 composerImpl = composer;
         // Same rule as recomposeSelectionControl: the lowest bit is set before z82.U.
-        int updatedChanged = z82.U(this.count | 1);
-        kx3.a(this.enabled, setupScreenState, handleSideEffect, this.visible, navigateBack, composerImpl, updatedChanged);
+        int updatedChanged = IntUtils.updateChangedFlags(this.count | 1);
+        SelectionControls.toggle(this.enabled, setupScreenState, handleSideEffect, this.visible, navigateBack, composerImpl, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -169,10 +169,10 @@ public final class RouteScreens implements kotlin.jvm.functions.Function1<Object
                 ShopUiHelpers.PaymentStatusScreen(nav, ((PaymentRoute) route).reference, composer, 0);
                 break;
             case 7:
-                f84.m(nav, composer, 0);
+                ShopScreens.ordersScreen(nav, composer, 0);
                 break;
             case 8:
-                f84.k(nav, ((OrderRoute) route).number, composer, 0);
+                ShopScreens.orderScreen(nav, ((OrderRoute) route).number, composer, 0);
                 break;
             case 9:
                 ShopScreens.couponsScreen(nav, composer, 0);
@@ -190,10 +190,10 @@ public final class RouteScreens implements kotlin.jvm.functions.Function1<Object
                 ServiceScreens.serviceRequestScreen(nav, ((ServiceRequestRoute) route).number, composer, 0);
                 break;
             case 14:
-                pr1.z(nav, composer, 0);
+                TicketScreens.ticketsScreen(nav, composer, 0);
                 break;
             case 15:
-                pr1.y(nav, ((TicketRoute) route).number, composer, 0);
+                TicketScreens.ticketScreen(nav, ((TicketRoute) route).number, composer, 0);
                 break;
             case 16:
                 TicketScreens.newTicketScreen(nav, (NewTicketRoute) route, composer, 0);
@@ -250,13 +250,13 @@ public final class RouteScreens implements kotlin.jvm.functions.Function1<Object
                 DealScreens.dealListingScreen(nav, (DealListingRoute) route, composer, 0);
                 break;
             case 34:
-                pr1.q(nav, ((DealSellerRoute) route).slug, composer, 0);
+                DealRouteScreens.dealSellerScreen(nav, ((DealSellerRoute) route).slug, composer, 0);
                 break;
             case 35:
-                pr1.n(nav, composer, 0);
+                DealRouteScreens.dealFavoritesScreen(nav, composer, 0);
                 break;
             case 36:
-                pr1.l(nav, composer, 0);
+                DealRouteScreens.dealConversationsScreen(nav, composer, 0);
                 break;
             case 37:
                 DealScreens.dealChatScreen(nav, (DealChatRoute) route, composer, 0);

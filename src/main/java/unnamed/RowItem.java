@@ -36,7 +36,7 @@ public final class RowItem implements TriFunction, id1 {
     public final Object invoke(Object scope, Object arg1, Object arg2) {
         qe1 composer = (qe1) arg1;
         if (kind == 1) {
-            ya.q(o71.e0(com.selrirex.app.R.string.common_load_more, composer), this, null, ButtonStyle.Ghost, null, false, false, false,
+            ButtonComposable.AppButton(PlatformLocals.stringResource(com.selrirex.app.R.string.common_load_more, composer), this, null, ButtonStyle.Ghost, null, false, false, false,
                 composer, 0, 244);
         } else {
             ShopRows.row(title, subtitle, trailing, onClick, composer);

@@ -31,15 +31,15 @@ public final class ScreenContentLambda3 implements ComposableFunction {
         switch (kind) {
             case 0:
                 ((Integer) p1).getClass();
-                n5.g(navigator, (Composer) composer, ComposeFunctions.U(1));
+                AccountScreensKt.notificationsScreen(navigator, (Composer) composer, ComposeFunctions.U(1));
                 return Unit.a;
             case 1:
                 ((Integer) p1).getClass();
-                n5.m(navigator, (Composer) composer, ComposeFunctions.U(1));
+                AccountScreensKt.securityScreen(navigator, (Composer) composer, ComposeFunctions.U(1));
                 return Unit.a;
             case 2:
                 ((Integer) p1).getClass();
-                n5.b(navigator, (Composer) composer, ComposeFunctions.U(1));
+                AccountScreensKt.accountScreen(navigator, (Composer) composer, ComposeFunctions.U(1));
                 return Unit.a;
             case 3: {
                 Composer current = (Composer) composer;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
             }
             case 4:
                 ((Integer) p1).getClass();
-                n5.l(this.navigator, (Composer) composer, ComposeFunctions.U(1));
+                AccountScreensKt.profileScreen(this.navigator, (Composer) composer, ComposeFunctions.U(1));
                 return Unit.a;
             case 5:
                 ((Integer) p1).getClass();
@@ -169,7 +169,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 return Unit.a;
             case 10:
                 ((Integer) p1).getClass();
-                j20.l(navigator, (Composer) composer, ComposeFunctions.U(1));
+                ShopUiHelpers.LoginPromptCheck(navigator, (Composer) composer, ComposeFunctions.U(1));
                 return Unit.a;
             // Empty-cart screen, laid out like the empty-addresses screen.
             case 11: {
@@ -197,7 +197,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
             }
             case 12:
                 ((Integer) p1).getClass();
-                j20.c(navigator, (Composer) composer, ComposeFunctions.U(1));
+                ShopUiHelpers.CartScreen(navigator, (Composer) composer, ComposeFunctions.U(1));
                 return Unit.a;
             case 13:
                 ((Integer) p1).getClass();
@@ -209,11 +209,11 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 return Unit.a;
             case 15:
                 ((Integer) p1).getClass();
-                pr1.n(navigator, (Composer) composer, ComposeFunctions.U(1));
+                DealRouteScreens.dealFavoritesScreen(navigator, (Composer) composer, ComposeFunctions.U(1));
                 return Unit.a;
             case 16:
                 ((Integer) p1).getClass();
-                pr1.l(navigator, (Composer) composer, ComposeFunctions.U(1));
+                DealRouteScreens.dealConversationsScreen(navigator, (Composer) composer, ComposeFunctions.U(1));
                 return Unit.a;
             case 17:
                 ((Integer) p1).getClass();
@@ -221,7 +221,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 return Unit.a;
             case 18:
                 ((Integer) p1).getClass();
-                j20.a(navigator, (Composer) composer, ComposeFunctions.U(1));
+                ShopUiHelpers.AboutScreen(navigator, (Composer) composer, ComposeFunctions.U(1));
                 return Unit.a;
             case 19:
                 ((Integer) p1).getClass();
@@ -229,7 +229,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 return Unit.a;
             case 20:
                 ((Integer) p1).getClass();
-                f84.m(this.navigator, (Composer) composer, ComposeFunctions.U(1));
+                ShopScreens.ordersScreen(this.navigator, (Composer) composer, ComposeFunctions.U(1));
                 return Unit.a;
             case 21:
                 ((Integer) p1).getClass();
@@ -247,7 +247,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
             // this screen rather than failing.
             default:
                 ((Integer) p1).getClass();
-                pr1.z(this.navigator, (Composer) composer,
+                TicketScreens.ticketsScreen(this.navigator, (Composer) composer,
                         ComposeFunctions.U(1));
                 return Unit.a;
         }

@@ -61,9 +61,9 @@ public final class ServiceOrderLambda implements yd1 {
                     if (composer.N(1 & changed, (changed & 0x11) != 16)) {
                         mf2 noteState = this.valueState;
                         String value = (String) noteState.getValue();
-                        String label = o71.e0(R.string.service_note, composer);
+                        String label = PlatformLocals.stringResource(R.string.service_note, composer);
                         hc2 modifierCompanion = hc2.b;
-                        kc2 noteModifier = ya.e0(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        kc2 noteModifier = ModifierFunctions.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         // The note callback captures only noteState, so it is built once, when K
                         // yields the empty marker, and then reused.
                         Object onNoteChange = composer.K();
@@ -71,7 +71,7 @@ public final class ServiceOrderLambda implements yd1 {
                             onNoteChange = new ClickCallback(noteState, (byte) 13);
                             composer.f0(onNoteChange);
                         }
-                        ya.v(value, (td1) onNoteChange, label, noteModifier, null, null, null, false, 0, null, null, false, 3,
+                        TextFieldComposable.AppTextField(value, (td1) onNoteChange, label, noteModifier, null, null, null, false, 0, null, null, false, 3,
                                 false, false, null, null, composer, 3120, 432, 124912);
                         String priceType = service.priceType;
                         Integer price = service.price;
@@ -81,7 +81,7 @@ public final class ServiceOrderLambda implements yd1 {
                         // null or 0 price shows the quote text instead.
                         if (qr1.k(priceType, "fixed") && (price != null ? price.intValue() : 0) > 0) {
                             composer.W(1708070081);
-                            paymentText = o71.f0(R.string.service_payment_after_submit,
+                            paymentText = PlatformLocals.stringResource(R.string.service_payment_after_submit,
                                     new Object[]{Formatters.s(price != null ? price.intValue() : 0)}, composer);
                             composer.p(false);
                         } else {
@@ -89,12 +89,12 @@ public final class ServiceOrderLambda implements yd1 {
                         }
                         px3 typography = nj4.a;
                         rm1 paymentStyle = (rm1) nj4.z.getValue();
-                        UiHelpers.g(paymentText, ya.e0(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), null, paymentStyle,
+                        UiHelpers.g(paymentText, ModifierFunctions.padding(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), null, paymentStyle,
                                 composer, 48, 4);
-                        String submitText = o71.e0(R.string.service_submit, composer);
+                        String submitText = PlatformLocals.stringResource(R.string.service_submit, composer);
                         boolean enabled = (Boolean) this.enabledState.getValue();
                         rm1 submitStyle = nj4.v();
-                        kc2 submitModifier = ya.e0(ho3.c(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                        kc2 submitModifier = ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         jk3 navigator = this.navigator;
                         boolean navigatorChanged = composer.h(navigator);
                         Context context = this.context;
@@ -109,7 +109,7 @@ public final class ServiceOrderLambda implements yd1 {
                             composer.f0(submit);
                             onSubmit = submit;
                         }
-                        ya.q(submitText, (id1) onSubmit, submitModifier, null, submitStyle, false, enabled, false, composer,
+                        ButtonComposable.AppButton(submitText, (id1) onSubmit, submitModifier, null, submitStyle, false, enabled, false, composer,
                                 384, 168);
                     } else {
                         composer.Q();
@@ -153,13 +153,13 @@ public final class ServiceOrderLambda implements yd1 {
                         // note outlives a switch to another service.
                         Object noteValue = composer.K();
                         if (noteValue == empty) {
-                            noteValue = u71.X("");
+                            noteValue = ComposeRuntime.mutableStateOf("");
                             composer.f0(noteValue);
                         }
                         mf2 noteState = (mf2) noteValue;
-                        kr2 contentPadding = ya.i(16.0F, 0.0F, 16.0F, 32.0F, 2);
+                        kr2 contentPadding = ModifierFunctions.paddingValues(16.0F, 0.0F, 16.0F, 32.0F, 2);
                         // The list height is capped at 720.
-                        kc2 listModifier = ho3.q(hc2.b, 0.0F, 720.0F, 1);
+                        kc2 listModifier = ModifierFunctions.widthIn(hc2.b, 0.0F, 720.0F, 1);
                         // True when the recorded bits equal 4, or when bit 8 is set and h reports
                         // the service changed.
                         boolean serviceChanged = (changed & 0xe) != 4 && ((changed & 8) == 0 || !composer.h(service))
@@ -182,7 +182,7 @@ public final class ServiceOrderLambda implements yd1 {
                             composer.f0(lambda);
                             content = lambda;
                         }
-                        o71.e(listModifier, null, contentPadding, null, null, null, false, null, (td1) content, composer,
+                        LazyLists.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (td1) content, composer,
                                 390, 506);
                         // A null selection means no example is open. The two keys given to W keep
                         // the open and closed cases as separate groups, and both are closed by the

@@ -40,7 +40,7 @@ public final class ServiceRequestSection implements ComposableFunction, TriFunct
                 }
             }
             if (request.customerNote != null) {
-                ShopRows.row(o71.e0(R.string.service_note, composer), request.customerNote, null, null, composer);
+                ShopRows.row(PlatformLocals.stringResource(R.string.service_note, composer), request.customerNote, null, null, composer);
             }
         } else if (request.deliverables != null) {
             for (Object item : request.deliverables) {

@@ -19,10 +19,10 @@ public final class ShopRows {
         LayoutComposables.startNode(composer, LayoutMeasurePolicy.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY), modifier);
         LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(Arrangements.spacedBy(2.0f), Alignments.START),
             ModifierFunctions.weight(EmptyModifier.INSTANCE, 1.0f, true));
-        j24.b(title == null ? "" : title, null, 0L, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, typography.m, composer, 0, 24960, 110590);
+        TextComposable.Text(title == null ? "" : title, null, 0L, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, typography.m, composer, 0, 24960, 110590);
         if (subtitle != null) {
             composer.startReplaceGroup(-1946301277);
-            j24.b(subtitle, null, muted, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, typography.l, composer, 0, 24960, 110586);
+            TextComposable.Text(subtitle, null, muted, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, typography.l, composer, 0, 24960, 110586);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1946297104);
@@ -31,7 +31,7 @@ public final class ShopRows {
         LayoutComposables.endNode(composer);
         if (trailing != null) {
             composer.startReplaceGroup(-1946293911);
-            j24.b(trailing, null, muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+            TextComposable.Text(trailing, null, muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1946290388);

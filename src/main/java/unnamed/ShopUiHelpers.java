@@ -166,7 +166,7 @@ public final class ShopUiHelpers implements lf0 {
                                 // stays inside the text; offset 12 with lastOffset 10 looks up
                                 // offset 9. When lastOffset is below 1, the range stays v24.b.
                                 int line = multiParagraph.d(x71.n(offset, 0, lastOffset - 1));
-                                lineRange = o71.l(lineLayout.g(line), multiParagraph.c(line, true));
+                                lineRange = TextSpan.pack(lineLayout.g(line), multiParagraph.c(line, true));
                             }
                         }
                         // -1 means "no value" for caretX, lineLeft, lineRight and centerY, and the
@@ -371,10 +371,10 @@ public final class ShopUiHelpers implements lf0 {
      * fits a range of 0 to 100.
      */
     public static final boolean isWithinBounds(int width, int height, long constraints) {
-        int minWidth = td0.j(constraints);
-        if (width <= td0.h(constraints) && minWidth <= width) {
-            int minHeight = td0.i(constraints);
-            if (height <= td0.g(constraints) && minHeight <= height) {
+        int minWidth = Constraints.minWidth(constraints);
+        if (width <= Constraints.maxWidth(constraints) && minWidth <= width) {
+            int minHeight = Constraints.minHeight(constraints);
+            if (height <= Constraints.maxHeight(constraints) && minHeight <= height) {
                 return true;
             }
         }
@@ -964,7 +964,7 @@ public final class ShopUiHelpers implements lf0 {
                     gt0 dispatched = new gt0(continuation, merged);
 
                     try {
-                        uv.A(y71.G(y71.n(dispatched, dispatched, block)), kotlin.Unit.INSTANCE);
+                        uv.A(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(y71.n(dispatched, dispatched, block)), kotlin.Unit.INSTANCE);
                     } catch (Throwable th) {
                         Throwable cause = th;
                         if (cause instanceof et0) {
@@ -1004,12 +1004,12 @@ public final class ShopUiHelpers implements lf0 {
                 gg0 coroutineContext = undispatched.h;
                 // kd0.W installs the thread context for coroutineContext and returns what it
                 // replaced. The finally block puts that value back even when block throws.
-                Object oldValue = kd0.W(coroutineContext, null);
+                Object oldValue = StateFlows.updateThreadContext(coroutineContext, null);
 
                 try {
                     result = z82.R(undispatched, true, undispatched, block);
                 } finally {
-                    kd0.P(coroutineContext, oldValue);
+                    StateFlows.restoreThreadContext(coroutineContext, oldValue);
                 }
             }
 
@@ -1040,13 +1040,13 @@ public final class ShopUiHelpers implements lf0 {
             l4 initializer = new l4(appContainer, (byte) 17);
             registryBuilder.a(f73.a(AboutViewModel.class), initializer);
             kf1 factory = registryBuilder.b();
-            we4 owner = x42.a(composer);
+            we4 owner = LocalStoreOwner.current(composer);
             if (owner == null) {
                 s11.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ch0 extras = g41.y(owner);
-            AboutViewModel viewModel = (AboutViewModel) v81.T(f73.a(AboutViewModel.class), owner, null, factory, extras, composer);
+            ch0 extras = ViewModels.defaultExtras(owner);
+            AboutViewModel viewModel = (AboutViewModel) ViewModels.viewModel(f73.a(AboutViewModel.class), owner, null, factory, extras, composer);
             mf2 configState = u71.t(viewModel.config, composer, 0);
             ht3 pageState = u71.t(viewModel.aboutPage, composer, 0);
             Context context = (Context) composer.j(localContext);
@@ -1056,7 +1056,7 @@ public final class ShopUiHelpers implements lf0 {
             Object remembered = composer.K();
             xz3 empty = qb0.a;
             if (remembered == empty) {
-                remembered = u71.X(Boolean.FALSE);
+                remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.f0(remembered);
             }
             mf2 showStoreInfo = (mf2) remembered;
@@ -1095,7 +1095,7 @@ public final class ShopUiHelpers implements lf0 {
             l70 columnPolicy = k70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int hash = Long.hashCode(composer.T);
             wv2 props = composer.l();
-            kc2 materialized = vp1.U(composer, rootModifier);
+            kc2 materialized = ModifierFunctions.materialize(composer, rootModifier);
             kb0.c.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -1109,17 +1109,17 @@ public final class ShopUiHelpers implements lf0 {
                 composer.i0();
             }
             sa0 setMeasurePolicy = gg1.r;
-            g41.I(setMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
             sa0 setLocals = gg1.q;
-            g41.I(setLocals, composer, props);
+            ComposeRuntime.set(setLocals, composer, props);
             Integer hashValue = hash;
             sa0 setCompositeKey = gg1.s;
-            g41.I(setCompositeKey, composer, hashValue);
+            ComposeRuntime.set(setCompositeKey, composer, hashValue);
             g41.E(composer);
             sa0 setModifier = gg1.p;
-            g41.I(setModifier, composer, materialized);
+            ComposeRuntime.set(setModifier, composer, materialized);
 
-            String title = o71.e0(R.string.about_title, composer);
+            String title = PlatformLocals.stringResource(R.string.about_title, composer);
             boolean navChanged = composer.h(navController);
             Object onBack = composer.K();
             if (navChanged || onBack == empty) {
@@ -1129,26 +1129,26 @@ public final class ShopUiHelpers implements lf0 {
             TextComposables.TopBar(title, null, (id1) onBack, null, null, composer, 0, 122);
 
             hc2 b = hc2.b;
-            kc2 contentModifier = ho3.q(ya.e0(ek4.A(ho3.c(b, 1.0f), ek4.v(composer)), 0.0f, 0.0f, 0.0f, 24.0f, 7), 0.0f, 720.0f, 1);
+            kc2 contentModifier = ModifierFunctions.widthIn(ModifierFunctions.padding(ek4.A(ModifierFunctions.fillMaxWidth(b, 1.0f), ElementModifiers.rememberScrollState(composer)), 0.0f, 0.0f, 0.0f, 24.0f, 7), 0.0f, 720.0f, 1);
             l70 contentPolicy = k70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int hash2 = Long.hashCode(composer.T);
             wv2 props2 = composer.l();
-            kc2 materialized2 = vp1.U(composer, contentModifier);
+            kc2 materialized2 = ModifierFunctions.materialize(composer, contentModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            g41.I(setMeasurePolicy, composer, contentPolicy);
-            g41.I(setLocals, composer, props2);
+            ComposeRuntime.set(setMeasurePolicy, composer, contentPolicy);
+            ComposeRuntime.set(setLocals, composer, props2);
             i03.t(hash2, composer, setCompositeKey, composer);
-            g41.I(setModifier, composer, materialized2);
+            ComposeRuntime.set(setModifier, composer, materialized2);
 
-            TextComposables.AccentHeader(((kj4) composer.j(x60.e)).l, ya.c0(b, 16.0f, 0.0f, 2),
-                uv.y(1346545303, new a3(configState, (byte) 1), composer), composer, 432, 0);
+            TextComposables.AccentHeader(((kj4) composer.j(x60.e)).l, ModifierFunctions.paddingSymmetric(b, 16.0f, 0.0f, 2),
+                ComposableBlock.remember(1346545303, new a3(configState, (byte) 1), composer), composer, 432, 0);
 
-            y71.e(composer, ho3.d(b, 12.0f));
+            LayoutComposables.spacer(composer, ModifierFunctions.height(b, 12.0f));
             UiState contentState = (UiState) pageState.getValue();
 
             // Success shows the page content, or "" when it is null, and Loading shows a muted
@@ -1157,7 +1157,7 @@ public final class ShopUiHelpers implements lf0 {
             if (contentState instanceof SuccessState) {
                 composer.W(-212947851);
                 String content = ((Page) ((SuccessState) contentState).data).body;
-                b92.a(content == null ? "" : content, ya.c0(b, 20.0f, 0.0f, 2), false, 0L, composer, 48, 12);
+                b92.a(content == null ? "" : content, ModifierFunctions.paddingSymmetric(b, 20.0f, 0.0f, 2), false, 0L, composer, 48, 12);
                 composer.p(false);
             } else if (!(contentState instanceof ErrorState) && !qr1.k(contentState, IdleState.INSTANCE)) {
                 if (!qr1.k(contentState, LoadingState.INSTANCE)) {
@@ -1167,10 +1167,10 @@ public final class ShopUiHelpers implements lf0 {
                     return;
                 }
                 composer.W(1988717652);
-                String loadingText = o71.e0(R.string.state_loading, composer);
+                String loadingText = PlatformLocals.stringResource(R.string.state_loading, composer);
                 long mutedColor = ((b70) composer.j(d70.a)).s;
-                kc2 loadingModifier = ya.c0(b, 20.0f, 0.0f, 2);
-                j24.b(loadingText, loadingModifier, mutedColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                kc2 loadingModifier = ModifierFunctions.paddingSymmetric(b, 20.0f, 0.0f, 2);
+                TextComposable.Text(loadingText, loadingModifier, mutedColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 composer.p(false);
             } else {
                 composer.W(-212943920);
@@ -1187,8 +1187,8 @@ public final class ShopUiHelpers implements lf0 {
 
             if (store2 != null) {
                 composer.W(1989013144);
-                TextComposables.SectionTitle(o71.e0(R.string.about_store, composer), ya.c0(b, 20.0f, 0.0f, 2), composer, 48, 0);
-                ya.f(null, uv.y(-1738066117, new ComposeLambdaHolder(store2, context, showStoreInfo, (byte) 16), composer), composer, 48);
+                TextComposables.SectionTitle(PlatformLocals.stringResource(R.string.about_store, composer), ModifierFunctions.paddingSymmetric(b, 20.0f, 0.0f, 2), composer, 48, 0);
+                ya.f(null, ComposableBlock.remember(-1738066117, new ComposeLambdaHolder(store2, context, showStoreInfo, (byte) 16), composer), composer, 48);
 
                 // Only networks with a handle get a link, and the follow section is left out when
                 // none is set.
@@ -1201,8 +1201,8 @@ public final class ShopUiHelpers implements lf0 {
 
                 if (!socialLinks.isEmpty()) {
                     composer.W(1990311021);
-                    TextComposables.SectionTitle(o71.e0(R.string.about_follow, composer), ya.c0(b, 20.0f, 0.0f, 2), composer, 48, 0);
-                    ya.f(null, uv.y(-853428778, new hs0(socialLinks, context, (byte) 4), composer), composer, 48);
+                    TextComposables.SectionTitle(PlatformLocals.stringResource(R.string.about_follow, composer), ModifierFunctions.paddingSymmetric(b, 20.0f, 0.0f, 2), composer, 48, 0);
+                    ya.f(null, ComposableBlock.remember(-853428778, new hs0(socialLinks, context, (byte) 4), composer), composer, 48);
                     composer.p(false);
                 } else {
                     composer.W(1990719446);
@@ -1214,13 +1214,13 @@ public final class ShopUiHelpers implements lf0 {
                 composer.p(false);
             }
 
-            TextComposables.SectionTitle(o71.e0(R.string.about_legal, composer), ya.c0(b, 20.0f, 0.0f, 2), composer, 48, 0);
-            ya.f(null, uv.y(345457376, new hs0(navController, configState, (byte) 5), composer), composer, 48);
+            TextComposables.SectionTitle(PlatformLocals.stringResource(R.string.about_legal, composer), ModifierFunctions.paddingSymmetric(b, 20.0f, 0.0f, 2), composer, 48, 0);
+            ya.f(null, ComposableBlock.remember(345457376, new hs0(navController, configState, (byte) 5), composer), composer, 48);
 
-            String versionText = o71.f0(R.string.about_version, new Object[]{"1.0.23"}, composer);
+            String versionText = PlatformLocals.stringResource(R.string.about_version, new Object[]{"1.0.23"}, composer);
             d34 versionStyle = ((x84) composer.j(z84.a)).o;
             long versionColor = ((b70) composer.j(d70.a)).s;
-            j24.b(versionText, ya.e0(ho3.c(b, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), versionColor, null, 0L, null, 0L, null, new fz3(3), 0L,
+            TextComposable.Text(versionText, ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(b, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), versionColor, null, 0L, null, 0L, null, new fz3(3), 0L,
                 0, false, 0, 0, versionStyle, composer, 48, 0, 130040);
 
             composer.p(true);
@@ -1249,7 +1249,7 @@ public final class ShopUiHelpers implements lf0 {
             if (maxQuantity > 0) {
                 quantityLimit = Math.min(99, maxQuantity);
             }
-            fb3 shape = gb3.b(15.0f);
+            fb3 shape = RoundedShape.rounded(15.0f);
             rx0 colorsKey = d70.a;
             long surface = ((b70) composer.j(colorsKey)).p;
             long borderColor;
@@ -1265,9 +1265,9 @@ public final class ShopUiHelpers implements lf0 {
             }
             composer.p(false);
 
-            ww3.c(onClick, null, false, shape, surface, 0L, 0.0f, 0.0f,
-                ek4.a(1.0f, borderColor), null,
-                uv.y(-891196265, new c10(item, onRemove, enabled, onQuantityChange, quantityLimit), composer),
+            SurfaceComposables.surfaceWithClick(onClick, null, false, shape, surface, 0L, 0.0f, 0.0f,
+                BorderStroke.of(1.0f, borderColor), null,
+                ComposableBlock.remember(-891196265, new c10(item, onRemove, enabled, onQuantityChange, quantityLimit), composer),
                 composer, (mask >> 15) & 14, 742);
         } else {
             composer.Q();
@@ -1295,14 +1295,14 @@ public final class ShopUiHelpers implements lf0 {
             registryBuilder.a(f73.a(CartViewModel.class), initializer);
 
             kf1 factory = registryBuilder.b();
-            we4 owner = x42.a(composer);
+            we4 owner = LocalStoreOwner.current(composer);
 
             if (owner == null) {
                 s11.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ch0 extras = g41.y(owner);
-            CartViewModel viewModel = (CartViewModel) v81.T(f73.a(CartViewModel.class), owner, null, factory, extras, composer);
+            ch0 extras = ViewModels.defaultExtras(owner);
+            CartViewModel viewModel = (CartViewModel) ViewModels.viewModel(f73.a(CartViewModel.class), owner, null, factory, extras, composer);
             ht3 cartState = u71.t(viewModel.cart, composer, 0);
             ht3 loggedInState = u71.t(viewModel.loggedIn, composer, 0);
             mf2 actionState = u71.t(viewModel.actionState, composer, 0);
@@ -1354,7 +1354,7 @@ public final class ShopUiHelpers implements lf0 {
             l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
             int hash = Long.hashCode(composer.T);
             wv2 props = composer.l();
-            kc2 materialized = vp1.U(composer, rootModifier);
+            kc2 materialized = ModifierFunctions.materialize(composer, rootModifier);
 
             kb0.c.getClass();
             composer.Z();
@@ -1364,28 +1364,28 @@ public final class ShopUiHelpers implements lf0 {
                 composer.i0();
             }
 
-            g41.I(gg1.r, composer, columnPolicy);
-            g41.I(gg1.q, composer, props);
+            ComposeRuntime.set(gg1.r, composer, columnPolicy);
+            ComposeRuntime.set(gg1.q, composer, props);
             Integer hashValue = hash;
-            g41.I(gg1.s, composer, hashValue);
+            ComposeRuntime.set(gg1.s, composer, hashValue);
             g41.E(composer);
-            g41.I(gg1.p, composer, materialized);
+            ComposeRuntime.set(gg1.p, composer, materialized);
 
             composer.W(-473500445);
-            String headerTitle = o71.e0(R.string.cart_title, composer);
+            String headerTitle = PlatformLocals.stringResource(R.string.cart_title, composer);
             d34 headerStyle = ((x84) composer.j(z84.a)).f;
 
-            j24.b(headerTitle, ya.a0(hc2.b, 16.0f), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131068);
+            TextComposable.Text(headerTitle, ModifierFunctions.padding(hc2.b, 16.0f), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131068);
 
             // A logged-out user sees a prompt that leads to login instead of the cart. The cart
             // content and its retry exist only once the user is logged in.
             if (!(Boolean) loggedInState.getValue()) {
                 composer.W(-473440089);
-                String loginTitle = o71.e0(R.string.cart_login_title, composer);
-                String loginBody = o71.e0(R.string.cart_login_text, composer);
+                String loginTitle = PlatformLocals.stringResource(R.string.cart_login_title, composer);
+                String loginBody = PlatformLocals.stringResource(R.string.cart_login_text, composer);
                 rm1 loginIcon = nj4.f();
 
-                String loginLabel = o71.e0(R.string.auth_login, composer);
+                String loginLabel = PlatformLocals.stringResource(R.string.auth_login, composer);
                 boolean navChanged = composer.h(navController);
                 Object onLogin = composer.K();
                 if (navChanged || onLogin == empty) {
@@ -1411,8 +1411,8 @@ public final class ShopUiHelpers implements lf0 {
                     composer.f0(onRetry);
                 }
 
-                UiHelpers.StateContent(cartContentState, (id1) onRetry, null, uv.y(1156251709, new h3(navController, (byte) 11), composer), null,
-                    uv.y(-195168325, new b10(actionState, ordersValue, viewModel, navController), composer),
+                UiHelpers.StateContent(cartContentState, (id1) onRetry, null, ComposableBlock.remember(1156251709, new h3(navController, (byte) 11), composer), null,
+                    ComposableBlock.remember(-195168325, new b10(actionState, ordersValue, viewModel, navController), composer),
                     composer, 199680, 20);
                 composer.p(false);
             }
@@ -1452,14 +1452,14 @@ public final class ShopUiHelpers implements lf0 {
             }
             Context context = (Context) composer.j(za.b);
 
-            qr1.a(
+            DialogComposables.alertDialog(
                 onDismiss,
-                uv.y(217159855, new d3(onDismiss, (byte) 5), composer),
+                ComposableBlock.remember(217159855, new d3(onDismiss, (byte) 5), composer),
                 null,
                 null,
                 null,
                 uv.m,
-                uv.y(1533588554, new ComposableContent(storeInfo, currentAction, context, onDismiss), composer),
+                ComposableBlock.remember(1533588554, new ComposableContent(storeInfo, currentAction, context, onDismiss), composer),
                 null,
                 0L,
                 0L,
@@ -1492,14 +1492,14 @@ public final class ShopUiHelpers implements lf0 {
             // The input text starts empty and survives recomposition.
             Object remembered = composer.K();
             if (remembered == qb0.a) {
-                remembered = u71.X("");
+                remembered = ComposeRuntime.mutableStateOf("");
                 composer.f0(remembered);
             }
             mf2 input = (mf2) remembered;
 
-            ww3.a(null, gb3.b(13.0f), ((b70) composer.j(d70.a)).p, 0L, 0.0f,
-                ek4.a(1.5f, ((kj4) composer.j(x60.e)).k),
-                uv.y(-1009820891, new u3(cart, enabled, onClick, onValueSubmit, input), composer),
+            SurfaceComposables.surface(null, RoundedShape.rounded(13.0f), ((b70) composer.j(d70.a)).p, 0L, 0.0f,
+                BorderStroke.of(1.5f, ((kj4) composer.j(x60.e)).k),
+                ComposableBlock.remember(-1009820891, new u3(cart, enabled, onClick, onValueSubmit, input), composer),
                 composer, 12582912, 57);
         } else {
             composer.Q();
@@ -1537,14 +1537,14 @@ public final class ShopUiHelpers implements lf0 {
             registryBuilder.a(f73.a(FaqViewModel.class), initializer);
 
             kf1 factory = registryBuilder.b();
-            we4 owner = x42.a(composer);
+            we4 owner = LocalStoreOwner.current(composer);
 
             if (owner == null) {
                 s11.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ch0 extras = g41.y(owner);
-            FaqViewModel viewModel = (FaqViewModel) v81.T(f73.a(FaqViewModel.class), owner, null, factory, extras, composer);
+            ch0 extras = ViewModels.defaultExtras(owner);
+            FaqViewModel viewModel = (FaqViewModel) ViewModels.viewModel(f73.a(FaqViewModel.class), owner, null, factory, extras, composer);
             ht3 state = u71.t(viewModel.faqs, composer, 0);
 
             // With no inputs, the initializer builds the expanded set once and p51.N keeps it.
@@ -1561,7 +1561,7 @@ public final class ShopUiHelpers implements lf0 {
             l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
             int hash = Long.hashCode(composer.T);
             wv2 props = composer.l();
-            kc2 materialized = vp1.U(composer, rootModifier);
+            kc2 materialized = ModifierFunctions.materialize(composer, rootModifier);
 
             kb0.c.getClass();
             composer.Z();
@@ -1570,14 +1570,14 @@ public final class ShopUiHelpers implements lf0 {
             } else {
                 composer.i0();
             }
-            g41.I(gg1.r, composer, columnPolicy);
-            g41.I(gg1.q, composer, props);
+            ComposeRuntime.set(gg1.r, composer, columnPolicy);
+            ComposeRuntime.set(gg1.q, composer, props);
             Integer hashValue = hash;
-            g41.I(gg1.s, composer, hashValue);
+            ComposeRuntime.set(gg1.s, composer, hashValue);
             g41.E(composer);
-            g41.I(gg1.p, composer, materialized);
+            ComposeRuntime.set(gg1.p, composer, materialized);
 
-            TextComposables.TopBar(o71.e0(R.string.faq_title, composer), null, onBack, null, null, composer, (mask << 6) & 896, 122);
+            TextComposables.TopBar(PlatformLocals.stringResource(R.string.faq_title, composer), null, onBack, null, null, composer, (mask << 6) & 896, 122);
 
             UiState contentState = (UiState) state.getValue();
             boolean viewModelChanged = composer.h(viewModel);
@@ -1587,7 +1587,7 @@ public final class ShopUiHelpers implements lf0 {
                 composer.f0(onRetry);
             }
             UiHelpers.StateContent(contentState, (id1) onRetry, null, uv.o, null,
-                uv.y(-1766421740, new w2(expandedItems, (byte) 2), composer),
+                ComposableBlock.remember(-1766421740, new w2(expandedItems, (byte) 2), composer),
                 composer, 199680, 20);
 
             composer.p(true);
@@ -1683,13 +1683,13 @@ public final class ShopUiHelpers implements lf0 {
             }
             String reference = orderRef == null ? "" : orderRef;
 
-            kc2 rootModifier = ya.b0(ek4.A(ya.T(ya.u0(ho3.c)), ek4.v(composer)), 20.0f, 24.0f);
+            kc2 rootModifier = ModifierFunctions.paddingSymmetric(ek4.A(ya.T(ya.u0(ho3.c)), ElementModifiers.rememberScrollState(composer)), 20.0f, 24.0f);
             ou centerHorizontally = ii1.t;
             bn verticalArrangement = uv.d;
             l70 outerPolicy = k70.a(verticalArrangement, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.T);
             wv2 props = composer.l();
-            kc2 materialized = vp1.U(composer, rootModifier);
+            kc2 materialized = ModifierFunctions.materialize(composer, rootModifier);
 
             kb0.c.getClass();
             composer.Z();
@@ -1702,67 +1702,67 @@ public final class ShopUiHelpers implements lf0 {
             }
 
             sa0 setMeasurePolicy = gg1.r;
-            g41.I(setMeasurePolicy, composer, outerPolicy);
+            ComposeRuntime.set(setMeasurePolicy, composer, outerPolicy);
             sa0 setLocals = gg1.q;
-            g41.I(setLocals, composer, props);
+            ComposeRuntime.set(setLocals, composer, props);
             Integer hashValue = hash;
             sa0 setCompositeKey = gg1.s;
-            g41.I(setCompositeKey, composer, hashValue);
+            ComposeRuntime.set(setCompositeKey, composer, hashValue);
             g41.E(composer);
             sa0 setModifier = gg1.p;
-            g41.I(setModifier, composer, materialized);
+            ComposeRuntime.set(setModifier, composer, materialized);
 
             hc2 b = hc2.b;
-            kc2 innerModifier = ho3.c(ho3.q(b, 0.0f, 520.0f, 1), 1.0f);
+            kc2 innerModifier = ModifierFunctions.fillMaxWidth(ModifierFunctions.widthIn(b, 0.0f, 520.0f, 1), 1.0f);
             l70 innerPolicy = k70.a(verticalArrangement, ii1.s, composer, 0);
             int hash2 = Long.hashCode(composer.T);
             wv2 props2 = composer.l();
-            kc2 materialized2 = vp1.U(composer, innerModifier);
+            kc2 materialized2 = ModifierFunctions.materialize(composer, innerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            g41.I(setMeasurePolicy, composer, innerPolicy);
-            g41.I(setLocals, composer, props2);
+            ComposeRuntime.set(setMeasurePolicy, composer, innerPolicy);
+            ComposeRuntime.set(setLocals, composer, props2);
             i03.t(hash2, composer, setCompositeKey, composer);
-            g41.I(setModifier, composer, materialized2);
+            ComposeRuntime.set(setModifier, composer, materialized2);
 
             rs2 toneColors = UiHelpers.toneColors(StatusTone.Info, composer);
             long containerColor = ((v60) toneColors.f).a;
             long iconColor = ((v60) toneColors.g).a;
-            kc2 iconBoxModifier = yn0.q(ho3.l(b, 72.0f), containerColor, gb3.a).d(new kj1(centerHorizontally));
-            v92 boxPolicy = ew.c(ii1.k, false);
+            kc2 iconBoxModifier = ModifierFunctions.background(ModifierFunctions.size(b, 72.0f), containerColor, gb3.a).d(new kj1(centerHorizontally));
+            v92 boxPolicy = LayoutMeasurePolicy.box(ii1.k, false);
             int hash3 = Long.hashCode(composer.T);
             wv2 props3 = composer.l();
-            kc2 materialized3 = vp1.U(composer, iconBoxModifier);
+            kc2 materialized3 = ModifierFunctions.materialize(composer, iconBoxModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            g41.I(setMeasurePolicy, composer, boxPolicy);
-            g41.I(setLocals, composer, props3);
+            ComposeRuntime.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeRuntime.set(setLocals, composer, props3);
             i03.t(hash3, composer, setCompositeKey, composer);
-            g41.I(setModifier, composer, materialized3);
-            wl1.a(nj4.x(), null, ho3.l(b, 34.0f), iconColor, composer, 432, 0);
+            ComposeRuntime.set(setModifier, composer, materialized3);
+            IconComposable.Icon(nj4.x(), null, ModifierFunctions.size(b, 34.0f), iconColor, composer, 432, 0);
             composer.p(true);
 
-            y71.e(composer, ho3.d(b, 10.0f));
+            LayoutComposables.spacer(composer, ModifierFunctions.height(b, 10.0f));
 
-            String title = o71.e0(R.string.payment_momopay_title, composer);
+            String title = PlatformLocals.stringResource(R.string.payment_momopay_title, composer);
             d34 titleStyle = ((x84) composer.j(z84.a)).f;
-            kc2 titleModifier = ho3.c(b, 1.0f);
+            kc2 titleModifier = ModifierFunctions.fillMaxWidth(b, 1.0f);
             fz3 textAlign = new fz3(3);
             String[] parts = new String[2];
-            j24.b(title, titleModifier, 0L, null, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
+            TextComposable.Text(title, titleModifier, 0L, null, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
 
-            String amountString = o81.s(payment.amount);
+            String amountString = Formatters.formatAmount(payment.amount);
             parts[0] = reference;
             parts[1] = amountString;
-            Iterable candidates = yn0.N(parts);
+            Iterable candidates = kotlin.collections.ArraysKt.asList(parts);
             ArrayList nonBlank = new ArrayList<>();
             // Blank parts are dropped before the join with " · ", so an empty reference shows only
             // the amount.
@@ -1776,7 +1776,7 @@ public final class ShopUiHelpers implements lf0 {
             d34 summaryStyle = ((x84) composer.j(typographyKey)).i;
             rx0 colorsKey = d70.a;
             long summaryColor = ((b70) composer.j(colorsKey)).a;
-            j24.b(summary, ya.e0(ho3.c(b, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), summaryColor, null, 0L, null, 0L, null, new fz3(3), 0L,
+            TextComposable.Text(summary, ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(b, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), summaryColor, null, 0L, null, 0L, null, new fz3(3), 0L,
                 0, false, 0, 0, summaryStyle, composer, 48, 0, 130040);
 
             // When momopay carries a rejection reason, it is shown above the form as a danger
@@ -1787,68 +1787,68 @@ public final class ShopUiHelpers implements lf0 {
                 composer.p(false);
             } else {
                 composer.W(-878297188);
-                String rejected = o71.f0(R.string.payment_momopay_rejected, new Object[]{rejectionReason}, composer);
+                String rejected = PlatformLocals.stringResource(R.string.payment_momopay_rejected, new Object[]{rejectionReason}, composer);
                 rm1 rejectIcon = nj4.j();
-                UiHelpers.Notice(rejected, ya.e0(b, 0.0f, 12.0f, 0.0f, 0.0f, 13), StatusTone.Danger, rejectIcon, composer, 432, 0);
+                UiHelpers.Notice(rejected, ModifierFunctions.padding(b, 0.0f, 12.0f, 0.0f, 0.0f, 13), StatusTone.Danger, rejectIcon, composer, 432, 0);
                 composer.p(false);
             }
 
-            TextComposables.SectionTitle(o71.e0(R.string.payment_momopay_step_pay, composer), null, composer, 0, 2);
+            TextComposables.SectionTitle(PlatformLocals.stringResource(R.string.payment_momopay_step_pay, composer), null, composer, 0, 2);
             x71.c(momopay.merchant, momopay.operators, payment.amount, null, composer, 0);
 
-            TextComposables.SectionTitle(o71.e0(R.string.payment_momopay_step_reference, composer), null, composer, 0, 2);
+            TextComposables.SectionTitle(PlatformLocals.stringResource(R.string.payment_momopay_step_reference, composer), null, composer, 0, 2);
 
-            String referenceHint = o71.e0(R.string.payment_momopay_reference_hint, composer);
+            String referenceHint = PlatformLocals.stringResource(R.string.payment_momopay_reference_hint, composer);
             d34 hintStyle = ((x84) composer.j(typographyKey)).l;
-            j24.b(referenceHint, null, ((b70) composer.j(colorsKey)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+            TextComposable.Text(referenceHint, null, ((b70) composer.j(colorsKey)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                 131066);
 
-            String operatorLabel = o71.e0(R.string.payment_momopay_operator, composer);
+            String operatorLabel = PlatformLocals.stringResource(R.string.payment_momopay_operator, composer);
             d34 operatorStyle = ((x84) composer.j(typographyKey)).m;
-            j24.b(operatorLabel, ya.e0(b, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, operatorStyle,
+            TextComposable.Text(operatorLabel, ModifierFunctions.padding(b, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, operatorStyle,
                 composer, 48, 0, 131068);
 
-            v81.a(null, new dn(8.0f, true, new s11((byte) 8)), null, null, 0, 0,
-                uv.y(-2138564268, new t30(momopay, selectedOperator, (byte) 11), composer), composer, 1572912, 61);
+            FlowRows.flowRow(null, new dn(8.0f, true, new s11((byte) 8)), null, null, 0, 0,
+                ComposableBlock.remember(-2138564268, new t30(momopay, selectedOperator, (byte) 11), composer), composer, 1572912, 61);
 
             String phoneStr = (String) phoneNumber.getValue();
-            String phoneLabel = o71.e0(R.string.payment_momopay_phone, composer);
-            kc2 phonePad = ya.e0(b, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+            String phoneLabel = PlatformLocals.stringResource(R.string.payment_momopay_phone, composer);
+            kc2 phonePad = ModifierFunctions.padding(b, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             boolean phoneChanged = composer.f(phoneNumber);
             Object onPhoneChange = composer.K();
             if (phoneChanged || onPhoneChange == empty) {
                 onPhoneChange = new pl0(phoneNumber, (byte) 9);
                 composer.f0(onPhoneChange);
             }
-            ya.v(phoneStr, (td1) onPhoneChange, phoneLabel, phonePad, null, null, null, true, 4, null, null, false, 0, false, false, null, null,
+            TextFieldComposable.AppTextField(phoneStr, (td1) onPhoneChange, phoneLabel, phonePad, null, null, null, true, 4, null, null, false, 0, false, false, null, null,
                 composer, 113249280, 0, 130672);
 
             String refNumberValue = (String) refNumber.getValue();
-            String refLabel = o71.e0(R.string.payment_momopay_ref, composer);
-            String refPlaceholder = o71.e0(R.string.payment_momopay_ref_placeholder, composer);
-            kc2 refPad = ya.e0(b, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+            String refLabel = PlatformLocals.stringResource(R.string.payment_momopay_ref, composer);
+            String refPlaceholder = PlatformLocals.stringResource(R.string.payment_momopay_ref_placeholder, composer);
+            kc2 refPad = ModifierFunctions.padding(b, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             boolean refChanged = composer.f(refNumber);
             Object onRefChange = composer.K();
             if (refChanged || onRefChange == empty) {
                 onRefChange = new pl0(refNumber, (byte) 10);
                 composer.f0(onRefChange);
             }
-            ya.v(refNumberValue, (td1) onRefChange, refLabel, refPad, null, refPlaceholder, null, true, 0, null, null, false, 0, false, false, null, null, composer,
+            TextFieldComposable.AppTextField(refNumberValue, (td1) onRefChange, refLabel, refPad, null, refPlaceholder, null, true, 0, null, null, false, 0, false, false, null, null, composer,
                 12585984, 0, 130896);
 
-            String sendLabel = o71.e0(R.string.payment_momopay_send, composer);
+            String sendLabel = PlatformLocals.stringResource(R.string.payment_momopay_send, composer);
             rm1 sendIcon = nj4.v();
             boolean isSending = (Boolean) sendingState.getValue();
-            kc2 fillWidth = ya.e0(ho3.c(b, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13);
+            kc2 fillWidth = ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(b, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13);
             boolean sendInputsChanged = composer.f(selectedOperator) | composer.h(viewModel) | composer.f(phoneNumber) | composer.f(refNumber);
             Object onSend = composer.K();
             if (sendInputsChanged || onSend == empty) {
                 onSend = new y3(selectedOperator, viewModel, phoneNumber, refNumber);
                 composer.f0(onSend);
             }
-            ya.q(sendLabel, (id1) onSend, fillWidth, null, sendIcon, canSend, isSending, false, composer, 384, 136);
+            ButtonComposable.AppButton(sendLabel, (id1) onSend, fillWidth, null, sendIcon, canSend, isSending, false, composer, 384, 136);
 
-            y71.e(composer, ho3.d(b, 8.0f));
+            LayoutComposables.spacer(composer, ModifierFunctions.height(b, 8.0f));
             // trackingOnly is false, so the track button is drawn as an outline button below the
             // send button.
             PaymentActions(navController, payment.orderNumber, payment.serviceRequestNumber, false, composer, (mask & 14) | 3072);
@@ -1886,14 +1886,14 @@ public final class ShopUiHelpers implements lf0 {
             registryBuilder.a(f73.a(PageViewModel.class), initializer);
 
             kf1 factory = registryBuilder.b();
-            we4 owner = x42.a(composer);
+            we4 owner = LocalStoreOwner.current(composer);
 
             if (owner == null) {
                 s11.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ch0 extras = g41.y(owner);
-            PageViewModel viewModel = (PageViewModel) v81.T(f73.a(PageViewModel.class), owner, contextKey, factory, extras, composer);
+            ch0 extras = ViewModels.defaultExtras(owner);
+            PageViewModel viewModel = (PageViewModel) ViewModels.viewModel(f73.a(PageViewModel.class), owner, contextKey, factory, extras, composer);
             ht3 state = u71.t(viewModel.page, composer, 0);
             UiState data = (UiState) state.getValue();
 
@@ -1914,7 +1914,7 @@ public final class ShopUiHelpers implements lf0 {
             l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
             int hash = Long.hashCode(composer.T);
             wv2 props = composer.l();
-            kc2 materialized = vp1.U(composer, rootModifier);
+            kc2 materialized = ModifierFunctions.materialize(composer, rootModifier);
 
             kb0.c.getClass();
             composer.Z();
@@ -1924,12 +1924,12 @@ public final class ShopUiHelpers implements lf0 {
                 composer.i0();
             }
 
-            g41.I(gg1.r, composer, columnPolicy);
-            g41.I(gg1.q, composer, props);
+            ComposeRuntime.set(gg1.r, composer, columnPolicy);
+            ComposeRuntime.set(gg1.q, composer, props);
             Integer hashValue = hash;
-            g41.I(gg1.s, composer, hashValue);
+            ComposeRuntime.set(gg1.s, composer, hashValue);
             g41.E(composer);
-            g41.I(gg1.p, composer, materialized);
+            ComposeRuntime.set(gg1.p, composer, materialized);
 
             TextComposables.TopBar(title, null, onBack, null, null, composer, (mask << 6) & 896, 122);
 
@@ -1973,19 +1973,19 @@ public final class ShopUiHelpers implements lf0 {
             registryBuilder.a(f73.a(PaymentViewModel.class), initializer);
 
             kf1 factory = registryBuilder.b();
-            we4 owner = x42.a(composer);
+            we4 owner = LocalStoreOwner.current(composer);
 
             if (owner == null) {
                 s11.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ch0 extras = g41.y(owner);
-            PaymentViewModel viewModel = (PaymentViewModel) v81.T(f73.a(PaymentViewModel.class), owner, contextKey, factory, extras, composer);
+            ch0 extras = ViewModels.defaultExtras(owner);
+            PaymentViewModel viewModel = (PaymentViewModel) ViewModels.viewModel(f73.a(PaymentViewModel.class), owner, contextKey, factory, extras, composer);
             ht3 state = u71.t(viewModel.payment, composer, 0);
             Context context = (Context) composer.j(localContext);
             aq3 hostState = (aq3) composer.j(zj4.a);
             rx0 colorsKey = d70.a;
-            int primaryArgb = pr1.k0(((b70) composer.j(colorsKey)).a);
+            int primaryArgb = ColorValue.toArgb(((b70) composer.j(colorsKey)).a);
 
             // The view model is notified on resume and on pause through lv2 callbacks 0 and 1.
             u12 onResume = u12.ON_RESUME;
@@ -2051,12 +2051,12 @@ public final class ShopUiHelpers implements lf0 {
             composer.W(1339358574);
             composer.p(false);
 
-            kc2 boxModifier = ya.a0(ya.u0(ho3.c), 24.0f);
+            kc2 boxModifier = ModifierFunctions.padding(ya.u0(ho3.c), 24.0f);
             qu center = ii1.k;
-            v92 boxPolicy = ew.c(center, false);
+            v92 boxPolicy = LayoutMeasurePolicy.box(center, false);
             int hash = Long.hashCode(composer.T);
             wv2 props = composer.l();
-            kc2 materialized = vp1.U(composer, boxModifier);
+            kc2 materialized = ModifierFunctions.materialize(composer, boxModifier);
 
             kb0.c.getClass();
             composer.Z();
@@ -2068,15 +2068,15 @@ public final class ShopUiHelpers implements lf0 {
                 composer.i0();
             }
             sa0 setMeasurePolicy = gg1.r;
-            g41.I(setMeasurePolicy, composer, boxPolicy);
+            ComposeRuntime.set(setMeasurePolicy, composer, boxPolicy);
             sa0 setLocals = gg1.q;
-            g41.I(setLocals, composer, props);
+            ComposeRuntime.set(setLocals, composer, props);
             Integer hashValue = hash;
             sa0 setCompositeKey = gg1.s;
-            g41.I(setCompositeKey, composer, hashValue);
+            ComposeRuntime.set(setCompositeKey, composer, hashValue);
             g41.E(composer);
             sa0 setModifier = gg1.p;
-            g41.I(setModifier, composer, materialized);
+            ComposeRuntime.set(setModifier, composer, materialized);
 
             UiState currentState = (UiState) state.getValue();
             if (qr1.k(currentState, LoadingState.INSTANCE)) {
@@ -2152,56 +2152,56 @@ public final class ShopUiHelpers implements lf0 {
                 s11 spacing = new s11((byte) 8);
                 dn statusArrangement = new dn(10.0f, true, spacing);
                 hc2 b = hc2.b;
-                kc2 fillStatus = ho3.q(b, 0.0f, 460.0f, 1);
+                kc2 fillStatus = ModifierFunctions.widthIn(b, 0.0f, 460.0f, 1);
                 l70 columnPolicy = k70.a(statusArrangement, centerHorizontally, composer, 54);
                 int hash2 = Long.hashCode(composer.T);
                 wv2 props2 = composer.l();
-                kc2 materialized2 = vp1.U(composer, fillStatus);
+                kc2 materialized2 = ModifierFunctions.materialize(composer, fillStatus);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                g41.I(setMeasurePolicy, composer, columnPolicy);
-                g41.I(setLocals, composer, props2);
+                ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
+                ComposeRuntime.set(setLocals, composer, props2);
                 i03.t(hash2, composer, setCompositeKey, composer);
-                g41.I(setModifier, composer, materialized2);
+                ComposeRuntime.set(setModifier, composer, materialized2);
 
-                kc2 iconBox = yn0.q(ho3.l(b, 84.0f), accent, gb3.a);
-                v92 iconBoxPolicy = ew.c(center, false);
+                kc2 iconBox = ModifierFunctions.background(ModifierFunctions.size(b, 84.0f), accent, gb3.a);
+                v92 iconBoxPolicy = LayoutMeasurePolicy.box(center, false);
                 int hash3 = Long.hashCode(composer.T);
                 wv2 props3 = composer.l();
-                kc2 materialized3 = vp1.U(composer, iconBox);
+                kc2 materialized3 = ModifierFunctions.materialize(composer, iconBox);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                g41.I(setMeasurePolicy, composer, iconBoxPolicy);
-                g41.I(setLocals, composer, props3);
+                ComposeRuntime.set(setMeasurePolicy, composer, iconBoxPolicy);
+                ComposeRuntime.set(setLocals, composer, props3);
                 i03.t(hash3, composer, setCompositeKey, composer);
-                g41.I(setModifier, composer, materialized3);
+                ComposeRuntime.set(setModifier, composer, materialized3);
 
                 // A spinner replaces the icon only for pending payments that are not paid by cash,
                 // WhatsApp or MoMoPay.
                 if (qr1.k(status, "pending") && !qr1.k(provider, "cash") && !payment2.isWhatsapp() && !payment2.isMomopay()) {
                     composer.W(-849964478);
-                    m23.a(ho3.l(b, 40.0f), iconColor, 0.0f, 0L, 0, 0.0f, composer, 6, 60);
+                    ProgressSpinner.show(ModifierFunctions.size(b, 40.0f), iconColor, 0.0f, 0L, 0, 0.0f, composer, 6, 60);
                     composer.p(false);
                 } else {
                     composer.W(-849828884);
-                    kc2 iconSize = ho3.l(b, 40.0f);
-                    wl1.a(statusInfo.icon, null, iconSize, iconColor, composer, 432, 0);
+                    kc2 iconSize = ModifierFunctions.size(b, 40.0f);
+                    IconComposable.Icon(statusInfo.icon, null, iconSize, iconColor, composer, 432, 0);
                     composer.p(false);
                 }
                 composer.p(true);
 
-                y71.e(composer, ho3.d(b, 6.0f));
+                LayoutComposables.spacer(composer, ModifierFunctions.height(b, 6.0f));
 
                 int titleRes = statusInfo.titleRes;
-                String titleText = o71.e0(titleRes, composer);
+                String titleText = PlatformLocals.stringResource(titleRes, composer);
                 rx0 typographyKey = z84.a;
                 d34 titleStyle = ((x84) composer.j(typographyKey)).f;
                 Object headingSemantics = composer.K();
@@ -2209,7 +2209,7 @@ public final class ShopUiHelpers implements lf0 {
                     headingSemantics = new yr2((byte) 4);
                     composer.f0(headingSemantics);
                 }
-                j24.b(titleText, ki3.b(b, false, (td1) headingSemantics), 0L, null, 0L, null, 0L, null, new fz3(3), 0L, 0, false, 0, 0, titleStyle,
+                TextComposable.Text(titleText, ModifierFunctions.semantics(b, false, (td1) headingSemantics), 0L, null, 0L, null, 0L, null, new fz3(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 130044);
 
                 String trackLabel;
@@ -2248,30 +2248,30 @@ public final class ShopUiHelpers implements lf0 {
                     } else {
                         operatorLabel = null;
                     }
-                    bodyText = o71.f0(textRes, new Object[]{transactionRef, operatorLabel != null ? operatorLabel : fallback, trackLabel}, composer);
+                    bodyText = PlatformLocals.stringResource(textRes, new Object[]{transactionRef, operatorLabel != null ? operatorLabel : fallback, trackLabel}, composer);
                     composer.p(false);
                 } else {
                     composer.W(-1492848762);
-                    bodyText = o71.f0(textRes, new Object[]{trackLabel}, composer);
+                    bodyText = PlatformLocals.stringResource(textRes, new Object[]{trackLabel}, composer);
                     composer.p(false);
                 }
 
                 d34 bodyStyle = ((x84) composer.j(typographyKey)).k;
-                j24.b(bodyText, null, ((b70) composer.j(colorsKey)).s, null, 0L, null, 0L, null, new fz3(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                TextComposable.Text(bodyText, null, ((b70) composer.j(colorsKey)).s, null, 0L, null, 0L, null, new fz3(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                     0, 130042);
 
-                j24.b(i03.l(o81.s(payment2.amount), " \u00b7 ", payment2.providerLabel), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                TextComposable.Text(i03.l(Formatters.formatAmount(payment2.amount), " \u00b7 ", payment2.providerLabel), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, ((x84) composer.j(typographyKey)).i, composer, 0, 0, 131070);
 
-                y71.e(composer, ho3.d(b, 10.0f));
+                LayoutComposables.spacer(composer, ModifierFunctions.height(b, 10.0f));
 
                 // The open button appears only while the payment is pending and has a checkout
                 // URL. In that case tracking drops to an outline button below it.
                 if (qr1.k(status, "pending") && checkoutUrl != null) {
                     composer.W(-1492308184);
-                    String openLabel = o71.e0(payment2.isWhatsapp() ? R.string.payment_whatsapp_open : R.string.payment_open, composer);
+                    String openLabel = PlatformLocals.stringResource(payment2.isWhatsapp() ? R.string.payment_whatsapp_open : R.string.payment_open, composer);
                     rm1 openIcon = payment2.isWhatsapp() ? nj4.D() : nj4.p();
-                    kc2 fillOpen = ho3.c(b, 1.0f);
+                    kc2 fillOpen = ModifierFunctions.fillMaxWidth(b, 1.0f);
 
                     boolean openInputsChanged = composer.h(context) | composer.h(payment2) | composer.d(primaryArgb);
                     Object onOpen = composer.K();
@@ -2280,7 +2280,7 @@ public final class ShopUiHelpers implements lf0 {
                         composer.f0(onOpen);
                     }
 
-                    ya.q(openLabel, (id1) onOpen, fillOpen, null, openIcon, false, false, false, composer, 384, 232);
+                    ButtonComposable.AppButton(openLabel, (id1) onOpen, fillOpen, null, openIcon, false, false, false, composer, 384, 232);
                     composer.p(false);
                 } else {
                     composer.W(-1491906765);
@@ -2345,7 +2345,7 @@ public final class ShopUiHelpers implements lf0 {
                 onBack = new dp(navController, (byte) 4);
                 composer.f0(onBack);
             }
-            uv.b(shouldPrompt, (id1) onBack, composer, 0);
+            BackHandler.handle(shouldPrompt, (id1) onBack, composer, 0);
         } else {
             composer.Q();
         }
@@ -2380,9 +2380,9 @@ public final class ShopUiHelpers implements lf0 {
             } else {
                 composer.W(-2051841987);
 
-                String trackLabel = o71.e0(orderRef != null ? R.string.payment_track_order : R.string.payment_track_request, composer);
+                String trackLabel = PlatformLocals.stringResource(orderRef != null ? R.string.payment_track_order : R.string.payment_track_request, composer);
                 ButtonStyle type = trackingOnly ? ButtonStyle.Primary : ButtonStyle.Outline;
-                kc2 fillWidth = ho3.c(b, 1.0f);
+                kc2 fillWidth = ModifierFunctions.fillMaxWidth(b, 1.0f);
                 // The change bits already computed for orderRef and requestRef double as their
                 // change checks here.
                 boolean trackInputsChanged = (flags & 0x70) == 32 | composer.h(navController) | (flags & 0x380) == 256;
@@ -2391,12 +2391,12 @@ public final class ShopUiHelpers implements lf0 {
                     onTrack = new n7(orderRef, navController, requestRef, (byte) 25);
                     composer.f0(onTrack);
                 }
-                ya.q(trackLabel, (id1) onTrack, fillWidth, type, null, false, false, false, composer, 384, 240);
+                ButtonComposable.AppButton(trackLabel, (id1) onTrack, fillWidth, type, null, false, false, false, composer, 384, 240);
                 composer.p(false);
             }
 
-            String homeLabel = o71.e0(R.string.payment_back_home, composer);
-            kc2 fillHome = ho3.c(b, 1.0f);
+            String homeLabel = PlatformLocals.stringResource(R.string.payment_back_home, composer);
+            kc2 fillHome = ModifierFunctions.fillMaxWidth(b, 1.0f);
             boolean navChanged = composer.h(navController);
             Object onHome = composer.K();
             if (navChanged || onHome == empty) {
@@ -2404,7 +2404,7 @@ public final class ShopUiHelpers implements lf0 {
                 composer.f0(onHome);
             }
 
-            ya.q(homeLabel, (id1) onHome, fillHome, ButtonStyle.Ghost, null, false, false, false, composer, 3456, 240);
+            ButtonComposable.AppButton(homeLabel, (id1) onHome, fillHome, ButtonStyle.Ghost, null, false, false, false, composer, 3456, 240);
         } else {
             composer.Q();
         }

@@ -10,6 +10,6 @@ public final class StateLambdas implements Action {
 
     @Override
     public final Object invoke() {
-        return u71.X(1);
+        return ComposeRuntime.mutableStateOf(1);
     }
 }

@@ -23,7 +23,7 @@ public final class StringArgLambda implements ComposableFunction {
         switch (kind) {
             case 0:
                 ((Integer) p1).getClass();
-                n5.n(
+                AccountScreensKt.settingsScreen(
                         navigator,
                         route,
                         (Composer) composer,
@@ -40,7 +40,7 @@ public final class StringArgLambda implements ComposableFunction {
                 return Unit.a;
             case 2:
                 ((Integer) p1).getClass();
-                pr1.q(
+                DealRouteScreens.dealSellerScreen(
                         navigator,
                         route,
                         (Composer) composer,
@@ -48,7 +48,7 @@ public final class StringArgLambda implements ComposableFunction {
                 return Unit.a;
             case 3:
                 ((Integer) p1).getClass();
-                f84.k(
+                ShopScreens.orderScreen(
                         navigator,
                         route,
                         (Composer) composer,
@@ -58,7 +58,7 @@ public final class StringArgLambda implements ComposableFunction {
             // identical content.
             case 4:
                 ((Integer) p1).getClass();
-                j20.k(
+                ShopUiHelpers.PaymentStatusScreen(
                         navigator,
                         route,
                         (Composer) composer,
@@ -66,7 +66,7 @@ public final class StringArgLambda implements ComposableFunction {
                 return Unit.a;
             case 5:
                 ((Integer) p1).getClass();
-                j20.k(
+                ShopUiHelpers.PaymentStatusScreen(
                         navigator,
                         route,
                         (Composer) composer,
@@ -91,7 +91,7 @@ public final class StringArgLambda implements ComposableFunction {
             // Covers kind 8 and any other value not listed above.
             default:
                 ((Integer) p1).getClass();
-                pr1.y(
+                TicketScreens.ticketScreen(
                         navigator,
                         route,
                         (Composer) composer,

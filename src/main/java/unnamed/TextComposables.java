@@ -144,7 +144,7 @@ public final class TextComposables {
 
     /** The kit's accent header: a rounded card in the accent colour, its content ((ColumnScope, composer, changed)) in a padded column. */
     public static void AccentHeader(long accentColor, UiModifier modifier, Object content, qe1 composer, int changed, int defaults) {
-        kc2 chain = ModifierFunctions.padding(ModifierFunctions.background(ModifierFunctions.of(modifier), accentColor, gb3.b(16f)), 16f);
+        kc2 chain = ModifierFunctions.padding(ModifierFunctions.background(ModifierFunctions.of(modifier), accentColor, RoundedShape.rounded(16f)), 16f);
         LayoutComposables.column(chain, Arrangements.TOP, Alignments.START, content, composer);
     }
 

@@ -64,13 +64,13 @@ public final class Widgets {
             int defaults) {
         LayoutComposables.startNode(composer, LayoutMeasurePolicy.row(new dn(6.0f, true, new s11((byte) 8)), Alignments.BOTTOM),
                 ModifierFunctions.of(modifier));
-        TextComposable.Text(o81.s(price), null, 0L, null, 0L, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0,
+        TextComposable.Text(Formatters.formatAmount(price), null, 0L, null, 0L, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0,
                 0, style == null ? 0x20000 : 0);
         boolean reduced = originalPrice != null && originalPrice > price;
         composer.startReplaceGroup(reduced ? 0x50524931 : 0x50524930);
         if (reduced) {
             long muted = ((Palette) composer.j(d70.a)).onSurfaceVariant;
-            TextComposable.Text(o81.s(originalPrice), null, muted, null, 0L, null, 0L, TextDecoration.lineThrough, null, 0L, 0, false,
+            TextComposable.Text(Formatters.formatAmount(originalPrice), null, muted, null, 0L, null, 0L, TextDecoration.lineThrough, null, 0L, 0, false,
                     1, 0, null, composer, 0, 0, 0);
         }
         composer.end(false);

@@ -26,10 +26,10 @@ public final class a3 implements xd1, TriFunction {
             PublicConfig config = (PublicConfig) configState.getValue();
             StoreInfo store = config != null ? config.store : null;
             String name = store != null && store.name != null ? store.name : "";
-            j24.b(name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composer.j(z84.a)).f, composer, 0, 0, 131070);
+            TextComposable.Text(name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composer.j(z84.a)).f, composer, 0, 0, 131070);
             if (store != null && store.address != null) {
                 composer.W(-1208134101);
-                j24.b(store.address, ya.e0(hc2.b, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.Text(store.address, ModifierFunctions.padding(hc2.b, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((x84) composer.j(z84.a)).k, composer, 48, 0, 131068);
                 composer.p(false);
             } else {

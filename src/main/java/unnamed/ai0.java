@@ -11,11 +11,6 @@ public class ai0 extends BuiltinSerializers {
         return getNullable(serializer);
     }
 
-    /** The kit's status notice (text, modifier, tone, icon) under this short name (see Badges.statusBadge). */
-    public static void g(String text, UiModifier modifier, Tone tone, Object icon, qe1 composer, int changed, int defaults) {
-        Badges.statusBadge(text, modifier, tone, icon, composer, changed, defaults);
-    }
-
     /** A titled block under this short name: the title (tappable when an action is given), then the content. */
     public static void b(String title, id1 onClick, Object content, qe1 composer, int changed) {
         LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(null, null), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));

@@ -35,7 +35,7 @@ public final class b10 implements TriFunction {
         boolean enabled = !(Boolean) actionState.getValue();
         hc2 b = hc2.b;
         LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(new dn(10.0f, true, new s11((byte) 8)), ii1.s),
-            ya.a0(ek4.A(ho3.c(b, 1.0f), ek4.v(composer)), 16.0f));
+            ModifierFunctions.padding(ek4.A(ModifierFunctions.fillMaxWidth(b, 1.0f), ElementModifiers.rememberScrollState(composer)), 16.0f));
         for (Object item : cart.items) {
             CartLine line = (CartLine) item;
             composer.T(-1410312339, line.a);

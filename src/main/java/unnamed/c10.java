@@ -38,30 +38,30 @@ public final class c10 implements xd1, TriFunction {
         hc2 b = hc2.b;
         xz3 empty = qb0.a;
         rx0 typographyKey = z84.a;
-        LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(new dn(4.0f, true, new s11((byte) 8)), ii1.s), ya.a0(b, 12.0f));
+        LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(new dn(4.0f, true, new s11((byte) 8)), ii1.s), ModifierFunctions.padding(b, 12.0f));
         String name = item.c != null ? item.c.c : "";
-        j24.b(name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composer.j(typographyKey)).m, composer, 0, 0, 131070);
+        TextComposable.Text(name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composer.j(typographyKey)).m, composer, 0, 0, 131070);
         if (item.d != null) {
             composer.W(1826214087);
-            j24.b(item.d, null, ((b70) composer.j(d70.a)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.Text(item.d, null, ((b70) composer.j(d70.a)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((x84) composer.j(typographyKey)).l, composer, 0, 0, 131066);
             composer.p(false);
         } else {
             composer.W(1826218760);
             composer.p(false);
         }
-        j24.b(Formatters.formatAmount(item.h), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextComposable.Text(Formatters.formatAmount(item.h), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
             ((x84) composer.j(typographyKey)).i, composer, 0, 0, 131070);
         if (item.k != null) {
             composer.W(1826224401);
-            j24.b(item.k, null, ((kj4) composer.j(x60.e)).g, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.Text(item.k, null, ((kj4) composer.j(x60.e)).g, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((x84) composer.j(typographyKey)).l, composer, 0, 0, 131066);
             composer.p(false);
         } else {
             composer.W(1826228113);
             composer.p(false);
         }
-        LayoutComposables.startNode(composer, LayoutMeasurePolicy.row(new dn(8.0f, true, new s11((byte) 8)), ii1.q), ho3.c(b, 1.0f));
+        LayoutComposables.startNode(composer, LayoutMeasurePolicy.row(new dn(8.0f, true, new s11((byte) 8)), ii1.q), ModifierFunctions.fillMaxWidth(b, 1.0f));
         int quantity = item.e;
         boolean callbackChanged = composer.f(onQuantityChange) | composer.d(quantity);
         Object onMinus = composer.K();
@@ -69,16 +69,16 @@ public final class c10 implements xd1, TriFunction {
             onMinus = new CartCallbacks(onQuantityChange, null, quantity - 1, (byte) 5);
             composer.f0(onMinus);
         }
-        ya.q("\u2212", (id1) onMinus, null, ButtonStyle.Outline, null, enabled && quantity > 1, false, false, composer, 0, 196);
-        j24.b(String.valueOf(quantity), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composer.j(typographyKey)).m,
+        ButtonComposable.AppButton("\u2212", (id1) onMinus, null, ButtonStyle.Outline, null, enabled && quantity > 1, false, false, composer, 0, 196);
+        TextComposable.Text(String.valueOf(quantity), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composer.j(typographyKey)).m,
             composer, 0, 0, 131070);
         Object onPlus = composer.K();
         if (callbackChanged || onPlus == empty) {
             onPlus = new CartCallbacks(onQuantityChange, null, quantity + 1, (byte) 5);
             composer.f0(onPlus);
         }
-        ya.q("+", (id1) onPlus, null, ButtonStyle.Outline, null, enabled && quantity < quantityLimit, false, false, composer, 0, 196);
-        ya.q(o71.e0(R.string.cart_remove, composer), onRemove, null, ButtonStyle.Ghost, null, enabled, false, false, composer, 0, 196);
+        ButtonComposable.AppButton("+", (id1) onPlus, null, ButtonStyle.Outline, null, enabled && quantity < quantityLimit, false, false, composer, 0, 196);
+        ButtonComposable.AppButton(PlatformLocals.stringResource(R.string.cart_remove, composer), onRemove, null, ButtonStyle.Ghost, null, enabled, false, false, composer, 0, 196);
         LayoutComposables.endNode(composer);
         LayoutComposables.endNode(composer);
         return kotlin.Unit.INSTANCE;

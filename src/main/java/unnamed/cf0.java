@@ -22,7 +22,7 @@ public final class cf0 implements xd1 {
 
     @Override
     public final Object g(Object arg1, Object arg2) {
-        ShopUiHelpers.StoreInfoSection(storeInfo, action, onDismiss, (qe1) arg1, z82.U(changed | 1), defaults);
+        ShopUiHelpers.StoreInfoSection(storeInfo, action, onDismiss, (qe1) arg1, IntUtils.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

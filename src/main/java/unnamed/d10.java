@@ -24,7 +24,7 @@ public final class d10 implements xd1 {
 
     @Override
     public final Object g(Object arg1, Object arg2) {
-        ShopUiHelpers.CartLineItem(item, enabled, maxQuantity, onQuantityChange, onRemove, onClick, (qe1) arg1, z82.U(changed | 1));
+        ShopUiHelpers.CartLineItem(item, enabled, maxQuantity, onQuantityChange, onRemove, onClick, (qe1) arg1, IntUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

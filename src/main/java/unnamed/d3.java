@@ -22,12 +22,12 @@ public final class d3 implements xd1 {
     public final Object g(Object arg1, Object arg2) {
         qe1 composer = (qe1) arg1;
         if (kind == 4) {
-            ShopUiHelpers.FaqScreen(action, composer, z82.U(changed | 1));
+            ShopUiHelpers.FaqScreen(action, composer, IntUtils.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         int changedArg = (Integer) arg2;
         if (composer.N(changedArg & 1, (changedArg & 3) != 2)) {
-            ya.q(o71.e0(R.string.common_close, composer), action, null, ButtonStyle.Ghost, null, false, false, false, composer, 0, 244);
+            ButtonComposable.AppButton(PlatformLocals.stringResource(R.string.common_close, composer), action, null, ButtonStyle.Ghost, null, false, false, false, composer, 0, 244);
         } else {
             composer.Q();
         }

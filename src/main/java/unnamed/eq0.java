@@ -17,6 +17,6 @@ public final class eq0 implements id1 {
     @Override
     public final Object a() {
         String phone = momopay.payerPhone;
-        return u71.X(phone == null ? "" : phone);
+        return ComposeRuntime.mutableStateOf(phone == null ? "" : phone);
     }
 }

@@ -11,21 +11,6 @@ public final class f84 {
     private f84() {
     }
 
-    /** m, the orders screen (see ShopScreens.ordersScreen). */
-    public static void m(NavigationController nav, UiComposer composer, int changed) {
-        ShopScreens.ordersScreen(nav, composer, changed);
-    }
-
-    /** k, an order's screen by its number (see ShopScreens.orderScreen). */
-    public static void k(NavigationController nav, String number, UiComposer composer, int changed) {
-        ShopScreens.orderScreen(nav, number, composer, changed);
-    }
-
-    public static void g(Object onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
-            qe1 composer, int changed, int defaults) {
-        ButtonComposable.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
-    }
-
     public static void n(List items, List otherItems, UiModifier modifier, qe1 composer, int changed) {
         composer.startReplaceGroup(-1467001701);
         LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(null, null), modifier != null ? modifier : EmptyModifier.INSTANCE);

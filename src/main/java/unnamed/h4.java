@@ -16,7 +16,7 @@ public final class h4 implements xd1 {
 
     @Override
     public final Object g(Object arg1, Object arg2) {
-        ShopUiHelpers.PaymentStatusScreen(nav, paymentId, (qe1) arg1, z82.U(changed | 1));
+        ShopUiHelpers.PaymentStatusScreen(nav, paymentId, (qe1) arg1, IntUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

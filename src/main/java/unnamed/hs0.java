@@ -41,7 +41,7 @@ public final class hs0 implements xd1, TriFunction {
     public final Object g(Object arg1, Object arg2) {
         qe1 composer = (qe1) arg1;
         if (kind == 3) {
-            ShopUiHelpers.PageScreen((id1) first, (String) second, composer, z82.U(changed | 1));
+            ShopUiHelpers.PageScreen((id1) first, (String) second, composer, IntUtils.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         int changedArg = (Integer) arg2;

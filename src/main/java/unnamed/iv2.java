@@ -20,7 +20,7 @@ public final class iv2 implements xd1 {
 
     @Override
     public final Object g(Object arg1, Object arg2) {
-        ShopUiHelpers.MomoPayPanel(nav, viewModel, payment, (qe1) arg1, z82.U(changed | 1));
+        ShopUiHelpers.MomoPayPanel(nav, viewModel, payment, (qe1) arg1, IntUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

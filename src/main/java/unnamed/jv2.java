@@ -18,7 +18,7 @@ public final class jv2 implements xd1 {
 
     @Override
     public final Object g(Object arg1, Object arg2) {
-        ShopUiHelpers.PaymentActions(nav, orderRef, requestRef, trackingOnly, (qe1) arg1, z82.U(changed | 1));
+        ShopUiHelpers.PaymentActions(nav, orderRef, requestRef, trackingOnly, (qe1) arg1, IntUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,6 @@ public final class k92 {
     private k92() {
     }
 
-    /** Modifier.onSizeChanged(onSizeChanged): recorded with its callback (Compose UI's modifier, read under this name). */
-    public static kc2 A0(UiModifier modifier, Object onSizeChanged) {
-        return ModifierFunctions.onSizeChanged(modifier, onSizeChanged);
-    }
-
     /** kotlinx's CoroutineScope.isActive. */
     public static boolean v0(Object scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);

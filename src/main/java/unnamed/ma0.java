@@ -23,7 +23,7 @@ public final class ma0 implements xd1 {
         }
         switch (kind) {
             case 17:
-                j24.b(o71.e0(R.string.account_contact_store, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.Text(PlatformLocals.stringResource(R.string.account_contact_store, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((x84) composer.j(z84.a)).f, composer, 0, 0, 131070);
                 break;
             default:

@@ -9,23 +9,4 @@ public final class n5 {
         AccountScreensKt.topSpacer(changed, (UiComposer) composer);
     }
 
-    public static void b(NavigationController nav, UiComposer composer, int changed) {
-        AccountScreensKt.accountScreen(nav, composer, changed);
-    }
-
-    public static void g(NavigationController nav, UiComposer composer, int changed) {
-        AccountScreensKt.notificationsScreen(nav, composer, changed);
-    }
-
-    public static void l(NavigationController nav, UiComposer composer, int changed) {
-        AccountScreensKt.profileScreen(nav, composer, changed);
-    }
-
-    public static void m(NavigationController nav, UiComposer composer, int changed) {
-        AccountScreensKt.securityScreen(nav, composer, changed);
-    }
-
-    public static void n(NavigationController nav, String section, UiComposer composer, int changed) {
-        AccountScreensKt.settingsScreen(nav, section, composer, changed);
-    }
 }

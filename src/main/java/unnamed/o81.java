@@ -10,16 +10,6 @@ public class o81 {
         kotlinx.coroutines.JobKt.ensureActive(ContextRef.unwrap(context));
     }
 
-    /** The shop's amount format (see Formatters). */
-    public static String s(int amount) {
-        return Formatters.formatAmount(amount);
-    }
-
-    /** The shop's date format (see Formatters). */
-    public static String r(String iso) {
-        return Formatters.formatDate(iso);
-    }
-
     /** kotlinx's CoroutineContext.isActive: whether the context's job, if any, is still active. */
     public static boolean G(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(ContextRef.unwrap(context));

@@ -50,12 +50,6 @@ public final class pr1 {
         }
     }
 
-    /** Compose UI's Color.toArgb under this name: the packed colour as an ARGB int. */
-    public static int k0(long color) {
-        return ColorValue.toArgb(color);
-    }
-
-
     /** Two contents in a column with the modifier: content, then the second one. */
     public static void c(Object content, UiModifier modifier, Object second, qe1 composer, int changed) {
         LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(null, null), modifier != null ? modifier : EmptyModifier.INSTANCE);
@@ -66,28 +60,4 @@ public final class pr1 {
 
     // The route screens under their short names (see TicketScreens and DealRouteScreens).
 
-    /** The support tickets list. */
-    public static void z(NavigationController nav, Composer composer, int changed) {
-        TicketScreens.ticketsScreen(nav, composer, changed);
-    }
-
-    /** One support ticket. */
-    public static void y(NavigationController nav, String number, Composer composer, int changed) {
-        TicketScreens.ticketScreen(nav, number, composer, changed);
-    }
-
-    /** A deal seller's page. */
-    public static void q(NavigationController nav, String slug, Composer composer, int changed) {
-        DealRouteScreens.dealSellerScreen(nav, slug, composer, changed);
-    }
-
-    /** The deal favourites. */
-    public static void n(NavigationController nav, Composer composer, int changed) {
-        DealRouteScreens.dealFavoritesScreen(nav, composer, changed);
-    }
-
-    /** The deal conversations. */
-    public static void l(NavigationController nav, Composer composer, int changed) {
-        DealRouteScreens.dealConversationsScreen(nav, composer, changed);
-    }
 }

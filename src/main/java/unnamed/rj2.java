@@ -11,7 +11,7 @@ public final class rj2 implements id1 {
     @Override
     public final Object a() {
         if (kind == 14) {
-            return u71.X("");
+            return ComposeRuntime.mutableStateOf("");
         }
         if (kind == 3) {
             // The image loader's network fetcher: its default HTTP call factory.

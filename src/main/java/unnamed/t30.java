@@ -36,7 +36,7 @@ public final class t30 implements xd1, TriFunction {
                     composer.f0(onClick);
                 }
                 ButtonStyle style = qr1.k(current, operator.value) ? ButtonStyle.Primary : ButtonStyle.Outline;
-                ya.q(operator.label, (id1) onClick, null, style, null, false, false, false, composer, 0, 244);
+                ButtonComposable.AppButton(operator.label, (id1) onClick, null, style, null, false, false, false, composer, 0, 244);
                 composer.p(false);
             }
         } else {

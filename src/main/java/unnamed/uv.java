@@ -8,18 +8,9 @@ public final class uv {
     private uv() {
     }
 
-    public static kc2 i(UiModifier modifier, Shape shape) {
-        return ModifierFunctions.clip(modifier, shape);
-    }
-
     /** activity-compose's BackHandler(enabled, onBack). */
     public static void b(boolean enabled, id1 onBack, qe1 composer, int changed) {
         BackHandler.handle(enabled, onBack, composer, changed);
-    }
-
-    /** rememberComposableLambda of the Compose runtime. */
-    public static ItemActions y(int key, Object block, qe1 composer) {
-        return ComposableBlock.remember(key, block, composer);
     }
 
     /** kotlinx's REUSABLE_CLAIMED marker. */

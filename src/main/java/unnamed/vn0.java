@@ -36,7 +36,7 @@ public final class vn0 implements id1 {
                 return new ElementListSerializer(MarketingItem.$serializer.INSTANCE, (byte) 0);
             case 25:
                 // The FAQ's expanded questions (their ids), none at first.
-                return u71.X(java.util.Collections.emptySet());
+                return ComposeRuntime.mutableStateOf(java.util.Collections.emptySet());
             default:
                 throw new IllegalStateException("vn0 kind " + kind + " has no initializer");
         }

@@ -19,15 +19,10 @@ public final class vp1 {
         return gg0.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(ContextRef.unwrap(context), ContextRef.unwrap(added)));
     }
 
-    /** Composer.materialize(modifier). */
-    public static kc2 U(qe1 composer, UiModifier modifier) {
-        return ModifierFunctions.materialize(composer, modifier);
-    }
-
     /** The photo viewer: the photos in a pager from the selected one, with its close button, in a dialog (ComposeLambdaHolder kind 0). */
     public static void k(java.util.List urls, int selectedIndex, id1 onDismiss, qe1 composer, int changed) {
         js2 state = PagerStates.remember(selectedIndex, (kotlin.jvm.functions.Function0<Object>) urls::size, composer, 0, 0);
-        DialogComposables.dialog(onDismiss, null, uv.y(-1467001602, new ComposeLambdaHolder(state, onDismiss, urls, (byte) 0), composer), composer, 0);
+        DialogComposables.dialog(onDismiss, null, ComposableBlock.remember(-1467001602, new ComposeLambdaHolder(state, onDismiss, urls, (byte) 0), composer), composer, 0);
     }
 
     /** LaunchedEffect(key, block) of the Compose runtime. */
@@ -65,9 +60,4 @@ public final class vp1 {
                 defaults);
     }
 
-    /** A service request field's input under this name (see ServiceFieldViews.fieldInput). */
-    public static void serviceField(com.selrirex.core.model.ServiceField field, Object formStore, Object filesStore, String value, qe1 composer,
-            int changed) {
-        ServiceFieldViews.fieldInput(field, formStore, filesStore, value, composer, changed);
-    }
 }

@@ -31,7 +31,7 @@ public final class w2 implements TriFunction {
         x84 typography = (x84) composer.j(z84.a);
         hc2 b = hc2.b;
         LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(new dn(6.0f, true, new s11((byte) 8)), ii1.s),
-            ya.a0(ek4.A(ho3.c(b, 1.0f), ek4.v(composer)), 16.0f));
+            ModifierFunctions.padding(ek4.A(ModifierFunctions.fillMaxWidth(b, 1.0f), ElementModifiers.rememberScrollState(composer)), 16.0f));
         for (Object item : faqs) {
             Faq faq = (Faq) item;
             composer.T(-1771203934, faq.id);
@@ -41,11 +41,11 @@ public final class w2 implements TriFunction {
                 onToggle = new n7(expanded, faq.id, null, (byte) 29);
                 composer.f0(onToggle);
             }
-            j24.b(faq.question, vp1.G(ho3.c(b, 1.0f), true, null, null, onToggle, 14), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.Text(faq.question, vp1.G(ModifierFunctions.fillMaxWidth(b, 1.0f), true, null, null, onToggle, 14), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 typography.m, composer, 0, 0, 131068);
             if (open.contains(faq.id)) {
                 composer.W(-1771196140);
-                j24.b(faq.answer, ya.e0(b, 0.0f, 4.0f, 0.0f, 8.0f, 5), ((b70) composer.j(d70.a)).s, null, 0L, null, 0L, null, null, 0L, 0, false,
+                TextComposable.Text(faq.answer, ModifierFunctions.padding(b, 0.0f, 4.0f, 0.0f, 8.0f, 5), ((b70) composer.j(d70.a)).s, null, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, typography.k, composer, 48, 0, 131064);
                 composer.p(false);
             } else {

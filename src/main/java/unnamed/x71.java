@@ -49,14 +49,14 @@ public final class x71 {
             | (composer.f(modifier) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             hc2 b = hc2.b;
-            kc2 base = modifier == null ? ho3.c(b, 1.0f) : ho3.c(modifier, 1.0f);
+            kc2 base = modifier == null ? ModifierFunctions.fillMaxWidth(b, 1.0f) : ModifierFunctions.fillMaxWidth(modifier, 1.0f);
             Context context = (Context) composer.j(za.b);
             long surface = ((b70) composer.j(d70.a)).p;
             long outline = ((b70) composer.j(d70.a)).B;
             // The merchant's name heads the step when the payment names one.
             if (merchant != null) {
                 composer.W(-1736240001);
-                j24.b(merchant, ya.e0(base, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.Text(merchant, ModifierFunctions.padding(base, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((x84) composer.j(z84.a)).m, composer, 0, 0, 131068);
                 composer.p(false);
             } else {
@@ -68,8 +68,8 @@ public final class x71 {
                 MomoPayOperator operator = (MomoPayOperator) list.get(i);
                 String code = dialCode(operator, amount);
                 composer.T(-1736230000, operator.value);
-                ww3.a(ya.e0(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), gb3.b(12.0f), surface, 0L, 0.0f, ek4.a(1.0f, outline),
-                    uv.y(-1736229999, new ComposeLambdaHolder(context, code, operator, (byte) 19), composer), composer, 12582912, 24);
+                SurfaceComposables.surface(ModifierFunctions.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), RoundedShape.rounded(12.0f), surface, 0L, 0.0f, BorderStroke.of(1.0f, outline),
+                    ComposableBlock.remember(-1736229999, new ComposeLambdaHolder(context, code, operator, (byte) 19), composer), composer, 12582912, 24);
                 composer.p(false);
             }
         } else {
@@ -78,12 +78,11 @@ public final class x71 {
         c63 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (nextComposer, force) -> {
-                c(merchant, operators, amount, modifier, (qe1) nextComposer, z82.U(changed | 1));
+                c(merchant, operators, amount, modifier, (qe1) nextComposer, IntUtils.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
-
 
     /** HorizontalPager under this short name (see PagerComposables.horizontalPager). */
     public static void a(float pageSpacing, int changed, int defaults, Object a3, Object a4, Object pageContent, Object a6, qe1 composer,

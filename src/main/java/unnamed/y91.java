@@ -34,7 +34,7 @@ public final class y91 implements id1 {
                 if (operator == null && operators != null && operators.size() == 1) {
                     operator = ((MomoPayOperator) operators.get(0)).value;
                 }
-                return u71.X(operator);
+                return ComposeRuntime.mutableStateOf(operator);
             }
         }
     }

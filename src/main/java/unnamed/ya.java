@@ -5,26 +5,6 @@ public final class ya {
     private ya() {
     }
 
-    public static kc2 a0(UiModifier modifier, float all) {
-        return ModifierFunctions.padding(modifier, all);
-    }
-
-    public static kc2 b0(UiModifier modifier, float horizontal, float vertical) {
-        return ModifierFunctions.paddingSymmetric(modifier, horizontal, vertical);
-    }
-
-    public static kc2 c0(UiModifier modifier, float horizontal, float vertical, int mask) {
-        return ModifierFunctions.paddingSymmetric(modifier, horizontal, vertical, mask);
-    }
-
-    public static kc2 e0(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
-        return ModifierFunctions.padding(modifier, start, top, end, bottom, mask);
-    }
-
-    public static kr2 i(float start, float top, float end, float bottom, int mask) {
-        return ModifierFunctions.paddingValues(start, top, end, bottom, mask);
-    }
-
     public static kc2 u0(UiModifier modifier) {
         return ModifierFunctions.insetsPadding(modifier, "navigationBars");
     }
@@ -37,20 +17,9 @@ public final class ya {
         return ModifierFunctions.insetsPadding(modifier, "ime");
     }
 
-    /** The kit's text button (see ButtonComposable.AppButton). */
-    public static void q(String text, Object onClick, UiModifier modifier, ButtonStyle style, Object icon, boolean enabled, boolean loading,
-            boolean compact, qe1 composer, int changed, int defaults) {
-        ButtonComposable.AppButton(text, onClick, modifier, style, icon, enabled, loading, compact, composer, changed, defaults);
-    }
-
     public static void button(String text, Object onClick, UiModifier modifier, ButtonStyle style, Object icon, boolean enabled, boolean loading,
             boolean compact, qe1 composer, int changed, int defaults) {
         ButtonComposable.AppButton(text, onClick, modifier, style, icon, enabled, loading, compact, composer, changed, defaults);
-    }
-
-    public static void iconButton(Object icon, String label, Object onClick, UiModifier modifier, int badgeCount, long tint, qe1 composer,
-            int changed, int defaults) {
-        ButtonComposable.AppIconButton(icon, label, onClick, modifier, badgeCount, tint, composer, changed, defaults);
     }
 
     /** The kit's text field (see TextFieldComposable.AppTextField). */
@@ -92,7 +61,7 @@ public final class ya {
     public static void f(UiModifier modifier, Object content, qe1 composer, int changed) {
         long surface = ((Palette) composer.j(d70.a)).surface;
         kc2 chain = ModifierFunctions.background(ModifierFunctions.padding(ModifierFunctions.of(modifier), 16f, 0f, 16f, 0f),
-                surface, gb3.b(16f));
+                surface, RoundedShape.rounded(16f));
         LayoutComposables.layout(composer, LayoutMeasurePolicy.column(Arrangements.TOP, Alignments.START), chain, null, content);
     }
 

@@ -16,11 +16,6 @@ public final class yn0 {
         return ModifierFunctions.background(modifier, brush, (mask & 2) != 0 ? null : shape, 1f);
     }
 
-    /** Kotlin's listOf(vararg elements). */
-    public static java.util.List N(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
-
     /** The text dialog's save button content: Save (DialogLambda kind 11). */
     public static final ItemActions q = new ItemActions(-1467001409, new DialogLambda((byte) 11), false);
 }

@@ -6,7 +6,7 @@ public final class CoroutineUtils {
     }
 
     public static String stringResource(int id, qe1 composer) {
-        return o71.e0(id, composer);
+        return PlatformLocals.stringResource(id, composer);
     }
 
     /** resolveDefaults(style, direction): nothing left to resolve for this stand-in's styles. */

@@ -9,18 +9,9 @@ public final class ek4 {
         return ModifierFunctions.verticalScroll(modifier, state, true);
     }
 
-    public static BorderStroke a(float width, long color) {
-        return BorderStroke.of(width, color);
-    }
-
     /** The image loader's Options.getExtra(key): the option's value, or the key's default. */
     public static Object l(mp2 options, q6 key) {
         return options.get(key);
-    }
-
-    /** rememberScrollState() (see ScrollState). */
-    public static ScrollState v(qe1 composer) {
-        return ElementModifiers.rememberScrollState(composer);
     }
 
     /** The page viewer's icon button contents: the close icon and the download icon. */

@@ -5,7 +5,4 @@ public final class ew {
     private ew() {
     }
 
-    public static LayoutMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
-        return LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
-    }
 }

@@ -7,7 +7,4 @@ public final class gb3 {
     private gb3() {
     }
 
-    public static RoundedShape b(float radius) {
-        return RoundedShape.rounded(radius);
-    }
 }

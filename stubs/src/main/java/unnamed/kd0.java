@@ -6,14 +6,6 @@ public final class kd0 {
     private kd0() {
     }
 
-    public static Object W(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
-        return StateFlows.updateThreadContext(context, countOrElement);
-    }
-
-    public static void P(kotlin.coroutines.CoroutineContext context, Object oldState) {
-        StateFlows.restoreThreadContext(context, oldState);
-    }
-
     /** androidx.collection's binary search over the first size keys: the index of key, or the bitwise inverse of where it would go. */
     public static int k(int size, int key, int[] keys) {
         int low = 0;

@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class o71 {
-    public static String e0(int id, qe1 composer) {
-        return PlatformLocals.stringResource(id, composer);
-    }
-
-    public static String f0(int id, Object[] args, qe1 composer) {
-        return PlatformLocals.stringResource(id, args, composer);
-    }
 
     /** collectAsState(initial) of the Compose runtime: the flow's latest value, initial until the first. */
     public static MutableValue x(kotlinx.coroutines.flow.Flow flow, Object initial, qe1 composer, int changed, int defaults) {
@@ -47,8 +40,4 @@ public final class o71 {
         return flow.flow.collect(collector, cont);
     }
 
-    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32 (see TextSpan). */
-    public static long l(int start, int end) {
-        return TextSpan.pack(start, end);
-    }
 }

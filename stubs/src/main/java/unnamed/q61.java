@@ -25,8 +25,4 @@ public class q61 extends DataClassHelpers {
         return concat(a, b);
     }
 
-    /** A layout's inline content, then the end of its node (see NodeContent). */
-    public static void r(int changed, Object content, qe1 composer, boolean isNode) {
-        NodeContent.renderAndEnd(changed, content, composer, isNode);
-    }
 }

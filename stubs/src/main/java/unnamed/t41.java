@@ -5,10 +5,6 @@ public final class t41 {
     private t41() {
     }
 
-    public static void h(long contentColor, d34 textStyle, ComposableFunction content, qe1 composer, int changed) {
-        TextComposable.provideColorAndStyle(contentColor, textStyle, content, composer, changed);
-    }
-
     /** OkHttp's MultipartBody.Part.createFormData(name, filename, body). */
     public static okhttp3.MultipartBody.Part o(String name, String filename, okhttp3.RequestBody body) {
         return okhttp3.MultipartBody.Part.Companion.createFormData(name, filename, body);

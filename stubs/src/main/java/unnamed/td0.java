@@ -13,19 +13,4 @@ public final class td0 {
         return Constraints.maxWidth(constraints) != Constraints.INFINITY;
     }
 
-    public static int g(long constraints) {
-        return Constraints.maxHeight(constraints);
-    }
-
-    public static int h(long constraints) {
-        return Constraints.maxWidth(constraints);
-    }
-
-    public static int i(long constraints) {
-        return Constraints.minHeight(constraints);
-    }
-
-    public static int j(long constraints) {
-        return Constraints.minWidth(constraints);
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class u71 {
-    public static MutableValue X(Object value) {
-        return ComposeRuntime.mutableStateOf(value);
-    }
 
     public static MutableValue t(kotlinx.coroutines.flow.Flow flow, qe1 composer, int changed) {
         return ComposeRuntime.collectAsState(flow, composer);

@@ -14,8 +14,4 @@ public class w71 {
         return graph.startDestination();
     }
 
-    /** Material's RadioButton(selected, onClick, modifier, enabled, colors) under this short name (see SelectionControls). */
-    public static void f(boolean selected, id1 onClick, UiModifier modifier, boolean enabled, n43 colors, qe1 composer, int changed) {
-        SelectionControls.radioButton(selected, onClick, modifier, enabled, colors, composer, changed);
-    }
 }

@@ -16,11 +16,6 @@ public class y71 extends SerializationErrors {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
-    /** Kotlin's intercepted(): the continuation as its context's dispatcher runs it. */
-    public static kotlin.coroutines.Continuation G(kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
-
     /** The frame clock of a coroutine context (the Compose runtime's monotonicFrameClock). */
     public static FrameClockRef x(Object context) {
         return FrameClockRef.INSTANCE;
@@ -32,8 +27,4 @@ public class y71 extends SerializationErrors {
         return (collector, continuation) -> buffered.collect(collector, continuation);
     }
 
-    /** Spacer(modifier) (see LayoutComposables). */
-    public static void e(qe1 composer, UiModifier modifier) {
-        LayoutComposables.spacer(composer, modifier);
-    }
 }

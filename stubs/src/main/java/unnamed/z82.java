@@ -12,11 +12,6 @@ public class z82 {
         return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
     }
 
-    /** updateChangedFlags of the Compose runtime (see IntUtils). */
-    public static int U(int flags) {
-        return IntUtils.updateChangedFlags(flags);
-    }
-
     private static final java.util.Map<Object, Integer> SHOWN = new java.util.concurrent.ConcurrentHashMap<>();
 
     /**
