@@ -40,19 +40,19 @@ public final class ColorPalette2 {
 
     /**
      * Off selects FastEffects. Every other mode, including null, selects DefaultEffects. Each
-     * branch starts W with its own constant and ends with p(false) before returning, so new
+     * branch starts startReplaceGroup with its own constant and ends with end(false) before returning, so new
      * branches need the same pairing.
      */
     public static StateValue rememberEffects(ReducedMotionMode reducedMotion, Composer composer) {
         if (reducedMotion == ReducedMotionMode.Off) {
-            composer.W(1539262271);
+            composer.startReplaceGroup(1539262271);
             StateValue fastEffects = ComposeFunctions.W(EffectsPreset.FastEffects, composer);
-            composer.p(false);
+            composer.end(false);
             return fastEffects;
         } else {
-            composer.W(1539355581);
+            composer.startReplaceGroup(1539355581);
             StateValue defaultEffects = ComposeFunctions.W(EffectsPreset.DefaultEffects, composer);
-            composer.p(false);
+            composer.end(false);
             return defaultEffects;
         }
     }

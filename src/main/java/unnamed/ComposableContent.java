@@ -471,22 +471,22 @@ public class ComposableContent implements BinaryAction, xd1 {
                 qe1 composer = (qe1) composerValue;
                 int changed = (Integer) changedValue;
                 // The second argument is false only when the low two bits of changed are exactly
-                // 2. For example, 2 gives false and 3 gives true. When N returns false, Q runs
+                // 2. For example, 2 gives false and 3 gives true. When shouldExecute returns false, skipToGroupEnd runs
                 // instead of the body.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     n51 fillMaxSize = ho3.c;
                     kc2 background = ModifierFunctions.background(fillMaxSize, j51.a, yn0.k0);
                     v92 boxPolicy = LayoutMeasurePolicy.box(ii1.g, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    wv2 locals = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    wv2 locals = composer.currentCompositionLocalMap();
                     kc2 materialized = ModifierFunctions.materialize(composer, background);
-                    composer.Z();
-                    // This creates a new node when S is set and otherwise calls i0. The same pair
+                    composer.startReusableNode();
+                    // This creates a new node when inserting is set and otherwise calls useNode. The same pair
                     // is repeated before every layout below.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     // These setters are stored in locals so that the nested row and column reuse
                     // the same instances.
@@ -501,13 +501,13 @@ public class ComposableContent implements BinaryAction, xd1 {
                     sa0 setModifier = gg1.p;
                     ComposeRuntime.set(setModifier, composer, materialized);
                     boolean multiple = list.size() > 1;
-                    boolean listChanged = composer.h(list);
-                    Object pageCount = composer.K();
+                    boolean listChanged = composer.changedInstance(list);
+                    Object pageCount = composer.rememberedValue();
                     // The page count lambda is rebuilt whenever list changes, so the pager's count
                     // follows the current list.
                     if (listChanged || pageCount == empty) {
                         pageCount = new ListLambda(list, (byte) 29);
-                        composer.f0(pageCount);
+                        composer.updateRememberedValue(pageCount);
                     }
                     td1 pageCountLambda = (td1) pageCount;
                     PagerComposables.horizontalPager(0.0F, 48, 15100, null, null, ComposableBlock.remember(-1289252032, new ListContentLambda(list, (byte) 3), composer),
@@ -524,14 +524,14 @@ public class ComposableContent implements BinaryAction, xd1 {
                     kc2 barModifier = ModifierFunctions.paddingSymmetric(ya.u0(yn0.p(fullWidth, xz3.p(kotlin.collections.ArraysKt.asList(colors)), null, 6)), 6.0F, 6.0F);
                     pu centerVertically = ii1.q;
                     qb3 rowPolicy = pb3.a(uv.b, centerVertically, composer, 48);
-                    int rowHash = Long.hashCode(composer.T);
-                    wv2 rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    wv2 rowLocals = composer.currentCompositionLocalMap();
                     kc2 rowModifier = ModifierFunctions.materialize(composer, barModifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
                     ComposeRuntime.set(setLocals, composer, rowLocals);
@@ -540,14 +540,14 @@ public class ComposableContent implements BinaryAction, xd1 {
                     ButtonComposable.IconButton(onClose, null, false, null, null, ek4.i, composer, 1572864, 62);
                     ux1 weight = new ux1(1.0F, true);
                     l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
-                    wv2 columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    wv2 columnLocals = composer.currentCompositionLocalMap();
                     kc2 columnModifier = ModifierFunctions.materialize(composer, weight);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
                     ComposeRuntime.set(setLocals, composer, columnLocals);
@@ -557,39 +557,39 @@ public class ComposableContent implements BinaryAction, xd1 {
                     long white = v60.c;
                     rx0 localTypography = z84.a;
                     TextComposable.Text(title, null, white, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                            ((x84) composer.j(localTypography)).i, composer, 384, 24960, 110586);
+                            ((x84) composer.consume(localTypography)).i, composer, 384, 24960, 110586);
                     // The counter is drawn only for two or more entries, which is the same test as
                     // multiple above. Both branches open and close their own group so the group
                     // nesting stays balanced.
                     if (list.size() > 1) {
-                        composer.W(197989908);
+                        composer.startReplaceGroup(197989908);
                         // The int addition runs before the string concatenation. A k() of 2 with 5
                         // entries shows "3 / 5", not "21 / 5".
                         TextComposable.Text(pagerState.k() + 1 + " / " + list.size(), null, ColorValue.withAlpha(0.7F, white), null, 0L, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, ((x84) composer.j(localTypography)).o, composer, 384, 0,
+                                null, null, 0L, 0, false, 0, 0, ((x84) composer.consume(localTypography)).o, composer, 384, 0,
                                 131066);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.W(198163849);
-                        composer.p(false);
+                        composer.startReplaceGroup(198163849);
+                        composer.end(false);
                     }
-                    composer.p(true);
+                    composer.end(true);
                     // The action is rebuilt when the context or the currently shown pageEntry
                     // changes, so it always acts on the visible page.
-                    boolean actionChanged = composer.h(context) | composer.f(pageEntry);
-                    Object action = composer.K();
+                    boolean actionChanged = composer.changedInstance(context) | composer.changed(pageEntry);
+                    Object action = composer.rememberedValue();
                     if (actionChanged || action == empty) {
                         action = new ContextActionLambda(context, pageEntry, (byte) 1);
-                        composer.f0(action);
+                        composer.updateRememberedValue(action);
                     }
                     ButtonComposable.IconButton((id1) action, null, false, null, null, ek4.j, composer, 1572864, 62);
                     // These two calls close the row and the outer box, in that order. Together
-                    // with the column's p(true) above, they balance the three nodes opened in this
+                    // with the column's end(true) above, they balance the three nodes opened in this
                     // case.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -600,10 +600,10 @@ public class ComposableContent implements BinaryAction, xd1 {
                 ht3 sending = (ht3) this.context;
                 qe1 composer = (qe1) composerValue;
                 int changed = (Integer) changedValue;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String text = PlatformLocals.stringResource(R.string.auth_forgot_text, composer);
-                    d34 textStyle = ((x84) composer.j(z84.a)).k;
-                    long textColor = ((b70) composer.j(d70.a)).s;
+                    d34 textStyle = ((x84) composer.consume(z84.a)).k;
+                    long textColor = ((b70) composer.consume(d70.a)).s;
                     TextComposable.Text(text, ModifierFunctions.fillMaxWidth(modifierCompanion, 1.0F), textColor, null, 0L, null, 0L, null, new fz3(3), 0L, 0,
                             false, 0, 0, textStyle, composer, 48, 0, 130040);
                     String value = (String) email.getValue();
@@ -612,12 +612,12 @@ public class ComposableContent implements BinaryAction, xd1 {
                     // error.
                     String error = (String) ((Map) errors.getValue()).get("email");
                     rm1 icon = AppIcons.getGlobeIcon();
-                    boolean emailChanged = composer.f(email);
-                    Object onChange = composer.K();
+                    boolean emailChanged = composer.changed(email);
+                    Object onChange = composer.rememberedValue();
                     // The change handler is rebuilt only when the email state object changes.
                     if (emailChanged || onChange == empty) {
                         onChange = new StateUpdateLambda(email, (byte) 21);
-                        composer.f0(onChange);
+                        composer.updateRememberedValue(onChange);
                     }
                     TextFieldComposable.AppTextField(value, (td1) onChange, label, null, error, null, null, false, 6, new vm1(7), null, false,
                             0, false, false, icon, null, composer, 905969664, 0, 97512);
@@ -628,17 +628,17 @@ public class ComposableContent implements BinaryAction, xd1 {
                     boolean loading = (Boolean) sending.getValue();
                     kc2 fullWidth = ModifierFunctions.fillMaxWidth(modifierCompanion, 1.0F);
                     // The send lambda is rebuilt when the scope or the email state changes.
-                    boolean sendChanged = composer.h(scope) | composer.f(email);
-                    Object onSend = composer.K();
+                    boolean sendChanged = composer.changedInstance(scope) | composer.changed(email);
+                    Object onSend = composer.rememberedValue();
                     if (sendChanged || onSend == empty) {
                         onSend = new SubmitLambda(scope, email, (byte) 10);
-                        composer.f0(onSend);
+                        composer.updateRememberedValue(onSend);
                     }
                     ButtonComposable.AppButton(buttonText, (id1) onSend, fullWidth, null, null, hasAt, loading, false, composer, 384, 152);
                     UiHelpers.StatusBadgeText(PlatformLocals.stringResource(R.string.auth_no_email_hint, composer), null, null, null, composer, 0,
                             14);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -649,25 +649,25 @@ public class ComposableContent implements BinaryAction, xd1 {
                 ButtonRow buttonRow = (ButtonRow) this.context;
                 qe1 composer = (qe1) composerValue;
                 int changed = (Integer) changedValue;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Object onMeasured = composer.K();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object onMeasured = composer.rememberedValue();
                     // These lambdas are stored only when the slot is empty, so they keep the state
                     // captured on first composition. Unlike the keyed lambdas in other cases, a
                     // new state here is not picked up.
                     if (onMeasured == empty) {
                         onMeasured = new StateUpdateLambda(state, (byte) 24);
-                        composer.f0(onMeasured);
+                        composer.updateRememberedValue(onMeasured);
                     }
                     kc2 measuredModifier = ModifierFunctions.onSizeChanged(modifier, (td1) onMeasured);
                     v92 boxPolicy = LayoutMeasurePolicy.box(ii1.g, true);
-                    int hashCode = Long.hashCode(composer.T);
-                    wv2 locals = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    wv2 locals = composer.currentCompositionLocalMap();
                     kc2 materialized = ModifierFunctions.materialize(composer, measuredModifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     ComposeRuntime.set(gg1.r, composer, boxPolicy);
                     ComposeRuntime.set(gg1.q, composer, locals);
@@ -676,17 +676,17 @@ public class ComposableContent implements BinaryAction, xd1 {
                     g41.E(composer);
                     ComposeRuntime.set(gg1.p, composer, materialized);
                     content.g(composer, 0);
-                    Object onClick = composer.K();
+                    Object onClick = composer.rememberedValue();
                     // Stored once like onMeasured above, with no key on state.
                     if (onClick == empty) {
                         onClick = new StateActionLambda(state, (byte) 13);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     buttonRow.row((id1) onClick, composer, 6);
                     // This closes the box that was opened with the measured modifier.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -697,7 +697,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                 ht3 checkoutState = (mf2) this.context;
                 qe1 composer = (qe1) composerValue;
                 int changed = (Integer) changedValue;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Iterable paymentMethods = publicConfig != null ? publicConfig.paymentMethods : null;
                     PaymentMethod paymentMethod = null;
                     if (paymentMethods != null) {
@@ -726,12 +726,12 @@ public class ComposableContent implements BinaryAction, xd1 {
                     } else if (((CheckoutUi) checkoutState.getValue()).quote != null
                             && (paymentMethod != null && paymentMethod.online
                                     || paymentMethod != null && qr1.k(paymentMethod.value, "momopay"))) {
-                        composer.W(1960458615);
+                        composer.startReplaceGroup(1960458615);
                         Object[] args = new Object[1];
                         Quote quote = ((CheckoutUi) checkoutState.getValue()).quote;
                         args[0] = Formatters.price(quote.total);
                         buttonText = PlatformLocals.stringResource(R.string.checkout_pay, args, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         buttonText = i03.k(composer, 1960461948, R.string.checkout_confirm, composer, false);
                     }
@@ -752,16 +752,16 @@ public class ComposableContent implements BinaryAction, xd1 {
                         icon = AppIcons.getShieldIcon();
                     }
                     kc2 pad = ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
-                    boolean handlerChanged = composer.h(checkoutHandler);
-                    Object onClick = composer.K();
+                    boolean handlerChanged = composer.changedInstance(checkoutHandler);
+                    Object onClick = composer.rememberedValue();
                     // The click lambda is rebuilt only when the checkout handler changes.
                     if (handlerChanged || onClick == empty) {
                         onClick = new CheckoutLambda(checkoutHandler, (byte) 0);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ButtonComposable.AppButton(buttonText, (id1) onClick, pad, null, icon, enabled, placing, false, composer, 384, 136);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -787,17 +787,17 @@ public class ComposableContent implements BinaryAction, xd1 {
                 nr3 fieldValues = (nr3) this.context;
                 qe1 composer = (qe1) composerValue;
                 int changed = (Integer) changedValue;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     kc2 scrollModifier = ek4.A(modifierCompanion, ElementModifiers.rememberScrollState(composer));
                     l70 columnPolicy = k70.a(new dn(8.0F, true, new s11((byte) 8)), ii1.s, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    wv2 locals = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    wv2 locals = composer.currentCompositionLocalMap();
                     kc2 materialized = ModifierFunctions.materialize(composer, scrollModifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
                     ComposeRuntime.set(setLocals, composer, locals);
@@ -840,10 +840,10 @@ public class ComposableContent implements BinaryAction, xd1 {
                         selectedId = null;
                     }
                     String selectedValue = selectedId != null ? String.valueOf(selectedId.longValue()) : null;
-                    Object onCategory = composer.K();
+                    Object onCategory = composer.rememberedValue();
                     if (onCategory == empty) {
                         onCategory = new FilterMapLambda(fieldValues, filters, (byte) 17);
-                        composer.f0(onCategory);
+                        composer.updateRememberedValue(onCategory);
                     }
                     td1 onCategorySelected = (td1) onCategory;
                     // The array is allocated here but filled only after the category dropdown. It
@@ -862,18 +862,18 @@ public class ComposableContent implements BinaryAction, xd1 {
                     conditionOptions[4] = new Option("for_parts", PlatformLocals.stringResource(R.string.deal_condition_for_parts, composer));
                     List conditions = kotlin.collections.ArraysKt.asList(conditionOptions);
                     String condition = ((DealFilters) filters.getValue()).condition;
-                    Object onCondition = composer.K();
+                    Object onCondition = composer.rememberedValue();
                     if (onCondition == empty) {
                         onCondition = new FilterStateLambda(filters, (byte) 2);
-                        composer.f0(onCondition);
+                        composer.updateRememberedValue(onCondition);
                     }
                     DropdownComposables.dropdown(conditionLabel, conditions, condition, (td1) onCondition, null, null,
                             false, true, false, composer, 12585984, 368);
                     String city = ((DealFilters) filters.getValue()).city;
-                    Object onCity = composer.K();
+                    Object onCity = composer.rememberedValue();
                     if (onCity == empty) {
                         onCity = new FilterStateLambda(filters, (byte) 3);
-                        composer.f0(onCity);
+                        composer.updateRememberedValue(onCity);
                     }
                     td1 onCityChange = (td1) onCity;
                     String cityLabel = PlatformLocals.stringResource(R.string.deal_filter_city, composer);
@@ -882,14 +882,14 @@ public class ComposableContent implements BinaryAction, xd1 {
                     // Min and max price sit side by side in one row, each with its own modifier
                     // from rb3.b.
                     qb3 priceRowPolicy = pb3.a(new dn(8.0F, true, new s11((byte) 8)), ii1.p, composer, 6);
-                    int rowHash = Long.hashCode(composer.T);
-                    wv2 rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    wv2 rowLocals = composer.currentCompositionLocalMap();
                     kc2 rowModifier = ModifierFunctions.materialize(composer, modifierCompanion);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     ComposeRuntime.set(setMeasurePolicy, composer, priceRowPolicy);
                     ComposeRuntime.set(setLocals, composer, rowLocals);
@@ -900,26 +900,26 @@ public class ComposableContent implements BinaryAction, xd1 {
                     String minPriceLabel = PlatformLocals.stringResource(R.string.deal_filter_min_price, composer);
                     sb3 rowScope = sb3.a;
                     kc2 minPriceModifier = rb3.b(rowScope, modifierCompanion);
-                    Object onMinPrice = composer.K();
+                    Object onMinPrice = composer.rememberedValue();
                     if (onMinPrice == empty) {
                         onMinPrice = new FilterStateLambda(filters, (byte) 4);
-                        composer.f0(onMinPrice);
+                        composer.updateRememberedValue(onMinPrice);
                     }
                     TextFieldComposable.AppTextField(minPrice, (td1) onMinPrice, minPriceLabel, minPriceModifier, null, null, null, false, 3,
                             null, null, false, 0, false, false, null, null, composer, 100663344, 0, 130800);
                     String maxPrice = ((DealFilters) filters.getValue()).maxPrice;
                     String maxPriceLabel = PlatformLocals.stringResource(R.string.deal_filter_max_price, composer);
                     kc2 maxPriceModifier = rb3.b(rowScope, modifierCompanion);
-                    Object onMaxPrice = composer.K();
+                    Object onMaxPrice = composer.rememberedValue();
                     if (onMaxPrice == empty) {
                         onMaxPrice = new FilterStateLambda(filters, (byte) 5);
-                        composer.f0(onMaxPrice);
+                        composer.updateRememberedValue(onMaxPrice);
                     }
                     TextFieldComposable.AppTextField(maxPrice, (td1) onMaxPrice, maxPriceLabel, maxPriceModifier, null, null, null, false, 3,
                             null, null, false, 0, false, false, null, null, composer, 100663344, 0, 130800);
-                    // This closes the price row. The later p(true) closes the outer scrolling
+                    // This closes the price row. The later end(true) closes the outer scrolling
                     // column.
-                    composer.p(true);
+                    composer.end(true);
                     Iterable filterFields;
                     ArrayList filterableFields;
                     // Dynamic filters come only from the selected category's filterFields, and
@@ -936,10 +936,10 @@ public class ComposableContent implements BinaryAction, xd1 {
                         filterableFields = null;
                     }
                     if (filterableFields == null) {
-                        composer.W(-30170023);
-                        composer.p(false);
+                        composer.startReplaceGroup(-30170023);
+                        composer.end(false);
                     } else {
-                        composer.W(-30170022);
+                        composer.startReplaceGroup(-30170022);
                         int fieldCount = filterableFields.size();
                         int position = 0;
                         while (position < fieldCount) {
@@ -952,50 +952,50 @@ public class ComposableContent implements BinaryAction, xd1 {
                             // and every other type gets a text field. Values are read from and
                             // written to fieldValues under the field's key.
                             if (qr1.k(type, "select")) {
-                                composer.W(1228603271);
+                                composer.startReplaceGroup(1228603271);
                                 String label = dealFilterField.label;
                                 List options = dealFilterField.options;
                                 String current = (String) fieldValues.get(key);
                                 // The lambda is keyed on the field, so each field in the loop gets
                                 // a handler bound to its own key.
-                                boolean fieldChanged = composer.h(dealFilterField);
-                                Object onSelect = composer.K();
+                                boolean fieldChanged = composer.changedInstance(dealFilterField);
+                                Object onSelect = composer.rememberedValue();
                                 if (fieldChanged || onSelect == empty) {
                                     onSelect = new FilterFieldLambda(fieldValues, dealFilterField, (byte) 0);
-                                    composer.f0(onSelect);
+                                    composer.updateRememberedValue(onSelect);
                                 }
                                 DropdownComposables.dropdown(label, options, current, (td1) onSelect, null, null, false,
                                         true, false, composer, 12582912, 368);
-                                composer.p(false);
+                                composer.end(false);
                             } else if (qr1.k(dealFilterField.type, "boolean")) {
-                                composer.W(1228993375);
-                                composer.p(false);
+                                composer.startReplaceGroup(1228993375);
+                                composer.end(false);
                             } else {
-                                composer.W(1228850186);
+                                composer.startReplaceGroup(1228850186);
                                 String current = (String) fieldValues.get(key);
                                 // A missing value shows as an empty text field, while the select
                                 // dropdown above receives null for the same case.
                                 if (current == null) {
                                     current = "";
                                 }
-                                boolean fieldChanged = composer.h(dealFilterField);
-                                Object onInput = composer.K();
+                                boolean fieldChanged = composer.changedInstance(dealFilterField);
+                                Object onInput = composer.rememberedValue();
                                 if (fieldChanged || onInput == empty) {
                                     onInput = new FilterFieldLambda(fieldValues, dealFilterField, (byte) 1);
-                                    composer.f0(onInput);
+                                    composer.updateRememberedValue(onInput);
                                 }
                                 TextFieldComposable.AppTextField(current, (td1) onInput, dealFilterField.label, null, null, null, null, false,
                                         0, null, null, false, 0, false, false, null, null, composer, 0, 0, 131064);
-                                composer.p(false);
+                                composer.end(false);
                             }
                         }
                         // This closes the group opened for the dynamic field list. Each field's
                         // own group is closed inside its branch.
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1015,7 +1015,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                 Context context = (Context) this.context;
                 qe1 composer = (qe1) composerValue;
                 int changed = (Integer) changedValue;
-                if (composer.N(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     Object loadState = detailState.getValue();
                     // A share button appears only for a SuccessValue whose value is non-null.
                     // Loading, error and empty states show nothing.
@@ -1025,26 +1025,26 @@ public class ComposableContent implements BinaryAction, xd1 {
                         dealListingDetail = (DealListingDetail) successValue.value;
                     }
                     if (dealListingDetail == null) {
-                        composer.W(-701470867);
-                        composer.p(false);
+                        composer.startReplaceGroup(-701470867);
+                        composer.end(false);
                     } else {
-                        composer.W(-701470866);
+                        composer.startReplaceGroup(-701470866);
                         rm1 shareIcon = (rm1) AppIcons.shareIcon.getValue();
                         String label = PlatformLocals.stringResource(R.string.common_share, composer);
                         // The share lambda is rebuilt if the share state, text, context or loaded
                         // detail changes.
-                        boolean shareChanged = composer.f(shareState) | composer.f(text) | composer.h(context)
-                                | composer.h(dealListingDetail);
-                        Object onShare = composer.K();
+                        boolean shareChanged = composer.changed(shareState) | composer.changed(text) | composer.changedInstance(context)
+                                | composer.changedInstance(dealListingDetail);
+                        Object onShare = composer.rememberedValue();
                         if (shareChanged || onShare == empty) {
                             onShare = new ShareLambda(text, context, dealListingDetail, shareState, (byte) 2);
-                            composer.f0(onShare);
+                            composer.updateRememberedValue(onShare);
                         }
                         ButtonComposable.AppIconButton(shareIcon, label, (id1) onShare, null, 0, 0L, composer, 0, 56);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1089,41 +1089,41 @@ public class ComposableContent implements BinaryAction, xd1 {
                 qe1 composer = (qe1) composerValue;
                 int changed = (Integer) changedValue;
                 Integer zero = 0;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The order of checks matters. EmptyValue shows the loading indicator,
                     // EmptyList delegates to emptyContent, ErrorWrapper shows the error with
                     // onRetry, and only SuccessValue renders content.
                     if (qr1.k(loadState, EmptyValue.INSTANCE)) {
-                        composer.W(-1569783836);
+                        composer.startReplaceGroup(-1569783836);
                         UiHelpers.LoadingIndicator(null, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (qr1.k(loadState, EmptyList.INSTANCE)) {
-                        composer.W(-1569782435);
+                        composer.startReplaceGroup(-1569782435);
                         emptyContent.g(composer, zero);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (loadState instanceof ErrorWrapper) {
-                        composer.W(-1569781130);
+                        composer.startReplaceGroup(-1569781130);
                         UiHelpers.ErrorMessage(((ErrorWrapper) loadState).error, onRetry, null, composer, 8, 4);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         // Any LoadState other than the four handled types closes its group and
                         // returns null instead of unit.
                         if (!(loadState instanceof SuccessValue)) {
-                            composer.W(-1569785014);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1569785014);
+                            composer.end(false);
                             s11.d();
                             return null;
                         }
-                        composer.W(-1569778917);
+                        composer.startReplaceGroup(-1569778917);
                         l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        wv2 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        wv2 locals = composer.currentCompositionLocalMap();
                         kc2 materialized = ModifierFunctions.materialize(composer, modifierCompanion);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         ComposeRuntime.set(gg1.r, composer, columnPolicy);
                         ComposeRuntime.set(gg1.q, composer, locals);
@@ -1136,11 +1136,11 @@ public class ComposableContent implements BinaryAction, xd1 {
                         // so the toggle and the content always describe one load result.
                         UiHelpers.ToggleSwitch(successValue.refreshing, null, composer, 0);
                         content.e(successValue.value, composer, zero);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1155,17 +1155,17 @@ public class ComposableContent implements BinaryAction, xd1 {
         id1 onOpen = (id1) this.extra;
         qe1 composer = (qe1) composerValue;
         int changed = (Integer) changedValue;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            wv2 locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            wv2 locals = composer.currentCompositionLocalMap();
             hc2 modifierCompanion = hc2.b;
             kc2 materialized = ModifierFunctions.materialize(composer, modifierCompanion);
-            composer.Z();
-            if (composer.S) {
-                composer.k(ex1.U);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ex1.U);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeRuntime.set(gg1.r, composer, columnPolicy);
             ComposeRuntime.set(gg1.q, composer, locals);
@@ -1179,96 +1179,96 @@ public class ComposableContent implements BinaryAction, xd1 {
             String email = storeInfo != null ? storeInfo.email : null;
             // The support row is shown only when a support handler is given.
             if (onSupport == null) {
-                composer.W(-1515611167);
-                composer.p(false);
+                composer.startReplaceGroup(-1515611167);
+                composer.end(false);
             } else {
-                composer.W(-1515611166);
+                composer.startReplaceGroup(-1515611166);
                 ya.actionRow(AppIcons.getTruckIcon(), PlatformLocals.stringResource(R.string.contact_support, composer), onSupport, null, false,
                         null, composer, 0, 120);
-                composer.p(false);
+                composer.end(false);
             }
             // The unavailable text appears only when all four contact routes are missing. A
             // support handler alone is enough to suppress it.
             if (phone == null && whatsapp == null && email == null && onSupport == null) {
-                composer.W(-1515440697);
+                composer.startReplaceGroup(-1515440697);
                 TextComposable.Text(PlatformLocals.stringResource(R.string.contact_unavailable, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, ((x84) composer.j(z84.a)).k, composer, 0, 0, 131070);
-                composer.p(false);
+                        false, 0, 0, ((x84) composer.consume(z84.a)).k, composer, 0, 0, 131070);
+                composer.end(false);
             } else {
-                composer.W(-1515310962);
-                composer.p(false);
+                composer.startReplaceGroup(-1515310962);
+                composer.end(false);
             }
             xz3 empty = qb0.a;
-            // The group opened in either branch is closed by the shared p(false) after the if. The
+            // The group opened in either branch is closed by the shared end(false) after the if. The
             // email block below follows the same pattern, while WhatsApp closes inside each
             // branch.
             if (phone == null) {
-                composer.W(-1515283776);
+                composer.startReplaceGroup(-1515283776);
             } else {
-                composer.W(-1515283775);
+                composer.startReplaceGroup(-1515283775);
                 rm1 cableIcon = AppIcons.getCableIcon();
                 String label = PlatformLocals.stringResource(R.string.contact_call, new Object[]{phone}, composer);
-                boolean callChanged = composer.h(context) | composer.f(phone) | composer.f(onOpen);
-                Object onCall = composer.K();
+                boolean callChanged = composer.changedInstance(context) | composer.changed(phone) | composer.changed(onOpen);
+                Object onCall = composer.rememberedValue();
                 if (callChanged || onCall == empty) {
                     onCall = new ContactLambda(context, phone, onOpen, (byte) 0);
-                    composer.f0(onCall);
+                    composer.updateRememberedValue(onCall);
                 }
                 ya.actionRow(cableIcon, label, (id1) onCall, null, false, null, composer, 0, 120);
             }
-            composer.p(false);
+            composer.end(false);
             if (whatsapp == null) {
-                composer.W(-1515143811);
-                composer.p(false);
+                composer.startReplaceGroup(-1515143811);
+                composer.end(false);
             } else {
-                composer.W(-1515143810);
+                composer.startReplaceGroup(-1515143810);
                 rm1 smartphoneIcon = AppIcons.getSmartphoneIcon();
                 String label = PlatformLocals.stringResource(R.string.contact_whatsapp, composer);
-                boolean whatsappChanged = composer.h(context) | composer.f(whatsapp) | composer.f(onOpen);
-                Object onWhatsapp = composer.K();
+                boolean whatsappChanged = composer.changedInstance(context) | composer.changed(whatsapp) | composer.changed(onOpen);
+                Object onWhatsapp = composer.rememberedValue();
                 if (whatsappChanged || onWhatsapp == empty) {
                     onWhatsapp = new ContactLambda(context, whatsapp, onOpen, (byte) 1);
-                    composer.f0(onWhatsapp);
+                    composer.updateRememberedValue(onWhatsapp);
                 }
                 ya.actionRow(smartphoneIcon, label, (id1) onWhatsapp, null, false, null, composer, 0, 120);
-                composer.p(false);
+                composer.end(false);
             }
             if (email == null) {
-                composer.W(-1514856069);
+                composer.startReplaceGroup(-1514856069);
             } else {
-                composer.W(-1514856068);
+                composer.startReplaceGroup(-1514856068);
                 rm1 globeIcon = AppIcons.getGlobeIcon();
-                boolean emailChanged = composer.h(context) | composer.f(email) | composer.f(onOpen);
-                Object onEmail = composer.K();
+                boolean emailChanged = composer.changedInstance(context) | composer.changed(email) | composer.changed(onOpen);
+                Object onEmail = composer.rememberedValue();
                 if (emailChanged || onEmail == empty) {
                     onEmail = new ContactLambda(context, email, onOpen, (byte) 2);
-                    composer.f0(onEmail);
+                    composer.updateRememberedValue(onEmail);
                 }
                 // The raw e-mail address itself is the row label, whereas phone gets a formatted
                 // call label.
                 ya.actionRow(globeIcon, email, (id1) onEmail, null, false, null, composer, 0, 120);
             }
-            composer.p(false);
+            composer.end(false);
             // Opening hours are read only when storeInfo is present. A null storeInfo or null
             // hours shows no hours line.
             if (storeInfo != null) {
                 openingHours = storeInfo.openingHours;
             }
             if (openingHours == null) {
-                composer.W(-1514732472);
-                composer.p(false);
+                composer.startReplaceGroup(-1514732472);
+                composer.end(false);
             } else {
-                composer.W(-1514732471);
+                composer.startReplaceGroup(-1514732471);
                 String text = PlatformLocals.stringResource(R.string.contact_hours, new Object[]{openingHours}, composer);
-                d34 textStyle = ((x84) composer.j(z84.a)).l;
-                long textColor = ((b70) composer.j(d70.a)).s;
+                d34 textStyle = ((x84) composer.consume(z84.a)).l;
+                long textColor = ((b70) composer.consume(d70.a)).s;
                 TextComposable.Text(text, ModifierFunctions.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, null, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

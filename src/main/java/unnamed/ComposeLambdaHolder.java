@@ -97,27 +97,27 @@ public final class ComposeLambdaHolder implements xd1 {
                     ArrayList items = (ArrayList) third;
                     qe1 composer = (qe1) arg1;
                     int changed = (Integer) arg2;
-                    // The body runs only when N returns true. The low bit of changed is passed as
-                    // is, and the low two bits equal to 2 become false. Otherwise Q is called and
+                    // The body runs only when shouldExecute returns true. The low bit of changed is passed as
+                    // is, and the low two bits equal to 2 become false. Otherwise skipToGroupEnd is called and
                     // nothing below is emitted.
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         n51 fillModifier = ho3.c;
                         kc2 boxModifier = ModifierFunctions.background(fillModifier, v60.b, yn0.k0);
                         v92 measurePolicy = LayoutMeasurePolicy.box(ii1.g, false);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        wv2 localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        wv2 localMap = composer.currentCompositionLocalMap();
                         kc2 materialized = ModifierFunctions.materialize(composer, boxModifier);
                         kb0.c.getClass();
-                        // A node opens in a fixed order: Z, then either k with the constructor
-                        // when S is set or i0, then policy, local map, key hash, E and the
-                        // modifier. The p(true) at the end of the box closes it.
-                        composer.Z();
-                        if (composer.S) {
-                            // A new node is created only when S is set; otherwise i0 is called and
+                        // A node opens in a fixed order: startReusableNode, then either createNode with the constructor
+                        // when inserting is set or useNode, then policy, local map, key hash, E and the
+                        // modifier. The end(true) at the end of the box closes it.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            // A new node is created only when inserting is set; otherwise useNode is called and
                             // the existing node is reused.
-                            composer.k(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         ComposeRuntime.set(gg1.r, composer, measurePolicy);
                         ComposeRuntime.set(gg1.q, composer, localMap);
@@ -135,22 +135,22 @@ public final class ComposeLambdaHolder implements xd1 {
                         // group with their own key and close it, so the group count is the same on
                         // either path.
                         if (items.size() > 1) {
-                            composer.W(-1405768640);
+                            composer.startReplaceGroup(-1405768640);
                             // The index from state.k() is shown one-based. With k() at 0 and three
                             // items, the text reads "1 / 3".
                             String counter = state.k() + 1 + " / " + items.size();
                             long textColor = v60.c;
-                            d34 style = ((x84) composer.j(z84.a)).m;
+                            d34 style = ((x84) composer.consume(z84.a)).m;
                             TextComposable.Text(counter, ModifierFunctions.padding(ya.Y(boxScope.a(modifierCompanion, ii1.n)), 16.0F), textColor, null, 0L,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131064);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.W(-1405464530);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1405464530);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -161,41 +161,41 @@ public final class ComposeLambdaHolder implements xd1 {
                     mf2 deleteAccountState = (mf2) third;
                     qe1 composer = (qe1) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         px3 iconsHolder = nj4.a;
                         rm1 passwordIcon = nj4.p();
                         String passwordLabel = PlatformLocals.stringResource(R.string.settings_change_password, composer);
-                        Object onPassword = composer.K();
+                        Object onPassword = composer.rememberedValue();
                         // This is stored with no key, so it is built once and keeps the state
                         // captured on the first pass, even if a later pass brings a different one.
                         if (onPassword == empty) {
                             onPassword = new k3(changePasswordState, (byte) 1);
-                            composer.f0(onPassword);
+                            composer.updateRememberedValue(onPassword);
                         }
                         ya.g(passwordIcon, passwordLabel, (id1) onPassword, null, false, null, composer, 384, 120);
                         n5.f(0, composer);
                         rm1 sessionsIcon = nj4.x();
                         String sessionsLabel = PlatformLocals.stringResource(R.string.sessions_title, composer);
-                        boolean controllerChanged = composer.h(controller);
-                        Object onSessions = composer.K();
+                        boolean controllerChanged = composer.changedInstance(controller);
+                        Object onSessions = composer.rememberedValue();
                         // This is rebuilt when the controller changed or nothing was stored yet,
                         // so the callback never holds an old controller.
                         if (controllerChanged || onSessions == empty) {
                             onSessions = new e3(controller, (byte) 8);
-                            composer.f0(onSessions);
+                            composer.updateRememberedValue(onSessions);
                         }
                         ya.g(sessionsIcon, sessionsLabel, (id1) onSessions, null, false, null, composer, 0, 120);
                         n5.f(0, composer);
                         rm1 deleteIcon = (rm1) nj4.G.getValue();
                         String deleteLabel = PlatformLocals.stringResource(R.string.settings_delete_account, composer);
-                        Object onDelete = composer.K();
+                        Object onDelete = composer.rememberedValue();
                         if (onDelete == empty) {
                             onDelete = new k3(deleteAccountState, (byte) 2);
-                            composer.f0(onDelete);
+                            composer.updateRememberedValue(onDelete);
                         }
                         ya.g(deleteIcon, deleteLabel, (id1) onDelete, null, true, null, composer, 24960, 104);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -206,18 +206,18 @@ public final class ComposeLambdaHolder implements xd1 {
                     Address address = (Address) third;
                     qe1 composer = (qe1) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The non-short-circuit | runs every check on each pass, so the number and
                         // order of these calls stays the same whatever the earlier results were.
-                        boolean invalid = composer.f(state) | composer.h(handler) | composer.h(address);
-                        Object onClick = composer.K();
+                        boolean invalid = composer.changed(state) | composer.changedInstance(handler) | composer.changedInstance(address);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new n7(handler, address, state, (byte) 0);
-                            composer.f0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         vp1.B((id1) onClick, null, false, null, null, null, ua3.a, composer, 805306368, 510);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -228,25 +228,25 @@ public final class ComposeLambdaHolder implements xd1 {
                     ia0 content = (ia0) third;
                     qe1 composer = (qe1) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        Object callback = composer.K();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object callback = composer.rememberedValue();
                         // This has no key, so the callback keeps the state from the first pass.
                         if (callback == empty) {
                             callback = new c3(state, (byte) 11);
-                            composer.f0(callback);
+                            composer.updateRememberedValue(callback);
                         }
                         // This box passes true to ew.c, where the box in case 0 passes false.
                         kc2 boxModifier = ModifierFunctions.onSizeChanged(modifier, (td1) callback);
                         v92 measurePolicy = LayoutMeasurePolicy.box(ii1.g, true);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        wv2 localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        wv2 localMap = composer.currentCompositionLocalMap();
                         kc2 materialized = ModifierFunctions.materialize(composer, boxModifier);
                         kb0.c.getClass();
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         ComposeRuntime.set(gg1.r, composer, measurePolicy);
                         ComposeRuntime.set(gg1.q, composer, localMap);
@@ -257,7 +257,7 @@ public final class ComposeLambdaHolder implements xd1 {
                         // The content goes into the box opened just above.
                         NodeContent.renderAndEnd(0, content, composer, true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -278,18 +278,18 @@ public final class ComposeLambdaHolder implements xd1 {
                     jj action = (jj) third;
                     qe1 composer = (qe1) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         kc2 columnModifier = ek4.A(modifierCompanion, ElementModifiers.rememberScrollState(composer));
                         l70 measurePolicy = k70.a(new dn(10.0F, true, new s11((byte) 8)), ii1.s, composer, 6);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        wv2 localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        wv2 localMap = composer.currentCompositionLocalMap();
                         kc2 materialized = ModifierFunctions.materialize(composer, columnModifier);
                         kb0.c.getClass();
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         ComposeRuntime.set(gg1.r, composer, measurePolicy);
                         ComposeRuntime.set(gg1.q, composer, localMap);
@@ -302,44 +302,44 @@ public final class ComposeLambdaHolder implements xd1 {
                         LocalDate date = info.getUpdateDeadline();
                         String message;
                         if (date == null) {
-                            composer.W(-1475702879);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1475702879);
+                            composer.end(false);
                             message = null;
                         } else {
-                            composer.W(-1475702878);
+                            composer.startReplaceGroup(-1475702878);
                             message = PlatformLocals.stringResource(R.string.update_obsolete_from, new Object[]{name, Formatters.formatDate(date.toString())},
                                     composer);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // When no dated text was produced, the message falls back to the one that
                         // carries only the name. This group stays open on both paths and is closed
-                        // by the p(false) that follows.
+                        // by the end(false) that follows.
                         if (message == null) {
-                            composer.W(-1433072963);
+                            composer.startReplaceGroup(-1433072963);
                             message = PlatformLocals.stringResource(R.string.update_obsolete_now, new Object[]{name}, composer);
                         } else {
-                            composer.W(-1433077024);
+                            composer.startReplaceGroup(-1433077024);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         TextComposable.Text(message, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((x84) composer.j(z84.a)).k, composer, 0, 0, 131070);
+                                ((x84) composer.consume(z84.a)).k, composer, 0, 0, 131070);
                         // The same update action is shown again inside this column, with a null
                         // modifier and fixed flags of 64.
                         yb4.a(info, action, null, composer, 64);
                         String notes = info.releaseNotes;
                         // Release notes are shown only when present. Both branches open a group,
-                        // and the shared p(false) below closes it.
+                        // and the shared end(false) below closes it.
                         if (notes == null) {
-                            composer.W(-1475370125);
+                            composer.startReplaceGroup(-1475370125);
                         } else {
-                            composer.W(-1475370124);
+                            composer.startReplaceGroup(-1475370124);
                             yb4.j(notes, info.version, null, composer, 0);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // This closes the column node opened above.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -380,24 +380,24 @@ public final class ComposeLambdaHolder implements xd1 {
                     ht3 state = (ht3) third;
                     qe1 composer = (qe1) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String label = PlatformLocals.stringResource(R.string.cart_checkout, composer);
                         // Checkout is enabled only when the cart has no issues and the state's
                         // value is false. A null value in state throws on unboxing.
                         boolean enabled = !cart.hasIssues && !(Boolean) state.getValue();
                         rm1 icon = (rm1) nj4.W.getValue();
                         kc2 buttonModifier = ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
-                        boolean controllerChanged = composer.h(controller);
-                        Object onClick = composer.K();
+                        boolean controllerChanged = composer.changedInstance(controller);
+                        Object onClick = composer.rememberedValue();
                         // This is keyed on the controller only; the cart and state are read fresh
                         // on each pass, not captured.
                         if (controllerChanged || onClick == empty) {
                             onClick = new dp(controller, (byte) 7);
-                            composer.f0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ButtonComposable.AppButton(label, (id1) onClick, buttonModifier, null, icon, enabled, false, false, composer, 384, 200);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -410,20 +410,20 @@ public final class ComposeLambdaHolder implements xd1 {
                     int changed = (Integer) arg2;
                     // The condition has the same effect as in the other cases; a low-bits value of
                     // 2 gives false.
-                    if (composer.N(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         hc2 companion = hc2.b;
                         kc2 columnModifier = ModifierFunctions.padding(companion, 12.0F);
                         ou alignment = ii1.t;
                         l70 measurePolicy = k70.a(uv.d, alignment, composer, 48);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        wv2 localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        wv2 localMap = composer.currentCompositionLocalMap();
                         kc2 materialized = ModifierFunctions.materialize(composer, columnModifier);
                         kb0.c.getClass();
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         ComposeRuntime.set(gg1.r, composer, measurePolicy);
                         ComposeRuntime.set(gg1.q, composer, localMap);
@@ -432,22 +432,22 @@ public final class ComposeLambdaHolder implements xd1 {
                         g41.E(composer);
                         ComposeRuntime.set(gg1.p, composer, materialized);
                         rx0 colorsLocal = d70.a;
-                        long iconTint = ((b70) composer.j(colorsLocal)).a;
+                        long iconTint = ((b70) composer.consume(colorsLocal)).a;
                         // The icon tint is read from the colors local on every pass, so it follows
                         // changes to that local.
                         IconComposable.Icon(icon, null, ModifierFunctions.size(companion, 22.0F), iconTint, composer, 432, 0);
                         rx0 typographyLocal = z84.a;
-                        d34 titleStyle = ((x84) composer.j(typographyLocal)).m;
+                        d34 titleStyle = ((x84) composer.consume(typographyLocal)).m;
                         TextComposable.Text(title, ModifierFunctions.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
-                        d34 subtitleStyle = ((x84) composer.j(typographyLocal)).l;
-                        TextComposable.Text(subtitle, null, ((b70) composer.j(colorsLocal)).s, null, 0L, null, 0L, null, null, 0L, 0,
+                        d34 subtitleStyle = ((x84) composer.consume(typographyLocal)).l;
+                        TextComposable.Text(subtitle, null, ((b70) composer.consume(colorsLocal)).s, null, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         // This closes the column node, after the icon, title and subtitle have
                         // been emitted into it.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -478,18 +478,18 @@ public final class ComposeLambdaHolder implements xd1 {
                     mf2 otherState = (mf2) third;
                     qe1 composer = (qe1) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.N(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
-                        boolean actionChanged = composer.f(action);
-                        Object onClick = composer.K();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                        boolean actionChanged = composer.changed(action);
+                        Object onClick = composer.rememberedValue();
                         // This is keyed on action only, so state and otherState stay as captured
                         // when the callback was first stored.
                         if (actionChanged || onClick == empty) {
                             onClick = new n7(action, state, otherState, (byte) 11);
-                            composer.f0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         vp1.B((id1) onClick, null, false, null, null, null, k92.C, composer, 805306368, 510);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -500,18 +500,18 @@ public final class ComposeLambdaHolder implements xd1 {
                     mf2 state = (mf2) third;
                     qe1 composer = (qe1) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.N(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
-                        boolean actionChanged = composer.f(action);
-                        Object onClick = composer.K();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                        boolean actionChanged = composer.changed(action);
+                        Object onClick = composer.rememberedValue();
                         // This is keyed on action only; target and state keep the values from when
                         // the callback was built.
                         if (actionChanged || onClick == empty) {
                             onClick = new n7(action, target, state, (byte) 13);
-                            composer.f0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         vp1.B((id1) onClick, null, false, null, null, null, ua3.m, composer, 805306368, 510);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -522,36 +522,36 @@ public final class ComposeLambdaHolder implements xd1 {
                     td1 itemAction = (td1) third;
                     qe1 composer = (qe1) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The button is left out when qr1.k is true for the link value and "none".
                         // Each branch opens and closes its own group.
                         if (!qr1.k(item.itemLink.linkType, "none")) {
-                            composer.W(243149033);
+                            composer.startReplaceGroup(243149033);
                             String label = item.itemCtaLabel;
                             // When the item has no CTA label, the see-all string is used instead.
                             // The non-null branch still opens and closes an empty group to match.
                             if (label == null) {
                                 label = i03.k(composer, -130702448, R.string.common_see_all, composer, false);
                             } else {
-                                composer.W(-130703006);
-                                composer.p(false);
+                                composer.startReplaceGroup(-130703006);
+                                composer.end(false);
                             }
                             // The item is compared with h and the two actions with f. Together
                             // they are the keys for rebuilding the click handler.
-                            boolean invalid = composer.f(primaryAction) | composer.f(itemAction) | composer.h(item);
-                            Object onClick = composer.K();
+                            boolean invalid = composer.changed(primaryAction) | composer.changed(itemAction) | composer.changedInstance(item);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new n7(primaryAction, itemAction, item, (byte) 17);
-                                composer.f0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             ButtonComposable.AppButton(label, (id1) onClick, null, null, null, false, false, true, composer, 12582912, 124);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.W(243303754);
-                            composer.p(false);
+                            composer.startReplaceGroup(243303754);
+                            composer.end(false);
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -562,48 +562,48 @@ public final class ComposeLambdaHolder implements xd1 {
                     mf2 contactState = (mf2) third;
                     qe1 composer = (qe1) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String name = info.name;
                         // The name row appears only when a name exists. Its group is closed by the
-                        // shared p(false) after the branch.
+                        // shared end(false) after the branch.
                         if (name == null) {
-                            composer.W(1398068834);
+                            composer.startReplaceGroup(1398068834);
                         } else {
-                            composer.W(1398068835);
+                            composer.startReplaceGroup(1398068835);
                             px3 iconsHolder = nj4.a;
                             rm1 icon = nj4.r();
                             // The handler is rebuilt when the context or the name changes, so it
                             // always opens what is currently shown.
-                            boolean invalid = composer.h(context) | composer.f(name);
-                            Object onClick = composer.K();
+                            boolean invalid = composer.changedInstance(context) | composer.changed(name);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new gn0(context, name, (byte) 2);
-                                composer.f0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             ya.g(icon, name, (id1) onClick, null, false, null, composer, 0, 120);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         String hours = info.openingHours;
                         // The hours row opens its own row node inside the group. That node is
-                        // closed by p(true) before the group's p(false).
+                        // closed by end(true) before the group's end(false).
                         if (hours == null) {
-                            composer.W(1398220641);
-                            composer.p(false);
+                            composer.startReplaceGroup(1398220641);
+                            composer.end(false);
                         } else {
-                            composer.W(1398220642);
+                            composer.startReplaceGroup(1398220642);
                             hc2 companion = hc2.b;
                             kc2 rowModifier = ModifierFunctions.paddingSymmetric(ModifierFunctions.fillMaxWidth(companion, 1.0F), 16.0F, 13.0F);
                             pu alignment = ii1.q;
                             qb3 measurePolicy = pb3.a(uv.b, alignment, composer, 48);
-                            int compositeKeyHash = Long.hashCode(composer.T);
-                            wv2 localMap = composer.l();
+                            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            wv2 localMap = composer.currentCompositionLocalMap();
                             kc2 materialized = ModifierFunctions.materialize(composer, rowModifier);
                             kb0.c.getClass();
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             ComposeRuntime.set(gg1.r, composer, measurePolicy);
                             ComposeRuntime.set(gg1.q, composer, localMap);
@@ -613,45 +613,45 @@ public final class ComposeLambdaHolder implements xd1 {
                             ComposeRuntime.set(gg1.p, composer, materialized);
                             px3 iconsHolder = nj4.a;
                             rm1 icon = nj4.i();
-                            long iconTint = ((b70) composer.j(d70.a)).a;
+                            long iconTint = ((b70) composer.consume(d70.a)).a;
                             IconComposable.Icon(icon, null, ModifierFunctions.size(ModifierFunctions.paddingSymmetric(companion, 9.0F, 0.0F, 2), 18.0F), iconTint, composer, 432, 0);
-                            d34 style = ((x84) composer.j(z84.a)).k;
+                            d34 style = ((x84) composer.consume(z84.a)).k;
                             TextComposable.Text(hours, ModifierFunctions.padding(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, 0L, null, null,
                                     0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                         px3 iconsHolder = nj4.a;
                         rm1 contactIcon = nj4.u();
                         String contactLabel = PlatformLocals.stringResource(R.string.account_contact, composer);
-                        Object onContact = composer.K();
+                        Object onContact = composer.rememberedValue();
                         // This has no key, so the contact handler keeps the contactState from the
                         // first pass.
                         if (onContact == empty) {
                             onContact = new ho1(contactState, (byte) 0);
-                            composer.f0(onContact);
+                            composer.updateRememberedValue(onContact);
                         }
                         ya.g(contactIcon, contactLabel, (id1) onContact, null, false, null, composer, 384, 120);
                         String website = info.websiteUrl;
                         // The website row appears only when present, and its group is closed after
                         // the branch.
                         if (website == null) {
-                            composer.W(1398837169);
+                            composer.startReplaceGroup(1398837169);
                         } else {
-                            composer.W(1398837170);
+                            composer.startReplaceGroup(1398837170);
                             rm1 websiteIcon = (rm1) nj4.v.getValue();
                             String websiteLabel = kotlin.text.StringsKt.removePrefix(website, "https://");
-                            boolean websiteInvalid = composer.h(context) | composer.f(website);
-                            Object onWebsite = composer.K();
+                            boolean websiteInvalid = composer.changedInstance(context) | composer.changed(website);
+                            Object onWebsite = composer.rememberedValue();
                             if (websiteInvalid || onWebsite == empty) {
                                 onWebsite = new gn0(context, website, (byte) 3);
-                                composer.f0(onWebsite);
+                                composer.updateRememberedValue(onWebsite);
                             }
                             ya.g(websiteIcon, websiteLabel, (id1) onWebsite, null, false, null, composer, 0, 120);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -684,19 +684,19 @@ public final class ComposeLambdaHolder implements xd1 {
                     MomoPayOperator operator = (MomoPayOperator) third;
                     qe1 composer = (qe1) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         kc2 rowModifier = ModifierFunctions.paddingSymmetric(modifierCompanion, 12.0F, 10.0F);
                         pu alignment = ii1.q;
                         qb3 rowPolicy = pb3.a(uv.b, alignment, composer, 48);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        wv2 localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        wv2 localMap = composer.currentCompositionLocalMap();
                         kc2 materialized = ModifierFunctions.materialize(composer, rowModifier);
                         kb0.c.getClass();
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         sa0 setMeasurePolicy = gg1.r;
                         ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
@@ -712,14 +712,14 @@ public final class ComposeLambdaHolder implements xd1 {
                         // button to the row's end.
                         ux1 weight = new ux1(1.0F, true);
                         l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        wv2 columnLocalMap = composer.l();
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        wv2 columnLocalMap = composer.currentCompositionLocalMap();
                         kc2 columnModifier = ModifierFunctions.materialize(composer, weight);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
                         ComposeRuntime.set(setLocalMap, composer, columnLocalMap);
@@ -732,31 +732,31 @@ public final class ComposeLambdaHolder implements xd1 {
                         String header = operator.label + " \u00b7 "
                                 + PlatformLocals.stringResource(R.string.momopay_code, new Object[]{operator.code}, composer);
                         rx0 typographyLocal = z84.a;
-                        d34 headerStyle = ((x84) composer.j(typographyLocal)).n;
-                        TextComposable.Text(header, null, ((b70) composer.j(d70.a)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        d34 headerStyle = ((x84) composer.consume(typographyLocal)).n;
+                        TextComposable.Text(header, null, ((b70) composer.consume(d70.a)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 headerStyle, composer, 0, 0, 131066);
                         TextComposable.Text(dialCode, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                TextStyle.copy(((x84) composer.j(typographyLocal)).i, 0L, 0L, null, null, ga1.h, 0L, 0L, null,
+                                TextStyle.copy(((x84) composer.consume(typographyLocal)).i, 0L, 0L, null, null, ga1.h, 0L, 0L, null,
                                         16777183), composer, 0, 0, 131070);
                         // This closes the inner column. The spacer and dial button that follow go
-                        // into the row, which the final p(true) closes.
-                        composer.p(true);
+                        // into the row, which the final end(true) closes.
+                        composer.end(true);
                         LayoutComposables.spacer(composer, ModifierFunctions.width(modifierCompanion, 8.0F));
                         String dialLabel = PlatformLocals.stringResource(R.string.momopay_dial, composer);
                         // This is keyed on context and dial code; operator is not a key, because
                         // the handler does not receive it.
-                        boolean invalid = composer.h(context) | composer.f(dialCode);
-                        Object onDial = composer.K();
+                        boolean invalid = composer.changedInstance(context) | composer.changed(dialCode);
+                        Object onDial = composer.rememberedValue();
                         if (invalid || onDial == empty) {
                             onDial = new gn0(context, dialCode, (byte) 4);
-                            composer.f0(onDial);
+                            composer.updateRememberedValue(onDial);
                         }
                         id1 onClick = (id1) onDial;
                         px3 iconsHolder = nj4.a;
                         ButtonComposable.AppButton(dialLabel, onClick, null, null, nj4.u(), false, false, true, composer, 12582912, 108);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -779,19 +779,19 @@ public final class ComposeLambdaHolder implements xd1 {
                     mf2 textState = (mf2) third;
                     qe1 composer = (qe1) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        boolean ownerChanged = composer.h(owner);
-                        Object onClick = composer.K();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        boolean ownerChanged = composer.changedInstance(owner);
+                        Object onClick = composer.rememberedValue();
                         if (ownerChanged || onClick == empty) {
                             onClick = new n7(owner, state, textState, (byte) 23);
-                            composer.f0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         // The button is enabled only while textState holds a non-null string. Its
                         // flags are 506, where the similar buttons use 510.
                         vp1.B((id1) onClick, null, (String) textState.getValue() != null, null, null, null, yn0.q, composer,
                                 805306368, 506);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -802,18 +802,18 @@ public final class ComposeLambdaHolder implements xd1 {
                     mf2 state = (mf2) third;
                     qe1 composer = (qe1) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.N(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         // Only source and action are keys; state keeps the value from when the
                         // handler was built.
-                        boolean invalid = composer.f(source) | composer.f(action);
-                        Object onClick = composer.K();
+                        boolean invalid = composer.changed(source) | composer.changed(action);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new n7(source, action, state, (byte) 27);
-                            composer.f0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         vp1.B((id1) onClick, null, false, null, null, null, vp1.m, composer, 805306368, 510);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -833,31 +833,31 @@ public final class ComposeLambdaHolder implements xd1 {
                     ia0 content = (ia0) third;
                     qe1 composer = (qe1) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Both effects below are keyed on owner.f, so they restart when that value
                         // changes.
                         ja key = owner.f;
-                        boolean ownerChanged = composer.h(owner);
-                        Object firstEffect = composer.K();
+                        boolean ownerChanged = composer.changedInstance(owner);
+                        Object firstEffect = composer.rememberedValue();
                         // Each effect object is rebuilt when the owner changes. The two are built
                         // with different byte selectors, so they are separate effects.
                         if (ownerChanged || firstEffect == empty) {
                             firstEffect = new yi4(owner, null, (byte) 0);
-                            composer.f0(firstEffect);
+                            composer.updateRememberedValue(firstEffect);
                         }
                         vp1.m((xd1) firstEffect, composer, key);
-                        boolean ownerChangedAgain = composer.h(owner);
-                        Object secondEffect = composer.K();
+                        boolean ownerChangedAgain = composer.changedInstance(owner);
+                        Object secondEffect = composer.rememberedValue();
                         if (ownerChangedAgain || secondEffect == empty) {
                             secondEffect = new yi4(owner, null, (byte) 1);
-                            composer.f0(secondEffect);
+                            composer.updateRememberedValue(secondEffect);
                         }
                         vp1.m((xd1) secondEffect, composer, key);
                         // Content renders only after both effects have been registered in this
                         // pass.
                         renderer.a(key, content, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

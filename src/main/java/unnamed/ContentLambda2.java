@@ -17,20 +17,20 @@ public final class ContentLambda2 implements xd1 {
             case 0:
                 qe1 composer = (qe1) obj;
                 int changed = (Integer) obj2;
-                // When N returns false, nothing is emitted and Q is called instead.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                // When shouldExecute returns false, nothing is emitted and skipToGroupEnd is called instead.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposable.Text(PlatformLocals.stringResource(this.content.b, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
                 qe1 composer2 = (qe1) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     TextComposable.Text(PlatformLocals.stringResource(this.content.b, composer2), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

@@ -52,28 +52,28 @@ public final class DealChatConversationLambda implements yd1 {
         // If neither bit of 6 is set, bit 4 marks the conversation as changed and bit 2 as
         // unchanged. Bit 8 picks f or h for the check.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? composer.f(conversation) : composer.h(conversation)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? composer.changed(conversation) : composer.changedInstance(conversation)) ? 4 : 2;
         }
-        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             n51 fillModifier = ho3.c;
             bn arrangement = uv.d;
             ou alignment = ii1.s;
             l70 columnPolicy = k70.a(arrangement, alignment, composer, 0);
-            // The composite key is the hash of composer.T folded to an int.
-            int compositeKey = Long.hashCode(composer.T);
-            wv2 locals = composer.l();
+            // The composite key is the hash of composer.compoundKeyHash folded to an int.
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            wv2 locals = composer.currentCompositionLocalMap();
             kc2 modifier = ModifierFunctions.materialize(composer, fillModifier);
             kb0.c.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             vt1 constructor = ex1.U;
-            // When S is true a new node is created with k(constructor); otherwise i0 is called.
+            // When inserting is true a new node is created with createNode(constructor); otherwise useNode is called.
             // The setters then run in the order measure policy, locals, key, modifier, the same
             // order the inner column uses below.
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             sa0 setMeasurePolicy = gg1.r;
             ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
@@ -106,16 +106,16 @@ public final class DealChatConversationLambda implements yd1 {
             dn spacing = new dn(6.0F, true, new s11((byte) 8));
             ux1 weight = new ux1(1.0F, true);
             // The argument is the constant true.
-            boolean trueChanged = composer.g(true);
+            boolean trueChanged = composer.changed(true);
             mf2 itemsState = this.itemsState;
-            boolean changed1 = trueChanged | composer.f(itemsState);
+            boolean changed1 = trueChanged | composer.changed(itemsState);
             td1 onItemAction = this.onItemAction;
-            boolean changed2 = changed1 | composer.f(onItemAction);
-            Object content = composer.K();
+            boolean changed2 = changed1 | composer.changed(onItemAction);
+            Object content = composer.rememberedValue();
             xz3 empty = qb0.a;
             if (changed2 || content == empty) {
                 content = new MessageListContentLambda(itemsState, onItemAction, (byte) 15);
-                composer.f0(content);
+                composer.updateRememberedValue(content);
             }
             td1 listContent = (td1) content;
             LazyLists.lazyColumn(weight, this.listState, contentPadding, spacing, null, null, false, null, listContent, composer, 24960,
@@ -126,29 +126,29 @@ public final class DealChatConversationLambda implements yd1 {
             // Only one footer is shown. Checked in order: blocked, blockedByMe, blockedByOther,
             // and otherwise the message input.
             if (blocked) {
-                composer.W(-83974399);
+                composer.startReplaceGroup(-83974399);
                 String blockedText = PlatformLocals.stringResource(R.string.deal_chat_blocked_by_staff, composer);
                 px3 typography = nj4.a;
                 rm1 style = nj4.p();
                 UiHelpers.g(blockedText, ModifierFunctions.padding(modifierCompanion, 12.0F), tone, style, composer, 432, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
                 boolean blockedByMe = conversation.blockedByMe;
                 DealChatController controller = this.controller;
-                // This footer opens a nested column. Its p(true) closes the node and the following
-                // p(false) closes the group opened by W.
+                // This footer opens a nested column. Its end(true) closes the node and the following
+                // end(false) closes the group opened by startReplaceGroup.
                 if (blockedByMe) {
-                    composer.W(690033658);
+                    composer.startReplaceGroup(690033658);
                     kc2 rowModifier = ModifierFunctions.padding(modifierCompanion, 12.0F);
                     l70 innerPolicy = k70.a(arrangement, alignment, composer, 0);
-                    int innerKey = Long.hashCode(composer.T);
-                    wv2 innerLocals = composer.l();
+                    int innerKey = Long.hashCode(composer.compoundKeyHash);
+                    wv2 innerLocals = composer.currentCompositionLocalMap();
                     kc2 innerModifier = ModifierFunctions.materialize(composer, rowModifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     ComposeRuntime.set(setMeasurePolicy, composer, innerPolicy);
                     ComposeRuntime.set(setLocals, composer, innerLocals);
@@ -158,32 +158,32 @@ public final class DealChatConversationLambda implements yd1 {
                     px3 typography = nj4.a;
                     UiHelpers.g(blockedText, null, tone, nj4.p(), composer, 384, 2);
                     String unblockText = PlatformLocals.stringResource(R.string.deal_chat_unblock, composer);
-                    boolean controllerChanged = composer.h(controller);
-                    Object onUnblock = composer.K();
+                    boolean controllerChanged = composer.changedInstance(controller);
+                    Object onUnblock = composer.rememberedValue();
                     if (controllerChanged || onUnblock == empty) {
                         onUnblock = new GhostAction(controller, (byte) 0);
-                        composer.f0(onUnblock);
+                        composer.updateRememberedValue(onUnblock);
                     }
                     ButtonComposable.AppButton(unblockText, (id1) onUnblock, null, ButtonStyle.Ghost, null, false, false, true, composer,
                             12585984, 116);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else if (conversation.blocked) {
-                    composer.W(-83443679);
+                    composer.startReplaceGroup(-83443679);
                     String blockedText = PlatformLocals.stringResource(R.string.deal_chat_blocked_by_other, composer);
                     px3 typography = nj4.a;
                     rm1 style = nj4.p();
                     UiHelpers.g(blockedText, ModifierFunctions.padding(modifierCompanion, 12.0F), tone, style, composer, 432, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(690050742);
+                    composer.startReplaceGroup(690050742);
                     mf2 draftText = this.draftText;
                     String value = (String) draftText.getValue();
-                    Object onDraftChange = composer.K();
+                    Object onDraftChange = composer.rememberedValue();
                     // The draft callback captures only draftText, so it is built once and reused.
                     if (onDraftChange == empty) {
                         onDraftChange = new CookieCallback(draftText, (byte) 29);
-                        composer.f0(onDraftChange);
+                        composer.updateRememberedValue(onDraftChange);
                     }
                     td1 draftCallback = (td1) onDraftChange;
                     boolean draftBlank = kotlin.text.StringsKt.isBlank((String) draftText.getValue());
@@ -193,32 +193,32 @@ public final class DealChatConversationLambda implements yd1 {
                     List list = draftBlank && attachments.isEmpty() ? fallbackList : uz0.f;
                     boolean busy = (Boolean) busyState.getValue();
                     f82 launcher = this.launcher;
-                    boolean launcherChanged = composer.h(launcher);
-                    Object onAttach = composer.K();
+                    boolean launcherChanged = composer.changedInstance(launcher);
+                    Object onAttach = composer.rememberedValue();
                     if (launcherChanged || onAttach == empty) {
                         onAttach = new LaunchLambda(launcher, (byte) 1);
-                        composer.f0(onAttach);
+                        composer.updateRememberedValue(onAttach);
                     }
                     id1 attachCallback = (id1) onAttach;
-                    boolean controllerChanged = composer.h(controller);
+                    boolean controllerChanged = composer.changedInstance(controller);
                     Context context = this.context;
-                    boolean sendChanged = controllerChanged | composer.h(context);
-                    Object onSend = composer.K();
+                    boolean sendChanged = controllerChanged | composer.changedInstance(context);
+                    Object onSend = composer.rememberedValue();
                     // The send callback is rebuilt only when controller or context changes.
                     // Attachments and draftText are captured by reference.
                     if (sendChanged || onSend == empty) {
                         ReportLambda send = new ReportLambda(controller, context, attachments, draftText, (byte) 4);
-                        composer.f0(send);
+                        composer.updateRememberedValue(send);
                         onSend = send;
                     }
                     ChatUi.b(value, draftCallback, attachments, list, busy, attachCallback, (td1) onSend, composer, 432);
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
             // Closes the outer column opened before the header.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

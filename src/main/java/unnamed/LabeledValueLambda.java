@@ -42,22 +42,22 @@ public final class LabeledValueLambda implements xd1 {
                 {
                     qe1 $composer = (qe1) obj;
                     int changed = (Integer) obj2;
-                    // When N returns false nothing is drawn and only Q is called.
-                    if ($composer.N(changed & 1, (changed & 3) != 2)) {
+                    // When shouldExecute returns false nothing is drawn and only skipToGroupEnd is called.
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         rx0 typographyLocal = z84.a;
                         // The label uses style g and color a, while the value uses style l and
                         // color s, both read from the same two locals.
-                        d34 labelStyle = ((x84) $composer.j(typographyLocal)).g;
+                        d34 labelStyle = ((x84) $composer.consume(typographyLocal)).g;
                         rx0 colorsLocal = d70.a;
-                        long labelColor = ((b70) $composer.j(colorsLocal)).a;
+                        long labelColor = ((b70) $composer.consume(colorsLocal)).a;
                         TextComposable.Text(this.label, null, labelColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 $composer, 0, 0, 131066);
-                        d34 valueStyle = ((x84) $composer.j(typographyLocal)).l;
-                        long valueColor = ((b70) $composer.j(colorsLocal)).s;
+                        d34 valueStyle = ((x84) $composer.consume(typographyLocal)).l;
+                        long valueColor = ((b70) $composer.consume(colorsLocal)).s;
                         TextComposable.Text(this.value, null, valueColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                                 $composer, 0, 0, 131066);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return unit;
                 }

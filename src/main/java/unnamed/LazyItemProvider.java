@@ -30,19 +30,19 @@ public final class LazyItemProvider implements LazyItemProvider2 {
   }
 
   @Override public void item(int index, Object key, qe1 composer, int flags) {
-    composer.X(1493551140);
+    composer.startRestartGroup(1493551140);
     // Merges the caller's flags with per-argument change bits for index, key and this provider.
     int changedFlags = flags
-            | (composer.d(index) ? 4 : 2)
-            | (composer.h(key) ? 32 : 16)
-            | (composer.f(this) ? 256 : 128);
-    if (composer.N(changedFlags & 1, (changedFlags & 0x93) != 0x92)) {
+            | (composer.changed(index) ? 4 : 2)
+            | (composer.changedInstance(key) ? 32 : 16)
+            | (composer.changed(this) ? 256 : 128);
+    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 0x92)) {
       ItemContentLambda lambda = new ItemContentLambda(this, index, (byte) 0);
       ItemPresenter.present(key, index, this.state.q, ModifierFactory.lambda(726189336, lambda, composer), composer, (changedFlags >> 3 & 14) | 3072 | changedFlags << 3 & 112);
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
     }
-    c63 scopeUpdate = composer.r();
+    c63 scopeUpdate = composer.endRestartGroup();
     // When a scope is returned, it gets an ItemUpdate so item can be rerun with the same index,
     // key and flags.
     if (scopeUpdate != null) {

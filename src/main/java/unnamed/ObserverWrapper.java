@@ -62,16 +62,16 @@ public final class ObserverWrapper implements ActionFunction {
                     (zd1) (itemScope, index, c, changed) -> {
                         qe1 composer = (qe1) c;
                         AppNotification n = (AppNotification) items.get(((Number) index).intValue());
-                        composer.W(-1375810364);
-                        boolean invalid = composer.h(source) | composer.h(n) | composer.h(nav);
-                        Object action = composer.K();
+                        composer.startReplaceGroup(-1375810364);
+                        boolean invalid = composer.changedInstance(source) | composer.changedInstance(n) | composer.changedInstance(nav);
+                        Object action = composer.rememberedValue();
                         if (invalid || action == EmptyHolder.Empty) {
                             action = new ListActions(source, n, nav, (byte) 0);
-                            composer.f0(action);
+                            composer.updateRememberedValue(action);
                         }
                         ListUtils.r(null, (Action) action, new kr2(12.0F, 12.0F, 12.0F, 12.0F), false,
                             ModifierFactory.y(-1093483126, new ScreenContentLambda4(n, (byte) 1), composer), composer, 24960, 9);
-                        composer.p(false);
+                        composer.end(false);
                         return kotlin.Unit.INSTANCE;
                     });
                 loadMore(scope, state, new ListActions(source, null, null, (byte) 1));

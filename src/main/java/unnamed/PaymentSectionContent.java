@@ -102,24 +102,24 @@ public final class PaymentSectionContent implements xd1 {
         an alignment = uv.b;
         pu verticalAlignment = ii1.q;
         ou rowVertical = ii1.s;
-        // The second argument to N is false only when the low two bits of changed are 2, for
-        // example changed 2 or 6. If N refuses, Q runs at the end.
-        if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+        // The second argument to shouldExecute is false only when the low two bits of changed are 2, for
+        // example changed 2 or 6. If shouldExecute refuses, skipToGroupEnd runs at the end.
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             l70 serviceShape = k70.a(new dn(8.0F, true, new s11((byte) 8)), rowVertical, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.T);
-            wv2 parentScope = composerImpl.l();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            wv2 parentScope = composerImpl.currentCompositionLocalMap();
             hc2 emptyModifier = hc2.b;
             kc2 sectionModifier = ModifierFunctions.materialize(composerImpl, emptyModifier);
             kb0.c.getClass();
-            // Every node keeps this order: Z, then create through nodeFactory when inserting or
-            // reuse with i0, then policy, scope, key hash and modifier. A later p(true) closes it.
-            composerImpl.Z();
-            boolean inserting = composerImpl.S;
+            // Every node keeps this order: startReusableNode, then create through nodeFactory when inserting or
+            // reuse with useNode, then policy, scope, key hash and modifier. A later end(true) closes it.
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
             vt1 nodeFactory = ex1.U;
             if (inserting) {
-                composerImpl.k(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             ComposeRuntime.set(measurePolicySetter, composerImpl, serviceShape);
             ComposeRuntime.set(rowContent, composerImpl, parentScope);
@@ -127,14 +127,14 @@ public final class PaymentSectionContent implements xd1 {
             ComposeRuntime.set(modifierSetter, composerImpl, sectionModifier);
 
             qb3 innerAlignment = pb3.a(alignment, verticalAlignment, composerImpl, 48);
-            int headerKeyHash = Long.hashCode(composerImpl.T);
-            wv2 scope2 = composerImpl.l();
+            int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            wv2 scope2 = composerImpl.currentCompositionLocalMap();
             kc2 headerModifier = ModifierFunctions.materialize(composerImpl, emptyModifier);
-            composerImpl.Z();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             ComposeRuntime.set(measurePolicySetter, composerImpl, innerAlignment);
             ComposeRuntime.set(rowContent, composerImpl, scope2);
@@ -143,49 +143,49 @@ public final class PaymentSectionContent implements xd1 {
 
             String headerText = PlatformLocals.stringResource(R.string.service_pay_title, composerImpl);
             rx0 typographyLocal = z84.a;
-            d34 headerStyle = ((x84) composerImpl.j(typographyLocal)).h;
+            d34 headerStyle = ((x84) composerImpl.consume(typographyLocal)).h;
             TextComposable.Text(headerText, new ux1(1.0F, true), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 131068);
 
             // o81.s formats count here and again in the pay-now label.
             String amountText = Formatters.formatAmount(this.count);
-            d34 amountStyle = ((x84) composerImpl.j(typographyLocal)).h;
+            d34 amountStyle = ((x84) composerImpl.consume(typographyLocal)).h;
             rx0 colorsLocal = d70.a;
             TextColumnHelper.noop();
-            TextComposable.Text(amountText, null, ((b70) composerImpl.j(colorsLocal)).a, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composerImpl, 0, 0, 131066);
+            TextComposable.Text(amountText, null, ((b70) composerImpl.consume(colorsLocal)).a, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composerImpl, 0, 0, 131066);
 
-            // Closes the header row. The outer column stays open until the last p(true).
-            composerImpl.p(true);
+            // Closes the header row. The outer column stays open until the last end(true).
+            composerImpl.end(true);
 
             String descKey = PlatformLocals.stringResource(R.string.service_pay_text, composerImpl);
-            d34 descStyle = ((x84) composerImpl.j(typographyLocal)).l;
-            TextComposable.Text(descKey, null, ((b70) composerImpl.j(colorsLocal)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descStyle, composerImpl, 0, 0, 131066);
+            d34 descStyle = ((x84) composerImpl.consume(typographyLocal)).l;
+            TextComposable.Text(descKey, null, ((b70) composerImpl.consume(colorsLocal)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descStyle, composerImpl, 0, 0, 131066);
 
-            // Each branch opens a group with its own fixed key, so the p(false) below always has a
+            // Each branch opens a group with its own fixed key, so the end(false) below always has a
             // group to close.
             if (this.enabled) {
-                composerImpl.W(-641728412);
+                composerImpl.startReplaceGroup(-641728412);
                 String errorText = PlatformLocals.stringResource(R.string.service_payment_failed, composerImpl);
                 px3 iconHolder = nj4.a;
                 rm1 messageIcon = nj4.d();
                 Badges.statusBadge(errorText, null, t44.Danger, messageIcon, composerImpl, 384, 2);
             } else {
-                composerImpl.W(1581350849);
+                composerImpl.startReplaceGroup(1581350849);
             }
 
-            composerImpl.p(false);
+            composerImpl.end(false);
 
             // An empty list only adds a warning. The loop and the pay button are still emitted.
             if (methods.isEmpty()) {
-                composerImpl.W(1581389847);
+                composerImpl.startReplaceGroup(1581389847);
                 Badges.statusBadge(PlatformLocals.stringResource(R.string.checkout_no_payment, composerImpl), null, t44.Warning, null, composerImpl, 384, 10);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.W(1581491713);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1581491713);
+                composerImpl.end(false);
             }
 
             // This group wraps all method rows and is closed right after the loop.
-            composerImpl.W(-641719133);
+            composerImpl.startReplaceGroup(-641719133);
             Iterator iterator = methods.iterator();
             xz3 emptySlot;
             while (true) {
@@ -197,24 +197,24 @@ public final class PaymentSectionContent implements xd1 {
                 PaymentMethod method = (PaymentMethod) iterator.next();
                 kc2 rowBase = ModifierFunctions.clip(ModifierFunctions.fillMaxWidth(emptyModifier, 1.0F), RoundedShape.rounded(12.0F));
                 // The action is rebuilt only when the selection holder or this method changed, or
-                // the slot is still empty. Otherwise the value cached by K is reused.
-                boolean selectChanged = composerImpl.f(selectedValue) | composerImpl.h(method);
-                Object selectAction = composerImpl.K();
+                // the slot is still empty. Otherwise the value cached by rememberedValue is reused.
+                boolean selectChanged = composerImpl.changed(selectedValue) | composerImpl.changedInstance(method);
+                Object selectAction = composerImpl.rememberedValue();
                 if (selectChanged || selectAction == emptySlot) {
                     selectAction = new rp2(method, selectedValue, (byte) 1);
-                    composerImpl.f0(selectAction);
+                    composerImpl.updateRememberedValue(selectAction);
                 }
                 kc2 clickableRow = ModifierFunctions.paddingSymmetric(vp1.G(rowBase, false, null, null, (id1) selectAction, 15), 0.0F, 4.0F, 1);
                 qb3 methodRow = pb3.a(alignment, verticalAlignment, composerImpl, 48);
-                int methodKeyHash = Long.hashCode(composerImpl.T);
-                wv2 methodScope = composerImpl.l();
+                int methodKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                wv2 methodScope = composerImpl.currentCompositionLocalMap();
                 kc2 methodModifier = ModifierFunctions.materialize(composerImpl, clickableRow);
                 kb0.c.getClass();
-                composerImpl.Z();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 ComposeRuntime.set(measurePolicySetter, composerImpl, methodRow);
                 ComposeRuntime.set(rowContent, composerImpl, methodScope);
@@ -223,11 +223,11 @@ public final class PaymentSectionContent implements xd1 {
                 boolean selected = qr1.k((String) selectedValue.getValue(), method.value);
                 // The radio keeps its own remembered action, apart from the row click, under the
                 // same rebuild rule.
-                boolean radioChanged = composerImpl.f(selectedValue) | composerImpl.h(method);
-                Object radioAction = composerImpl.K();
+                boolean radioChanged = composerImpl.changed(selectedValue) | composerImpl.changedInstance(method);
+                Object radioAction = composerImpl.rememberedValue();
                 if (radioChanged || radioAction == emptySlot) {
                     radioAction = new rp2(method, selectedValue, (byte) 2);
-                    composerImpl.f0(radioAction);
+                    composerImpl.updateRememberedValue(radioAction);
                 }
                 SelectionControls.radioButton(selected, (id1) radioAction, null, false, null, composerImpl, 0);
                 rm1 methodIcon;
@@ -244,19 +244,19 @@ public final class PaymentSectionContent implements xd1 {
                     methodIcon = nj4.x();
                 }
                 rx0 rowColorsLocal = d70.a;
-                long iconTint = ((b70) composerImpl.j(rowColorsLocal)).a;
+                long iconTint = ((b70) composerImpl.consume(rowColorsLocal)).a;
                 IconComposable.Icon(methodIcon, null, ModifierFunctions.size(emptyModifier, 20.0F), iconTint, composerImpl, 432, 0);
                 LayoutComposables.spacer(composerImpl, ModifierFunctions.width(emptyModifier, 10.0F));
                 ux1 weightModifier = new ux1(1.0F, true);
                 l70 textColumn = k70.a(uv.d, rowVertical, composerImpl, 0);
-                int textKeyHash = Long.hashCode(composerImpl.T);
-                wv2 textScope = composerImpl.l();
+                int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                wv2 textScope = composerImpl.currentCompositionLocalMap();
                 kc2 textModifier = ModifierFunctions.materialize(composerImpl, weightModifier);
-                composerImpl.Z();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 ComposeRuntime.set(measurePolicySetter, composerImpl, textColumn);
                 ComposeRuntime.set(rowContent, composerImpl, textScope);
@@ -264,17 +264,17 @@ public final class PaymentSectionContent implements xd1 {
                 ComposeRuntime.set(modifierSetter, composerImpl, textModifier);
                 String methodName = method.label;
                 rx0 rowTypographyLocal = z84.a;
-                TextComposable.Text(methodName, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composerImpl.j(rowTypographyLocal)).i,
+                TextComposable.Text(methodName, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composerImpl.consume(rowTypographyLocal)).i,
                         composerImpl, 0, 0, 131070);
                 String methodDescription = method.description;
-                d34 descriptionStyle = ((x84) composerImpl.j(rowTypographyLocal)).l;
-                TextComposable.Text(methodDescription, null, ((b70) composerImpl.j(rowColorsLocal)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle,
+                d34 descriptionStyle = ((x84) composerImpl.consume(rowTypographyLocal)).l;
+                TextComposable.Text(methodDescription, null, ((b70) composerImpl.consume(rowColorsLocal)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle,
                         composerImpl, 0, 0, 131066);
                 // Closes the text column and then the method row.
-                composerImpl.p(true);
-                composerImpl.p(true);
+                composerImpl.end(true);
+                composerImpl.end(true);
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
 
             // Finds the method whose id matches the current selection.
             Iterator selectionIterator = methods.iterator();
@@ -294,9 +294,9 @@ public final class PaymentSectionContent implements xd1 {
             if (selectedMethod != null && selectedMethod.isWhatsapp()) {
                 payLabel = i03.k(composerImpl, -641683730, R.string.service_pay_whatsapp, composerImpl, false);
             } else {
-                composerImpl.W(-641682084);
+                composerImpl.startReplaceGroup(-641682084);
                 payLabel = PlatformLocals.stringResource(R.string.order_pay_now, new Object[]{Formatters.formatAmount(this.count)}, composerImpl);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
             // True for any non-null selection, even an id that matches no listed method.
             boolean hasSelection = (String) selectedValue.getValue() != null;
@@ -316,18 +316,18 @@ public final class PaymentSectionContent implements xd1 {
             kc2 buttonModifier = ModifierFunctions.fillMaxWidth(emptyModifier, 1.0F);
             // Rebuilt when the selection holder or onSelect changes, so a new callback replaces
             // the cached action.
-            boolean payChanged = composerImpl.f(selectedValue) | composerImpl.f(onSelect);
-            Object payAction = composerImpl.K();
+            boolean payChanged = composerImpl.changed(selectedValue) | composerImpl.changed(onSelect);
+            Object payAction = composerImpl.rememberedValue();
             if (payChanged || payAction == emptySlot) {
                 payAction = new a4(onSelect, selectedValue, (byte) 5);
-                composerImpl.f0(payAction);
+                composerImpl.updateRememberedValue(payAction);
             }
             ButtonComposable.AppButton(payLabel, (id1) payAction, buttonModifier, null, payIcon, hasSelection, this.visible, false, composerImpl, 384, 136);
-            composerImpl.p(true);
+            composerImpl.end(true);
             return kotlin.Unit.INSTANCE;
         }
-        // Reached when N returns false. No layout is emitted on this path.
-        composerImpl.Q();
+        // Reached when shouldExecute returns false. No layout is emitted on this path.
+        composerImpl.skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -40,29 +40,29 @@ public final class ProductDetailContent implements ComposableFunction {
         int rawInt = (Integer) p2;
         an alignment = ModifierFactory.rowArrangement;
         AlignmentKey arrangement = DesignTokens.rowAlignment;
-        // Content is emitted only when composer.N agrees. Otherwise composer.Q is called and
+        // Content is emitted only when composer.shouldExecute agrees. Otherwise composer.skipToGroupEnd is called and
         // nothing is drawn.
-        if (composer.N(rawInt & 1, (rawInt & 3) != 2)) {
+        if (composer.shouldExecute(rawInt & 1, (rawInt & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
             // Padding 20 by 16, width kept between 0 and 720.
             kc2 boxModifier = SizeModifiers.widthRange(ListUtils.paddingSymmetric(modifier, 20.0F, 16.0F), 0.0F, 720.0F, 1);
 
             // Outer column node
             ColumnMeasure columnPolicy = ColumnFactory.columnPolicy(ModifierFactory.columnArrangement, DesignTokens.columnAlignment, composer, 0);
-            int mcrpConstant = Long.hashCode(composer.T);
-            ComposeState state = composer.l();
+            int mcrpConstant = Long.hashCode(composer.compoundKeyHash);
+            ComposeState state = composer.currentCompositionLocalMap();
             kc2 bindModifier = ComposeModifiers.resolve(composer, boxModifier);
             ComposerCompanion.instance.getClass();
-            composer.Z();
-            boolean reusable = composer.S;
+            composer.startReusableNode();
+            boolean reusable = composer.inserting;
             ComposerEffect updater = ComposeCallbacks.factory;
-            // Every layout node here uses the same order: Z, then k or i0 depending on composer.S,
+            // Every layout node here uses the same order: startReusableNode, then createNode or useNode depending on composer.inserting,
             // then policy, state, hash and modifier. The row and quantity nodes copy this order
             // and must keep it.
             if (reusable) {
-                composer.k(updater);
+                composer.createNode(updater);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             CompositionLocalKey policyKey = ComposeLocals.measurePolicyKey;
             ComposeUpdater.set(policyKey, composer, columnPolicy);
@@ -95,19 +95,19 @@ public final class ProductDetailContent implements ComposableFunction {
 
             // Rating row
             if (ratingCount > 0) {
-                // Each branch opens a group with its own key and closes it with p(false), so the
+                // Each branch opens a group with its own key and closes it with end(false), so the
                 // two shapes of this spot are tracked apart.
-                composer.W(-1209539631);
+                composer.startReplaceGroup(-1209539631);
                 kc2 rowModifier2 = ListUtils.paddingEach(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 BoxMeasure rowPolicy2 = LayoutFactory.rowPolicy(alignment, arrangement, composer, 48);
-                int mcrpConstant2 = Long.hashCode(composer.T);
-                ComposeState state2 = composer.l();
+                int mcrpConstant2 = Long.hashCode(composer.compoundKeyHash);
+                ComposeState state2 = composer.currentCompositionLocalMap();
                 kc2 bindModifier2 = ComposeModifiers.resolve(composer, rowModifier2);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(updater);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(updater);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 ComposeUpdater.set(policyKey, composer, rowPolicy2);
                 ComposeUpdater.set(stateKey, composer, state2);
@@ -116,7 +116,7 @@ public final class ProductDetailContent implements ComposableFunction {
 
                 SvgImage icons = nj4.a;
                 NavigationIcon ratingIcon = (NavigationIcon) nj4.j.getValue();
-                long ratingTint = ((ColorSet) composer.j(ColorSetKey.local)).ratingTint;
+                long ratingTint = ((ColorSet) composer.consume(ColorSetKey.local)).ratingTint;
                 IconComposable.show(ratingIcon, null, SizeModifiers.size(modifier, 15.0F), ratingTint, composer, 432, 0);
                 SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 4.0F));
                 // %.1f uses the default locale. Example: rating 4.26 with 12 reviews gives "4.3 ·
@@ -126,12 +126,12 @@ public final class ProductDetailContent implements ComposableFunction {
                 d34 captionStyle = DesignTokens.typography(composer).caption;
                 TextComposable.text(ratingText, null, DesignTokens.colors(composer).muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 131066);
-                // p(true) closes the row node and p(false) closes the group opened above.
-                composer.p(true);
-                composer.p(false);
+                // end(true) closes the row node and end(false) closes the group opened above.
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.W(-1208769870);
-                composer.p(false);
+                composer.startReplaceGroup(-1208769870);
+                composer.end(false);
             }
 
             // Price row
@@ -139,14 +139,14 @@ public final class ProductDetailContent implements ComposableFunction {
             // The price row holds the main amount, an optional second amount, a spacer and the
             // stock badge.
             BoxMeasure priceRowPolicy = LayoutFactory.rowPolicy(alignment, arrangement, composer, 48);
-            int priceRowMcrp = Long.hashCode(composer.T);
-            ComposeState priceRowState = composer.l();
+            int priceRowMcrp = Long.hashCode(composer.compoundKeyHash);
+            ComposeState priceRowState = composer.currentCompositionLocalMap();
             kc2 priceRowModifierBound = ComposeModifiers.resolve(composer, priceRowModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(updater);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(updater);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeUpdater.set(policyKey, composer, priceRowPolicy);
             ComposeUpdater.set(stateKey, composer, priceRowState);
@@ -164,17 +164,17 @@ public final class ProductDetailContent implements ComposableFunction {
             // The muted second amount, from reviewCount, appears only when it is larger than
             // soldCount.
             if (reviewCount > soldCount) {
-                composer.W(-1233627238);
+                composer.startReplaceGroup(-1233627238);
                 SpacerComposable.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                 String soldCountStr = NumberFormatter.formatPrice(reviewCount);
                 numStyle = TextStyle.copy(DesignTokens.typography(composer).originalPrice, 0L, 0L, null, null, null,
                         0L, 0L, null, 16773119);
                 TextComposable.text(soldCountStr, null, DesignTokens.colors(composer).muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         numStyle, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1233146738);
-                composer.p(false);
+                composer.startReplaceGroup(-1233146738);
+                composer.end(false);
             }
 
             // Stock badge pushed to the end of the row
@@ -186,48 +186,48 @@ public final class ProductDetailContent implements ComposableFunction {
             ThemeLocal colorLocal;
             // A stockCount of zero or below shows the out-of-stock badge.
             if (stockCount > 0) {
-                composer.W(-1233033898);
+                composer.startReplaceGroup(-1233033898);
                 String langCode = ResultUtils.formatString(R.string.product_in_stock, new Object[]{stockCount}, composer);
                 colorLocal = ColorSetKey.local;
-                ListUtils.badge(langCode, ((ColorSet) composer.j(colorLocal)).inStockContent, ((ColorSet) composer.j(colorLocal)).inStockContainer, null, composer, 0, 8);
-                composer.p(false);
+                ListUtils.badge(langCode, ((ColorSet) composer.consume(colorLocal)).inStockContent, ((ColorSet) composer.consume(colorLocal)).inStockContainer, null, composer, 0, 8);
+                composer.end(false);
             } else {
-                composer.W(-1232845635);
+                composer.startReplaceGroup(-1232845635);
                 String item = ResultUtils.string(R.string.badge_out_of_stock, composer);
                 colorLocal = ColorSetKey.local;
-                ListUtils.badge(item, ((ColorSet) composer.j(colorLocal)).outOfStockContent, ((ColorSet) composer.j(colorLocal)).outOfStockContainer, null, composer, 0, 8);
-                composer.p(false);
+                ListUtils.badge(item, ((ColorSet) composer.consume(colorLocal)).outOfStockContent, ((ColorSet) composer.consume(colorLocal)).outOfStockContainer, null, composer, 0, 8);
+                composer.end(false);
             }
             // Closes the price row node.
-            composer.p(true);
+            composer.end(true);
 
             String saleEndsAt = product.saleEndsAt;
             if (saleEndsAt == null) {
-                composer.W(-1207366346);
-                composer.p(false);
+                composer.startReplaceGroup(-1207366346);
+                composer.end(false);
             } else {
-                composer.W(-1207366345);
+                composer.startReplaceGroup(-1207366345);
                 String langCode2 = ResultUtils.formatString(R.string.product_sale_until, new Object[]{NumberFormatter.formatDate(saleEndsAt)}, composer);
                 d34 body = DesignTokens.typography(composer).caption;
                 // colorLocal is assigned in both stock branches, so it must stay assigned there
                 // for this read.
-                long saleColor = ((ColorSet) composer.j(colorLocal)).saleText;
+                long saleColor = ((ColorSet) composer.consume(colorLocal)).saleText;
                 TextComposable.text(langCode2, ListUtils.paddingEach(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), saleColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         body, composer, 48, 0, 131064);
-                composer.p(false);
+                composer.end(false);
             }
 
             String str2 = product.shortDescription;
             if (str2 == null) {
-                composer.W(-1207063910);
-                composer.p(false);
+                composer.startReplaceGroup(-1207063910);
+                composer.end(false);
             } else {
-                composer.W(-1207063909);
+                composer.startReplaceGroup(-1207063909);
                 d34 body = DesignTokens.typography(composer).body;
                 long descColor = DesignTokens.colors(composer).muted;
                 TextComposable.text(str2, ListUtils.paddingEach(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), descColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, body, composer, 48, 0, 131064);
-                composer.p(false);
+                composer.end(false);
             }
 
             boolean showOptions = this.showOptions;
@@ -235,33 +235,33 @@ public final class ProductDetailContent implements ComposableFunction {
             // The options block appears only when showOptions is set. Its content lambda gets the
             // product, price style and options state.
             if (showOptions) {
-                composer.W(-1206747740);
+                composer.startReplaceGroup(-1206747740);
                 String optionsTitle = ResultUtils.string(R.string.product_options, composer);
                 d34 optionsStyle = DesignTokens.typography(composer).label;
                 TextComposable.text(optionsTitle, ListUtils.paddingEach(modifier, 0.0F, 18.0F, 0.0F, 8.0F, 5), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         optionsStyle, composer, 48, 0, 131068);
                 WrapRow.layout(null, new ShapeSpec(8.0F, true, new CornerBehavior((byte) 8)), new ShapeSpec(8.0F, true, new CornerBehavior((byte) 8)), null, 0, 0,
                         ModifierFactory.composableLambda(-924151705, new ScreenContentLambda2(product, this.priceStyle, optionsState, (byte) 20), composer), composer, 1573296, 57);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1204827662);
-                composer.p(false);
+                composer.startReplaceGroup(-1204827662);
+                composer.end(false);
             }
 
             // Quantity row
             if (stockCount > 0) {
                 // The quantity row appears only when stockCount is above zero.
-                composer.W(-1204768297);
+                composer.startReplaceGroup(-1204768297);
                 kc2 qtyModifier = ListUtils.paddingEach(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13);
                 BoxMeasure qtyPolicy = LayoutFactory.rowPolicy(alignment, arrangement, composer, 48);
-                int qtyMcrp = Long.hashCode(composer.T);
-                ComposeState qtyState = composer.l();
+                int qtyMcrp = Long.hashCode(composer.compoundKeyHash);
+                ComposeState qtyState = composer.currentCompositionLocalMap();
                 kc2 qtyModifierBound = ComposeModifiers.resolve(composer, qtyModifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(updater);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(updater);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 ComposeUpdater.set(policyKey, composer, qtyPolicy);
                 ComposeUpdater.set(stateKey, composer, qtyState);
@@ -275,22 +275,22 @@ public final class ProductDetailContent implements ComposableFunction {
                 int quantity = optionsState.quantity();
                 // The stored callback is rebuilt only when optionsState changed or the slot is
                 // still empty. Otherwise the same instance is reused.
-                boolean changed = composer.f(optionsState);
-                Object storedOptionsState = composer.K();
+                boolean changed = composer.changed(optionsState);
+                Object storedOptionsState = composer.rememberedValue();
                 // Reuse the remembered callback unless the state changed
                 if (changed || storedOptionsState == SlotMarker.empty) {
                     storedOptionsState = new OptionsStateAction(optionsState, (byte) 4);
-                    composer.f0(storedOptionsState);
+                    composer.updateRememberedValue(storedOptionsState);
                 }
                 // Example: maxQuantity 10 and stock 3 give 3; maxQuantity 200 and stock 500 give
                 // 99.
                 int cap = Math.min(99, Math.min(this.maxQuantity, stockCount));
                 ListUtils.stepper(quantity, (ActionFunction) storedOptionsState, null, 0, cap, false, composer, 0, 44);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.W(-1204311822);
-                composer.p(false);
+                composer.startReplaceGroup(-1204311822);
+                composer.end(false);
             }
 
             // requiresShipping chooses both the text and the icon of the delivery notice.
@@ -308,16 +308,16 @@ public final class ProductDetailContent implements ComposableFunction {
                 descStr = null;
             }
             if (descStr == null) {
-                composer.W(-1203780266);
-                composer.p(false);
+                composer.startReplaceGroup(-1203780266);
+                composer.end(false);
             } else {
-                composer.W(-1203780265);
+                composer.startReplaceGroup(-1203780265);
                 String descLabel = ResultUtils.string(R.string.product_description, composer);
                 d34 sectionTitle = DesignTokens.typography(composer).heading;
                 TextComposable.text(descLabel, ListUtils.paddingEach(modifier, 0.0F, 22.0F, 0.0F, 6.0F, 5), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         sectionTitle, composer, 48, 0, 131068);
                 MarkdownKt.render(descStr, null, true, DesignTokens.colors(composer).muted, composer, 384, 2);
-                composer.p(false);
+                composer.end(false);
             }
 
             String reviewsLabel = ResultUtils.string(R.string.product_reviews, composer);
@@ -326,14 +326,14 @@ public final class ProductDetailContent implements ComposableFunction {
                     reviewsStyle, composer, 48, 0, 131068);
             // With no reviews, a placeholder line replaces the list.
             if (reviews.isEmpty()) {
-                composer.W(-1203079200);
+                composer.startReplaceGroup(-1203079200);
                 String noReviews = ResultUtils.string(R.string.product_no_reviews, composer);
                 d34 noStyle = DesignTokens.typography(composer).body;
                 TextComposable.text(noReviews, null, DesignTokens.colors(composer).muted, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         noStyle, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1202893262);
+                composer.startReplaceGroup(-1202893262);
                 Iterator iter = reviews.iterator();
                 int count = 0;
                 while (iter.hasNext()) {
@@ -350,24 +350,24 @@ public final class ProductDetailContent implements ComposableFunction {
                     if (count > 0) {
                         // A divider goes before every review except the first, so n reviews get n
                         // - 1 dividers.
-                        composer.W(-1756489969);
-                        ColorPalette colorPalette = (ColorPalette) composer.j(ThemeColors.local);
+                        composer.startReplaceGroup(-1756489969);
+                        ColorPalette colorPalette = (ColorPalette) composer.consume(ThemeColors.local);
                         UiHelpers.divider(null, 0.0F, colorPalette.dividerColor, composer, 0, 3);
                     } else {
-                        composer.W(1383450198);
+                        composer.startReplaceGroup(1383450198);
                     }
                     // Closes whichever divider group was opened above.
-                    composer.p(false);
+                    composer.end(false);
                     UiHelpers2.reviewItem(review, composer, 0);
                     count = nextCount;
                 }
-                composer.p(false);
+                composer.end(false);
             }
             // Closes the outer column node.
-            composer.p(true);
+            composer.end(true);
         } else {
             // Skip path: nothing is emitted.
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object p1) {
-        // Marker compared against the value returned by K to detect that no callback has been
+        // Marker compared against the value returned by rememberedValue to detect that no callback has been
         // stored yet.
         SlotMarker empty = ComposerDefaults.a;
         switch (kind) {
@@ -44,26 +44,26 @@ public final class ScreenContentLambda3 implements ComposableFunction {
             case 3: {
                 Composer current = (Composer) composer;
                 int i = (Integer) p1;
-                // N receives bit 0 of i and whether the low two bits differ from 2. For example, i
-                // = 2 gives (0, false) and i = 3 gives (1, true). When N returns false, only Q
+                // shouldExecute receives bit 0 of i and whether the low two bits differ from 2. For example, i
+                // = 2 gives (0, false) and i = 3 gives (1, true). When shouldExecute returns false, only skipToGroupEnd
                 // runs and nothing is emitted.
-                if (current.N(i & 1, (i & 3) != 2)) {
+                if (current.shouldExecute(i & 1, (i & 3) != 2)) {
                     HorizontalAlignment alignment = DesignTokens.t;
                     ModifierCompanion modifierBase = ModifierCompanion.b;
                     Modifier fillMaxWidth = SizeModifiers.c(modifierBase, 1.0F);
                     LayoutPolicy policy = LayoutComposables.a(ModifierFactory.d, alignment, current, 48);
-                    // Folds the 64-bit value of T into an int before it is written into the node
+                    // Folds the 64-bit value of compoundKeyHash into an int before it is written into the node
                     // below.
-                    int compoundKeyHash = Long.hashCode(current.T);
-                    CompositionLocalValues localValues = current.l();
+                    int compoundKeyHash = Long.hashCode(current.compoundKeyHash);
+                    CompositionLocalValues localValues = current.currentCompositionLocalMap();
                     Modifier modifier = ComposeModifiers.U(current, fillMaxWidth);
                     CompositionHelper.c.getClass();
-                    current.Z();
+                    current.startReusableNode();
                     // Create the layout node while inserting, otherwise reuse the existing one.
-                    if (current.S) {
-                        current.k(ComposeCallbacks.U);
+                    if (current.inserting) {
+                        current.createNode(ComposeCallbacks.U);
                     } else {
-                        current.i0();
+                        current.useNode();
                     }
                     // Policy, locals and the hash are written before E. The modifier is written
                     // after it, so keep this order when adding values.
@@ -78,24 +78,24 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     String title = ResultUtils.e0(R.string.account_guest_title, current);
                     ProvidableLocal typographyLocal = TypographyKey.a;
                     TextComposable.b(title, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) current.j(typographyLocal)).h, current, 0, 0, 131070);
+                            ((Typography) current.consume(typographyLocal)).h, current, 0, 0, 131070);
                     String text = ResultUtils.e0(R.string.account_guest_text, current);
-                    TextStyleSpec bodyMedium = ((Typography) current.j(typographyLocal)).k;
-                    long onSurface = ((ColorPalette) current.j(ThemeColors.a)).s;
+                    TextStyleSpec bodyMedium = ((Typography) current.consume(typographyLocal)).k;
+                    long onSurface = ((ColorPalette) current.consume(ThemeColors.a)).s;
                     TextComposable.b(text, ListUtils.e0(modifierBase, 0.0F, 4.0F, 0.0F, 14.0F, 5), onSurface, null, 0L,
                             null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyMedium, current, 48, 0,
                             130040);
                     String login = ResultUtils.e0(R.string.auth_login, current);
                     // A new login callback is built only when h reports a change for navigator or
-                    // K returns the empty marker. Otherwise the stored instance is reused, so the
+                    // rememberedValue returns the empty marker. Otherwise the stored instance is reused, so the
                     // button keeps a stable action across recompositions.
-                    boolean changed = current.h(navigator);
-                    Object onLogin = current.K();
+                    boolean changed = current.changedInstance(navigator);
+                    Object onLogin = current.rememberedValue();
                     if (changed || onLogin == empty) {
                         // The byte tag selects which action NavigatorCallback performs. Changing
                         // it rewires the login button.
                         onLogin = new NavigatorCallback(navigator, (byte) 19);
-                        current.f0(onLogin);
+                        current.updateRememberedValue(onLogin);
                     }
                     ListUtils.q(login, (Action) onLogin, SizeModifiers.c(modifierBase, 1.0F), null, null, false, false,
                             false, current, 384, 248);
@@ -103,23 +103,23 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     String register = ResultUtils.e0(R.string.auth_register, current);
                     Modifier registerModifier = SizeModifiers.c(modifierBase, 1.0F);
                     // The same reuse rule applies to the register callback, checked separately
-                    // because K returns the next stored value.
-                    boolean changedRegister = current.h(navigator);
-                    Object onRegister = current.K();
+                    // because rememberedValue returns the next stored value.
+                    boolean changedRegister = current.changedInstance(navigator);
+                    Object onRegister = current.rememberedValue();
                     if (changedRegister || onRegister == empty) {
                         // The tag differs from the login one, so the two buttons stay bound to
                         // distinct actions.
                         onRegister = new NavigatorCallback(navigator, (byte) 21);
-                        current.f0(onRegister);
+                        current.updateRememberedValue(onRegister);
                     }
                     ListUtils.q(register, (Action) onRegister, registerModifier, ButtonVariant.Outline, null, false,
                             false, false, current, 3456, 240);
                     // Closes the layout opened before the children. It runs only on the emitting
                     // path, after the last child.
-                    current.p(true);
+                    current.end(true);
                 } else {
                     // Skip path: no text, icon or callbacks are created.
-                    current.Q();
+                    current.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -136,22 +136,22 @@ public final class ScreenContentLambda3 implements ComposableFunction {
             case 6: {
                 Composer current = (Composer) composer;
                 int i5 = (Integer) p1;
-                if (current.N(i5 & 1, (i5 & 3) != 2)) {
+                if (current.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
                     String emptyTitle = ResultUtils.e0(R.string.addresses_empty, current);
                     String emptyDescription = ResultUtils.e0(R.string.addresses_empty_text, current);
                     IconPack iconPack = Icons.a;
                     NavigationIcon icon = Icons.getKeyIcon();
                     String addText = ResultUtils.e0(R.string.address_add, current);
-                    boolean changed = current.h(navigator);
-                    Object onAdd = current.K();
+                    boolean changed = current.changedInstance(navigator);
+                    Object onAdd = current.rememberedValue();
                     // The add callback follows the same reuse rule as the account buttons.
                     if (changed || onAdd == empty) {
                         onAdd = new NavigatorCallback(navigator, (byte) 24);
-                        current.f0(onAdd);
+                        current.updateRememberedValue(onAdd);
                     }
                     UiHelpers.c(emptyTitle, null, emptyDescription, icon, addText, (Action) onAdd, current, 0, 2);
                 } else {
-                    current.Q();
+                    current.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -175,23 +175,23 @@ public final class ScreenContentLambda3 implements ComposableFunction {
             case 11: {
                 Composer current = (Composer) composer;
                 int i6 = (Integer) p1;
-                if (current.N(i6 & 1, (i6 & 3) != 2)) {
+                if (current.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
                     String emptyTitle = ResultUtils.e0(R.string.cart_empty, current);
                     String emptyDescription = ResultUtils.e0(R.string.cart_empty_text, current);
                     IconPack iconPack = Icons.a;
                     NavigationIcon icon = Icons.f();
                     String actionText = ResultUtils.e0(R.string.cart_browse, current);
-                    boolean changed = current.h(navigator);
-                    Object onBrowse = current.K();
+                    boolean changed = current.changedInstance(navigator);
+                    Object onBrowse = current.rememberedValue();
                     if (changed || onBrowse == empty) {
                         // This kind uses NavigatorAction, not NavigatorCallback, so its tag 6
                         // belongs to a different set of tags.
                         onBrowse = new NavigatorAction(navigator, (byte) 6);
-                        current.f0(onBrowse);
+                        current.updateRememberedValue(onBrowse);
                     }
                     UiHelpers.c(emptyTitle, null, emptyDescription, icon, actionText, (Action) onBrowse, current, 0, 2);
                 } else {
-                    current.Q();
+                    current.skipToGroupEnd();
                 }
                 return Unit.a;
             }

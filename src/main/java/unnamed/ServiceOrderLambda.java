@@ -57,19 +57,19 @@ public final class ServiceOrderLambda implements yd1 {
                     qe1 composer = (qe1) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
-                    // When N returns false this branch only calls Q and emits nothing.
-                    if (composer.N(1 & changed, (changed & 0x11) != 16)) {
+                    // When shouldExecute returns false this branch only calls skipToGroupEnd and emits nothing.
+                    if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         mf2 noteState = this.valueState;
                         String value = (String) noteState.getValue();
                         String label = PlatformLocals.stringResource(R.string.service_note, composer);
                         hc2 modifierCompanion = hc2.b;
                         kc2 noteModifier = ModifierFunctions.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        // The note callback captures only noteState, so it is built once, when K
+                        // The note callback captures only noteState, so it is built once, when rememberedValue
                         // yields the empty marker, and then reused.
-                        Object onNoteChange = composer.K();
+                        Object onNoteChange = composer.rememberedValue();
                         if (onNoteChange == empty) {
                             onNoteChange = new ClickCallback(noteState, (byte) 13);
-                            composer.f0(onNoteChange);
+                            composer.updateRememberedValue(onNoteChange);
                         }
                         TextFieldComposable.AppTextField(value, (td1) onNoteChange, label, noteModifier, null, null, null, false, 0, null, null, false, 3,
                                 false, false, null, null, composer, 3120, 432, 124912);
@@ -80,10 +80,10 @@ public final class ServiceOrderLambda implements yd1 {
                         // price is above 0. A null price counts as 0, so a "fixed" service with a
                         // null or 0 price shows the quote text instead.
                         if (qr1.k(priceType, "fixed") && (price != null ? price.intValue() : 0) > 0) {
-                            composer.W(1708070081);
+                            composer.startReplaceGroup(1708070081);
                             paymentText = PlatformLocals.stringResource(R.string.service_payment_after_submit,
                                     new Object[]{Formatters.s(price != null ? price.intValue() : 0)}, composer);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             paymentText = i03.k(composer, 1708073887, R.string.service_payment_after_quote, composer, false);
                         }
@@ -96,23 +96,23 @@ public final class ServiceOrderLambda implements yd1 {
                         rm1 submitStyle = nj4.v();
                         kc2 submitModifier = ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         jk3 navigator = this.navigator;
-                        boolean navigatorChanged = composer.h(navigator);
+                        boolean navigatorChanged = composer.changedInstance(navigator);
                         Context context = this.context;
                         // The submit callback captures navigator, context, service and both lists,
-                        // so a change in any of them forces a new instance to be stored with f0.
-                        boolean submitChanged = navigatorChanged | composer.h(context) | composer.h(service)
-                                | composer.f(firstList) | composer.f(secondList);
-                        Object onSubmit = composer.K();
+                        // so a change in any of them forces a new instance to be stored with updateRememberedValue.
+                        boolean submitChanged = navigatorChanged | composer.changedInstance(context) | composer.changedInstance(service)
+                                | composer.changed(firstList) | composer.changed(secondList);
+                        Object onSubmit = composer.rememberedValue();
                         if (submitChanged || onSubmit == empty) {
                             ServiceSubmitLambda submit = new ServiceSubmitLambda(navigator, context, service, firstList,
                                     secondList, noteState);
-                            composer.f0(submit);
+                            composer.updateRememberedValue(submit);
                             onSubmit = submit;
                         }
                         ButtonComposable.AppButton(submitText, (id1) onSubmit, submitModifier, null, submitStyle, false, enabled, false, composer,
                                 384, 168);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -130,31 +130,31 @@ public final class ServiceOrderLambda implements yd1 {
                     // as changed and bit 2 otherwise. Bit 8 chooses whether f or h does the
                     // comparison.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.f(service) : composer.h(service)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.changed(service) : composer.changedInstance(service)) ? 4 : 2;
                     }
-                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Both lists are keyed on the service id and replaced by empty ones when
                         // it changes, so entries made for one service never carry over to another.
-                        boolean idChanged = composer.e(serviceId);
-                        Object firstListValue = composer.K();
+                        boolean idChanged = composer.changed(serviceId);
+                        Object firstListValue = composer.rememberedValue();
                         if (idChanged || firstListValue == empty) {
                             firstListValue = new nr3();
-                            composer.f0(firstListValue);
+                            composer.updateRememberedValue(firstListValue);
                         }
                         nr3 firstList = (nr3) firstListValue;
-                        boolean idChanged1 = composer.e(serviceId);
-                        Object secondListValue = composer.K();
+                        boolean idChanged1 = composer.changed(serviceId);
+                        Object secondListValue = composer.rememberedValue();
                         if (idChanged1 || secondListValue == empty) {
                             secondListValue = new nr3();
-                            composer.f0(secondListValue);
+                            composer.updateRememberedValue(secondListValue);
                         }
                         nr3 secondList = (nr3) secondListValue;
                         // The note state is created once and not keyed on the id, so the draft
                         // note outlives a switch to another service.
-                        Object noteValue = composer.K();
+                        Object noteValue = composer.rememberedValue();
                         if (noteValue == empty) {
                             noteValue = ComposeRuntime.mutableStateOf("");
-                            composer.f0(noteValue);
+                            composer.updateRememberedValue(noteValue);
                         }
                         mf2 noteState = (mf2) noteValue;
                         kr2 contentPadding = ModifierFunctions.paddingValues(16.0F, 0.0F, 16.0F, 32.0F, 2);
@@ -162,36 +162,36 @@ public final class ServiceOrderLambda implements yd1 {
                         kc2 listModifier = ModifierFunctions.widthIn(hc2.b, 0.0F, 720.0F, 1);
                         // True when the recorded bits equal 4, or when bit 8 is set and h reports
                         // the service changed.
-                        boolean serviceChanged = (changed & 0xe) != 4 && ((changed & 8) == 0 || !composer.h(service))
+                        boolean serviceChanged = (changed & 0xe) != 4 && ((changed & 8) == 0 || !composer.changedInstance(service))
                                 ? false
                                 : z;
                         ht3 enabledState = this.enabledState;
-                        boolean changed2 = serviceChanged | composer.f(enabledState) | composer.h(controller)
-                                | composer.f(firstList) | composer.f(secondList) | composer.f(firstState)
-                                | composer.f(secondState);
+                        boolean changed2 = serviceChanged | composer.changed(enabledState) | composer.changedInstance(controller)
+                                | composer.changed(firstList) | composer.changed(secondList) | composer.changed(firstState)
+                                | composer.changed(secondState);
                         jk3 navigator = this.navigator;
-                        boolean changed3 = changed2 | composer.h(navigator);
+                        boolean changed3 = changed2 | composer.changedInstance(navigator);
                         Context context = this.context;
-                        boolean changed4 = changed3 | composer.h(context);
-                        Object content = composer.K();
+                        boolean changed4 = changed3 | composer.changedInstance(context);
+                        Object content = composer.rememberedValue();
                         mf2 selectedState = this.valueState;
                         if (changed4 || content == empty) {
                             ServiceDetailContentLambda lambda = new ServiceDetailContentLambda(service, selectedState,
                                     enabledState, controller, firstList, secondList, firstState, navigator, context,
                                     noteState, secondState);
-                            composer.f0(lambda);
+                            composer.updateRememberedValue(lambda);
                             content = lambda;
                         }
                         LazyLists.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (td1) content, composer,
                                 390, 506);
-                        // A null selection means no example is open. The two keys given to W keep
+                        // A null selection means no example is open. The two keys given to startReplaceGroup keep
                         // the open and closed cases as separate groups, and both are closed by the
-                        // p(false) after this block.
+                        // end(false) after this block.
                         Number selected = (Integer) selectedState.getValue();
                         if (selected == null) {
-                            composer.W(1963619405);
+                            composer.startReplaceGroup(1963619405);
                         } else {
-                            composer.W(1963619406);
+                            composer.startReplaceGroup(1963619406);
                             int selectedIndex = selected.intValue();
                             Iterable examples = service.examples;
                             // URLs keep the order of service.examples, so selectedIndex points at
@@ -202,16 +202,16 @@ public final class ServiceOrderLambda implements yd1 {
                             }
                             // The dismiss callback captures only selectedState, so it is built
                             // once and reused.
-                            Object onDismiss = composer.K();
+                            Object onDismiss = composer.rememberedValue();
                             if (onDismiss == empty) {
                                 onDismiss = new DismissLambda(selectedState, (byte) 21);
-                                composer.f0(onDismiss);
+                                composer.updateRememberedValue(onDismiss);
                             }
                             vp1.k(list, selectedIndex, (id1) onDismiss, composer, 384);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -120,7 +120,7 @@ public final class ShopUiHelpers implements lf0 {
 
     public static final int hashKey(qe1 composer) {
         composer.getClass();
-        return Long.hashCode(composer.T);
+        return Long.hashCode(composer.compoundKeyHash);
     }
 
     /** hashKey under the name the layout composables use. */
@@ -569,16 +569,16 @@ public final class ShopUiHelpers implements lf0 {
     }
 
     /**
-     * On the first pass the holder is created and stored with g0; on later passes the stored
+     * On the first pass the holder is created and stored with updateRememberedValue; on later passes the stored
      * holder is read back. Either way the current locals are written into the state, so it always
      * sees the latest ones.
      */
     public static final oe1 rememberAndSyncState(qe1 composer) {
-        composer.T(206, vb0.e);
-        if (composer.S) {
+        composer.startMovableGroup(206, vb0.e);
+        if (composer.inserting) {
             mp3.y(composer.I);
         }
-        Object remembered = composer.C();
+        Object remembered = composer.rememberedValue();
         ue1 parent;
         if (remembered instanceof ue1) {
             parent = (ue1) remembered;
@@ -586,14 +586,14 @@ public final class ShopUiHelpers implements lf0 {
             parent = null;
         }
         if (parent == null) {
-            parent = new v93(new ne1(new oe1(composer, composer.T, composer.q, composer.C, composer.h.y)), -1);
-            composer.g0(parent);
+            parent = new v93(new ne1(new oe1(composer, composer.compoundKeyHash, composer.q, composer.C, composer.h.y)), -1);
+            composer.updateRememberedValue(parent);
         }
         oe1 state = ((ne1) parent.a).f;
-        wv2 locals = composer.l();
+        wv2 locals = composer.currentCompositionLocalMap();
         state.f.setValue(locals);
-        // Closes the group opened by T(206, ...); the two calls must stay paired.
-        composer.p(false);
+        // Closes the group opened by startMovableGroup(206, ...); the two calls must stay paired.
+        composer.end(false);
         return state;
     }
 
@@ -1026,13 +1026,13 @@ public final class ShopUiHelpers implements lf0 {
      * ViewModelStoreOwner the call reports through s11.s and returns before drawing.
      */
     public static final void AboutScreen(fh2 navController, qe1 composer, int changed) {
-        composer.X(2068573664);
-        int dirty = changed | (composer.h(navController) ? 4 : 2);
-        // When the change flags show nothing to redo, Q() skips the body and the earlier output
+        composer.startRestartGroup(2068573664);
+        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
+        // When the change flags show nothing to redo, skipToGroupEnd() skips the body and the earlier output
         // stays.
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             rx0 localContext = za.b;
-            Context applicationContext = ((Context) composer.j(localContext)).getApplicationContext();
+            Context applicationContext = ((Context) composer.consume(localContext)).getApplicationContext();
             applicationContext.getClass();
             SessionManager appContainer = ((SelriRexApplication) applicationContext).getContainer();
 
@@ -1049,64 +1049,64 @@ public final class ShopUiHelpers implements lf0 {
             AboutViewModel viewModel = (AboutViewModel) ViewModels.viewModel(f73.a(AboutViewModel.class), owner, null, factory, extras, composer);
             mf2 configState = u71.t(viewModel.config, composer, 0);
             ht3 pageState = u71.t(viewModel.aboutPage, composer, 0);
-            Context context = (Context) composer.j(localContext);
+            Context context = (Context) composer.consume(localContext);
 
-            // composer.K() returns the stored value, or qb0.a on the first pass, so this value is
+            // composer.rememberedValue() returns the stored value, or qb0.a on the first pass, so this value is
             // created once and then kept across recompositions.
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             xz3 empty = qb0.a;
             if (remembered == empty) {
                 remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             mf2 showStoreInfo = (mf2) remembered;
 
-            boolean viewModelChanged = composer.h(viewModel);
-            Object loadEffect = composer.K();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object loadEffect = composer.rememberedValue();
             // The effect is rebuilt when viewModel changes, so it never holds a stale instance.
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new m4(viewModel, null, (byte) 7);
-                composer.f0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             vp1.m((xd1) loadEffect, composer, kotlin.Unit.INSTANCE);
 
             // The store info dialog is shown while showStoreInfo is true. onDismiss is built
             // around that same state.
             if ((Boolean) showStoreInfo.getValue()) {
-                // Each branch opens its own group with W and closes it with p(false), so the slots
+                // Each branch opens its own group with startReplaceGroup and closes it with end(false), so the slots
                 // line up whichever branch runs.
-                composer.W(-670555372);
+                composer.startReplaceGroup(-670555372);
                 PublicConfig config = (PublicConfig) configState.getValue();
                 StoreInfo store = config != null ? config.store : null;
-                Object onDismiss = composer.K();
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new k3(showStoreInfo, (byte) 29);
-                    composer.f0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 StoreInfoSection(store, null, (id1) onDismiss, composer, 384, 2);
             } else {
-                composer.W(687669922);
+                composer.startReplaceGroup(687669922);
             }
-            composer.p(false);
+            composer.end(false);
 
             kc2 rootModifier = ya.u0(ho3.c);
             bn verticalArrangement = uv.d;
             ou horizontalAlignment = ii1.s;
             l70 columnPolicy = k70.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            wv2 props = composer.l();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            wv2 props = composer.currentCompositionLocalMap();
             kc2 materialized = ModifierFunctions.materialize(composer, rootModifier);
             kb0.c.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             vt1 nodeFactory = ex1.U;
-            // On the first pass, when composer.S is set, the node is made with ex1.U; later passes
+            // On the first pass, when composer.inserting is set, the node is made with ex1.U; later passes
             // reuse the existing node. The setters below then apply the policy, locals, key and
             // modifier in that order.
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             sa0 setMeasurePolicy = gg1.r;
             ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
@@ -1120,32 +1120,32 @@ public final class ShopUiHelpers implements lf0 {
             ComposeRuntime.set(setModifier, composer, materialized);
 
             String title = PlatformLocals.stringResource(R.string.about_title, composer);
-            boolean navChanged = composer.h(navController);
-            Object onBack = composer.K();
+            boolean navChanged = composer.changedInstance(navController);
+            Object onBack = composer.rememberedValue();
             if (navChanged || onBack == empty) {
                 onBack = new dp(navController, (byte) 27);
-                composer.f0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             TextComposables.TopBar(title, null, (id1) onBack, null, null, composer, 0, 122);
 
             hc2 b = hc2.b;
             kc2 contentModifier = ModifierFunctions.widthIn(ModifierFunctions.padding(ek4.A(ModifierFunctions.fillMaxWidth(b, 1.0f), ElementModifiers.rememberScrollState(composer)), 0.0f, 0.0f, 0.0f, 24.0f, 7), 0.0f, 720.0f, 1);
             l70 contentPolicy = k70.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int hash2 = Long.hashCode(composer.T);
-            wv2 props2 = composer.l();
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
+            wv2 props2 = composer.currentCompositionLocalMap();
             kc2 materialized2 = ModifierFunctions.materialize(composer, contentModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeRuntime.set(setMeasurePolicy, composer, contentPolicy);
             ComposeRuntime.set(setLocals, composer, props2);
             i03.t(hash2, composer, setCompositeKey, composer);
             ComposeRuntime.set(setModifier, composer, materialized2);
 
-            TextComposables.AccentHeader(((kj4) composer.j(x60.e)).l, ModifierFunctions.paddingSymmetric(b, 16.0f, 0.0f, 2),
+            TextComposables.AccentHeader(((kj4) composer.consume(x60.e)).l, ModifierFunctions.paddingSymmetric(b, 16.0f, 0.0f, 2),
                 ComposableBlock.remember(1346545303, new a3(configState, (byte) 1), composer), composer, 432, 0);
 
             LayoutComposables.spacer(composer, ModifierFunctions.height(b, 12.0f));
@@ -1155,26 +1155,26 @@ public final class ShopUiHelpers implements lf0 {
             // loading text. Error and Idle show nothing here. Any other state closes its group and
             // ends in s11.d().
             if (contentState instanceof SuccessState) {
-                composer.W(-212947851);
+                composer.startReplaceGroup(-212947851);
                 String content = ((Page) ((SuccessState) contentState).data).body;
                 b92.a(content == null ? "" : content, ModifierFunctions.paddingSymmetric(b, 20.0f, 0.0f, 2), false, 0L, composer, 48, 12);
-                composer.p(false);
+                composer.end(false);
             } else if (!(contentState instanceof ErrorState) && !qr1.k(contentState, IdleState.INSTANCE)) {
                 if (!qr1.k(contentState, LoadingState.INSTANCE)) {
-                    composer.W(-212949443);
-                    composer.p(false);
+                    composer.startReplaceGroup(-212949443);
+                    composer.end(false);
                     s11.d();
                     return;
                 }
-                composer.W(1988717652);
+                composer.startReplaceGroup(1988717652);
                 String loadingText = PlatformLocals.stringResource(R.string.state_loading, composer);
-                long mutedColor = ((b70) composer.j(d70.a)).s;
+                long mutedColor = ((b70) composer.consume(d70.a)).s;
                 kc2 loadingModifier = ModifierFunctions.paddingSymmetric(b, 20.0f, 0.0f, 2);
                 TextComposable.Text(loadingText, loadingModifier, mutedColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-212943920);
-                composer.p(false);
+                composer.startReplaceGroup(-212943920);
+                composer.end(false);
             }
 
             PublicConfig config2 = (PublicConfig) configState.getValue();
@@ -1186,7 +1186,7 @@ public final class ShopUiHelpers implements lf0 {
             }
 
             if (store2 != null) {
-                composer.W(1989013144);
+                composer.startReplaceGroup(1989013144);
                 TextComposables.SectionTitle(PlatformLocals.stringResource(R.string.about_store, composer), ModifierFunctions.paddingSymmetric(b, 20.0f, 0.0f, 2), composer, 48, 0);
                 ya.f(null, ComposableBlock.remember(-1738066117, new ComposeLambdaHolder(store2, context, showStoreInfo, (byte) 16), composer), composer, 48);
 
@@ -1200,49 +1200,49 @@ public final class ShopUiHelpers implements lf0 {
                 List socialLinks = kotlin.collections.CollectionsKt.listOfNotNull(new rs2[]{facebookLink, instagramLink, tiktok != null ? new rs2("TikTok", tiktok) : null});
 
                 if (!socialLinks.isEmpty()) {
-                    composer.W(1990311021);
+                    composer.startReplaceGroup(1990311021);
                     TextComposables.SectionTitle(PlatformLocals.stringResource(R.string.about_follow, composer), ModifierFunctions.paddingSymmetric(b, 20.0f, 0.0f, 2), composer, 48, 0);
                     ya.f(null, ComposableBlock.remember(-853428778, new hs0(socialLinks, context, (byte) 4), composer), composer, 48);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(1990719446);
-                    composer.p(false);
+                    composer.startReplaceGroup(1990719446);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(1990733334);
-                composer.p(false);
+                composer.startReplaceGroup(1990733334);
+                composer.end(false);
             }
 
             TextComposables.SectionTitle(PlatformLocals.stringResource(R.string.about_legal, composer), ModifierFunctions.paddingSymmetric(b, 20.0f, 0.0f, 2), composer, 48, 0);
             ya.f(null, ComposableBlock.remember(345457376, new hs0(navController, configState, (byte) 5), composer), composer, 48);
 
             String versionText = PlatformLocals.stringResource(R.string.about_version, new Object[]{"1.0.23"}, composer);
-            d34 versionStyle = ((x84) composer.j(z84.a)).o;
-            long versionColor = ((b70) composer.j(d70.a)).s;
+            d34 versionStyle = ((x84) composer.consume(z84.a)).o;
+            long versionColor = ((b70) composer.consume(d70.a)).s;
             TextComposable.Text(versionText, ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(b, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), versionColor, null, 0L, null, 0L, null, new fz3(3), 0L,
                 0, false, 0, 0, versionStyle, composer, 48, 0, 130040);
 
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        c63 scope = composer.r();
+        c63 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new h3(navController, changed, (byte) 18);
         }
     }
 
     public static final void CartLineItem(CartLine item, boolean enabled, int maxQuantity, td1 onQuantityChange, id1 onRemove, id1 onClick, qe1 composer, int changed) {
-        composer.X(-2056838270);
+        composer.startRestartGroup(-2056838270);
 
-        int mask = changed | (composer.f(item) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.d(maxQuantity) ? 256 : 128)
-            | (composer.h(onQuantityChange) ? 2048 : 1024) | (composer.h(onRemove) ? 16384 : 8192)
-            | (composer.h(onClick) ? 131072 : 65536);
+        int mask = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(maxQuantity) ? 256 : 128)
+            | (composer.changedInstance(onQuantityChange) ? 2048 : 1024) | (composer.changedInstance(onRemove) ? 16384 : 8192)
+            | (composer.changedInstance(onClick) ? 131072 : 65536);
 
-        if (composer.N(mask & 1, (mask & 0x12493) != 74898)) {
+        if (composer.shouldExecute(mask & 1, (mask & 0x12493) != 74898)) {
             // The quantity cap is at most 99, and a maxQuantity of 0 or less adds no further
             // limit; 5 gives 5, 150 gives 99 and 0 gives 99.
             int quantityLimit = 99;
@@ -1251,29 +1251,29 @@ public final class ShopUiHelpers implements lf0 {
             }
             fb3 shape = RoundedShape.rounded(15.0f);
             rx0 colorsKey = d70.a;
-            long surface = ((b70) composer.j(colorsKey)).p;
+            long surface = ((b70) composer.consume(colorsKey)).p;
             long borderColor;
 
             // A line with an issue gets a border color from the x60.e palette instead of the
             // outline color.
             if (item.j != null) {
-                composer.W(-936608184);
-                borderColor = ((kj4) composer.j(x60.e)).g;
+                composer.startReplaceGroup(-936608184);
+                borderColor = ((kj4) composer.consume(x60.e)).g;
             } else {
-                composer.W(-936606960);
-                borderColor = ((b70) composer.j(colorsKey)).B;
+                composer.startReplaceGroup(-936606960);
+                borderColor = ((b70) composer.consume(colorsKey)).B;
             }
-            composer.p(false);
+            composer.end(false);
 
             SurfaceComposables.surfaceWithClick(onClick, null, false, shape, surface, 0L, 0.0f, 0.0f,
                 BorderStroke.of(1.0f, borderColor), null,
                 ComposableBlock.remember(-891196265, new c10(item, onRemove, enabled, onQuantityChange, quantityLimit), composer),
                 composer, (mask >> 15) & 14, 742);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        c63 scope = composer.r();
+        c63 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's changed, not the computed mask.
             scope.d = new d10(item, enabled, maxQuantity, onQuantityChange, onRemove, onClick, changed);
@@ -1281,12 +1281,12 @@ public final class ShopUiHelpers implements lf0 {
     }
 
     public static final void CartScreen(fh2 navController, qe1 composer, int changed) {
-        composer.X(-724508437);
-        int dirty = changed | (composer.h(navController) ? 4 : 2);
+        composer.startRestartGroup(-724508437);
+        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
 
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             rx0 localContext = za.b;
-            Context applicationContext = ((Context) composer.j(localContext)).getApplicationContext();
+            Context applicationContext = ((Context) composer.consume(localContext)).getApplicationContext();
             applicationContext.getClass();
 
             SessionManager appContainer = ((SelriRexApplication) applicationContext).getContainer();
@@ -1317,51 +1317,51 @@ public final class ShopUiHelpers implements lf0 {
                 ordersValue = 0;
             }
 
-            aq3 hostState = (aq3) composer.j(zj4.a);
-            Context context = (Context) composer.j(localContext);
+            aq3 hostState = (aq3) composer.consume(zj4.a);
+            Context context = (Context) composer.consume(localContext);
 
-            boolean effectInputsChanged = composer.h(viewModel) | composer.f(hostState) | composer.h(context);
-            Object messagesEffect = composer.K();
+            boolean effectInputsChanged = composer.changedInstance(viewModel) | composer.changed(hostState) | composer.changedInstance(context);
+            Object messagesEffect = composer.rememberedValue();
             xz3 empty = qb0.a;
             if (effectInputsChanged || messagesEffect == empty) {
                 t effect = new t(viewModel, hostState, context, null, (byte) 11);
-                composer.f0(effect);
+                composer.updateRememberedValue(effect);
                 messagesEffect = effect;
             }
             vp1.m((xd1) messagesEffect, composer, kotlin.Unit.INSTANCE);
 
             Boolean isLoggedIn = (Boolean) loggedInState.getValue();
-            boolean loginInputsChanged = composer.f(loggedInState) | composer.h(viewModel);
-            Object loginEffect = composer.K();
+            boolean loginInputsChanged = composer.changed(loggedInState) | composer.changedInstance(viewModel);
+            Object loginEffect = composer.rememberedValue();
             if (loginInputsChanged || loginEffect == empty) {
                 loginEffect = new f10(viewModel, loggedInState, null, (byte) 0);
-                composer.f0(loginEffect);
+                composer.updateRememberedValue(loginEffect);
             }
             // The login effect is keyed on the current isLoggedIn, so it runs again whenever the
             // login state changes.
             vp1.m((xd1) loginEffect, composer, isLoggedIn);
 
             d50 routeClass = f73.a(CartRoute.class);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object onRouteEvent = composer.K();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onRouteEvent = composer.rememberedValue();
             if (viewModelChanged || onRouteEvent == empty) {
                 onRouteEvent = new a10(viewModel, (byte) 0);
-                composer.f0(onRouteEvent);
+                composer.updateRememberedValue(onRouteEvent);
             }
             z82.d(routeClass, true, (id1) onRouteEvent, composer, 48, 0);
 
             kc2 rootModifier = ya.u0(ho3.c);
             l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            wv2 props = composer.l();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            wv2 props = composer.currentCompositionLocalMap();
             kc2 materialized = ModifierFunctions.materialize(composer, rootModifier);
 
             kb0.c.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.k(ex1.U);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ex1.U);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
             ComposeRuntime.set(gg1.r, composer, columnPolicy);
@@ -1371,58 +1371,58 @@ public final class ShopUiHelpers implements lf0 {
             g41.E(composer);
             ComposeRuntime.set(gg1.p, composer, materialized);
 
-            composer.W(-473500445);
+            composer.startReplaceGroup(-473500445);
             String headerTitle = PlatformLocals.stringResource(R.string.cart_title, composer);
-            d34 headerStyle = ((x84) composer.j(z84.a)).f;
+            d34 headerStyle = ((x84) composer.consume(z84.a)).f;
 
             TextComposable.Text(headerTitle, ModifierFunctions.padding(hc2.b, 16.0f), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131068);
 
             // A logged-out user sees a prompt that leads to login instead of the cart. The cart
             // content and its retry exist only once the user is logged in.
             if (!(Boolean) loggedInState.getValue()) {
-                composer.W(-473440089);
+                composer.startReplaceGroup(-473440089);
                 String loginTitle = PlatformLocals.stringResource(R.string.cart_login_title, composer);
                 String loginBody = PlatformLocals.stringResource(R.string.cart_login_text, composer);
                 rm1 loginIcon = nj4.f();
 
                 String loginLabel = PlatformLocals.stringResource(R.string.auth_login, composer);
-                boolean navChanged = composer.h(navController);
-                Object onLogin = composer.K();
+                boolean navChanged = composer.changedInstance(navController);
+                Object onLogin = composer.rememberedValue();
                 if (navChanged || onLogin == empty) {
                     onLogin = new dp(navController, (byte) 5);
-                    composer.f0(onLogin);
+                    composer.updateRememberedValue(onLogin);
                 }
 
                 UiHelpers.EmptyState(loginTitle, null, loginBody, loginIcon, loginLabel, (id1) onLogin, composer, 0, 2);
-                composer.p(false);
+                composer.end(false);
                 // Two groups close here: the branch group and the one opened before the header.
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-473096051);
-                // The branch group closes at once, and the p(false) after StateContent closes the
+                composer.startReplaceGroup(-473096051);
+                // The branch group closes at once, and the end(false) after StateContent closes the
                 // group opened before the header.
-                composer.p(false);
+                composer.end(false);
 
                 UiState cartContentState = (UiState) cartState.getValue();
-                boolean viewModelChanged2 = composer.h(viewModel);
-                Object onRetry = composer.K();
+                boolean viewModelChanged2 = composer.changedInstance(viewModel);
+                Object onRetry = composer.rememberedValue();
                 if (viewModelChanged2 || onRetry == empty) {
                     onRetry = new a10(viewModel, (byte) 1);
-                    composer.f0(onRetry);
+                    composer.updateRememberedValue(onRetry);
                 }
 
                 UiHelpers.StateContent(cartContentState, (id1) onRetry, null, ComposableBlock.remember(1156251709, new h3(navController, (byte) 11), composer), null,
                     ComposableBlock.remember(-195168325, new b10(actionState, ordersValue, viewModel, navController), composer),
                     composer, 199680, 20);
-                composer.p(false);
+                composer.end(false);
             }
 
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        c63 scope = composer.r();
+        c63 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new h3(navController, changed, (byte) 12);
         }
@@ -1430,9 +1430,9 @@ public final class ShopUiHelpers implements lf0 {
 
     public static final void StoreInfoSection(StoreInfo storeInfo, id1 action, id1 onDismiss, qe1 composer, int changed, int defaults) {
         onDismiss.getClass();
-        composer.X(1568294391);
+        composer.startRestartGroup(1568294391);
 
-        int mask = changed | (composer.f(storeInfo) ? 4 : 2);
+        int mask = changed | (composer.changed(storeInfo) ? 4 : 2);
         // Bit 2 of defaults means action was not passed. It is then treated as null, and its
         // change bits are set without asking the composer.
         int actionDefault = defaults & 2;
@@ -1443,14 +1443,14 @@ public final class ShopUiHelpers implements lf0 {
             currentAction = action;
         } else {
             currentAction = action;
-            dirty = mask | (composer.h(action) ? 32 : 16);
+            dirty = mask | (composer.changedInstance(action) ? 32 : 16);
         }
 
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (actionDefault != 0) {
                 currentAction = null;
             }
-            Context context = (Context) composer.j(za.b);
+            Context context = (Context) composer.consume(za.b);
 
             DialogComposables.alertDialog(
                 onDismiss,
@@ -1471,10 +1471,10 @@ public final class ShopUiHelpers implements lf0 {
                 16284
             );
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        c63 scope = composer.r();
+        c63 scope = composer.endRestartGroup();
         if (scope != null) {
             // currentAction is null here when the default applied, and defaults is passed on so a
             // restart resolves it the same way.
@@ -1483,29 +1483,29 @@ public final class ShopUiHelpers implements lf0 {
     }
 
     public static final void CartSummary(Cart cart, boolean enabled, td1 onValueSubmit, id1 onClick, qe1 composer, int changed) {
-        composer.X(-2022304288);
+        composer.startRestartGroup(-2022304288);
 
-        int mask = changed | (composer.h(cart) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)
-            | (composer.h(onValueSubmit) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        int mask = changed | (composer.changedInstance(cart) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
+            | (composer.changedInstance(onValueSubmit) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
 
-        if (composer.N(mask & 1, (mask & 0x493) != 1170)) {
+        if (composer.shouldExecute(mask & 1, (mask & 0x493) != 1170)) {
             // The input text starts empty and survives recomposition.
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             if (remembered == qb0.a) {
                 remembered = ComposeRuntime.mutableStateOf("");
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             mf2 input = (mf2) remembered;
 
-            SurfaceComposables.surface(null, RoundedShape.rounded(13.0f), ((b70) composer.j(d70.a)).p, 0L, 0.0f,
-                BorderStroke.of(1.5f, ((kj4) composer.j(x60.e)).k),
+            SurfaceComposables.surface(null, RoundedShape.rounded(13.0f), ((b70) composer.consume(d70.a)).p, 0L, 0.0f,
+                BorderStroke.of(1.5f, ((kj4) composer.consume(x60.e)).k),
                 ComposableBlock.remember(-1009820891, new u3(cart, enabled, onClick, onValueSubmit, input), composer),
                 composer, 12582912, 57);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        c63 scope = composer.r();
+        c63 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new q3(cart, enabled, onValueSubmit, onClick, changed);
         }
@@ -1523,12 +1523,12 @@ public final class ShopUiHelpers implements lf0 {
 
     public static final void FaqScreen(id1 onBack, qe1 composer, int changed) {
         onBack.getClass();
-        composer.X(81193378);
+        composer.startRestartGroup(81193378);
 
-        int mask = (composer.h(onBack) ? 4 : 2) | changed;
+        int mask = (composer.changedInstance(onBack) ? 4 : 2) | changed;
 
-        if (composer.N(mask & 1, (mask & 3) != 2)) {
-            Context applicationContext = ((Context) composer.j(za.b)).getApplicationContext();
+        if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
+            Context applicationContext = ((Context) composer.consume(za.b)).getApplicationContext();
             applicationContext.getClass();
 
             SessionManager appContainer = ((SelriRexApplication) applicationContext).getContainer();
@@ -1549,26 +1549,26 @@ public final class ShopUiHelpers implements lf0 {
 
             // With no inputs, the initializer builds the expanded set once and p51.N keeps it.
             Object[] inputs = new Object[0];
-            Object initializerLambda = composer.K();
+            Object initializerLambda = composer.rememberedValue();
             xz3 empty = qb0.a;
             if (initializerLambda == empty) {
                 initializerLambda = new vn0((byte) 25);
-                composer.f0(initializerLambda);
+                composer.updateRememberedValue(initializerLambda);
             }
             mf2 expandedItems = (mf2) p51.N(inputs, (id1) initializerLambda, composer, 48);
 
             kc2 rootModifier = ya.u0(ho3.c);
             l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            wv2 props = composer.l();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            wv2 props = composer.currentCompositionLocalMap();
             kc2 materialized = ModifierFunctions.materialize(composer, rootModifier);
 
             kb0.c.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.k(ex1.U);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ex1.U);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeRuntime.set(gg1.r, composer, columnPolicy);
             ComposeRuntime.set(gg1.q, composer, props);
@@ -1580,22 +1580,22 @@ public final class ShopUiHelpers implements lf0 {
             TextComposables.TopBar(PlatformLocals.stringResource(R.string.faq_title, composer), null, onBack, null, null, composer, (mask << 6) & 896, 122);
 
             UiState contentState = (UiState) state.getValue();
-            boolean viewModelChanged = composer.h(viewModel);
-            Object onRetry = composer.K();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onRetry = composer.rememberedValue();
             if (viewModelChanged || onRetry == empty) {
                 onRetry = new y91(viewModel, (byte) 6);
-                composer.f0(onRetry);
+                composer.updateRememberedValue(onRetry);
             }
             UiHelpers.StateContent(contentState, (id1) onRetry, null, uv.o, null,
                 ComposableBlock.remember(-1766421740, new w2(expandedItems, (byte) 2), composer),
                 composer, 199680, 20);
 
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        c63 scope = composer.r();
+        c63 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new d3(onBack, changed, (byte) 4);
         }
@@ -1607,22 +1607,22 @@ public final class ShopUiHelpers implements lf0 {
      * payment.momopay is null.
      */
     public static final void MomoPayPanel(fh2 navController, PaymentViewModel viewModel, Payment payment, qe1 composer, int changed) {
-        composer.X(1584674563);
+        composer.startRestartGroup(1584674563);
 
-        int mask = changed | (composer.h(navController) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
-            | (composer.f(payment) ? 256 : 128);
+        int mask = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
+            | (composer.changed(payment) ? 256 : 128);
         // Only digits are counted, so separators in the phone field do not count; "07 12-34 56"
         // has 8 digits and passes.
         int digitCount = 0;
         c63 scope;
         iv2 restart;
 
-        if (composer.N(mask & 1, (mask & 0x93) != 146)) {
+        if (composer.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
             MomoPayInfo momopay = payment.momopay;
             // The restart scope is still set before leaving, so a later pass with a momopay can
             // draw the form.
             if (momopay == null) {
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new iv2(navController, viewModel, payment, changed, (byte) 0);
                     scope.d = restart;
@@ -1634,29 +1634,29 @@ public final class ShopUiHelpers implements lf0 {
             ht3 sendingState = u71.t(viewModel.sending, composer, 0);
 
             Object[] operatorInputs = new Object[0];
-            boolean momopayChanged = composer.h(momopay);
-            Object operatorInit = composer.K();
+            boolean momopayChanged = composer.changedInstance(momopay);
+            Object operatorInit = composer.rememberedValue();
             xz3 empty = qb0.a;
             if (momopayChanged || operatorInit == empty) {
                 operatorInit = new y91(momopay, (byte) 25);
-                composer.f0(operatorInit);
+                composer.updateRememberedValue(operatorInit);
             }
             mf2 selectedOperator = (mf2) p51.N(operatorInputs, (id1) operatorInit, composer, 0);
 
             Object[] phoneInputs = new Object[0];
-            boolean phoneInputsChanged = composer.h(momopay) | composer.h(viewModel);
-            Object phoneInit = composer.K();
+            boolean phoneInputsChanged = composer.changedInstance(momopay) | composer.changedInstance(viewModel);
+            Object phoneInit = composer.rememberedValue();
             if (phoneInputsChanged || phoneInit == empty) {
                 phoneInit = new eq0(momopay, viewModel, (byte) 25);
-                composer.f0(phoneInit);
+                composer.updateRememberedValue(phoneInit);
             }
             mf2 phoneNumber = (mf2) p51.N(phoneInputs, (id1) phoneInit, composer, 0);
 
             Object[] refInputs = new Object[0];
-            Object refInit = composer.K();
+            Object refInit = composer.rememberedValue();
             if (refInit == empty) {
                 refInit = new rj2((byte) 14);
-                composer.f0(refInit);
+                composer.updateRememberedValue(refInit);
             }
             mf2 refNumber = (mf2) p51.N(refInputs, (id1) refInit, composer, 48);
 
@@ -1687,18 +1687,18 @@ public final class ShopUiHelpers implements lf0 {
             ou centerHorizontally = ii1.t;
             bn verticalArrangement = uv.d;
             l70 outerPolicy = k70.a(verticalArrangement, centerHorizontally, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            wv2 props = composer.l();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            wv2 props = composer.currentCompositionLocalMap();
             kc2 materialized = ModifierFunctions.materialize(composer, rootModifier);
 
             kb0.c.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             vt1 nodeFactory = ex1.U;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
             sa0 setMeasurePolicy = gg1.r;
@@ -1715,14 +1715,14 @@ public final class ShopUiHelpers implements lf0 {
             hc2 b = hc2.b;
             kc2 innerModifier = ModifierFunctions.fillMaxWidth(ModifierFunctions.widthIn(b, 0.0f, 520.0f, 1), 1.0f);
             l70 innerPolicy = k70.a(verticalArrangement, ii1.s, composer, 0);
-            int hash2 = Long.hashCode(composer.T);
-            wv2 props2 = composer.l();
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
+            wv2 props2 = composer.currentCompositionLocalMap();
             kc2 materialized2 = ModifierFunctions.materialize(composer, innerModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeRuntime.set(setMeasurePolicy, composer, innerPolicy);
             ComposeRuntime.set(setLocals, composer, props2);
@@ -1734,26 +1734,26 @@ public final class ShopUiHelpers implements lf0 {
             long iconColor = ((v60) toneColors.g).a;
             kc2 iconBoxModifier = ModifierFunctions.background(ModifierFunctions.size(b, 72.0f), containerColor, gb3.a).d(new kj1(centerHorizontally));
             v92 boxPolicy = LayoutMeasurePolicy.box(ii1.k, false);
-            int hash3 = Long.hashCode(composer.T);
-            wv2 props3 = composer.l();
+            int hash3 = Long.hashCode(composer.compoundKeyHash);
+            wv2 props3 = composer.currentCompositionLocalMap();
             kc2 materialized3 = ModifierFunctions.materialize(composer, iconBoxModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeRuntime.set(setMeasurePolicy, composer, boxPolicy);
             ComposeRuntime.set(setLocals, composer, props3);
             i03.t(hash3, composer, setCompositeKey, composer);
             ComposeRuntime.set(setModifier, composer, materialized3);
             IconComposable.Icon(nj4.x(), null, ModifierFunctions.size(b, 34.0f), iconColor, composer, 432, 0);
-            composer.p(true);
+            composer.end(true);
 
             LayoutComposables.spacer(composer, ModifierFunctions.height(b, 10.0f));
 
             String title = PlatformLocals.stringResource(R.string.payment_momopay_title, composer);
-            d34 titleStyle = ((x84) composer.j(z84.a)).f;
+            d34 titleStyle = ((x84) composer.consume(z84.a)).f;
             kc2 titleModifier = ModifierFunctions.fillMaxWidth(b, 1.0f);
             fz3 textAlign = new fz3(3);
             String[] parts = new String[2];
@@ -1773,9 +1773,9 @@ public final class ShopUiHelpers implements lf0 {
             }
             String summary = kotlin.collections.CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
             rx0 typographyKey = z84.a;
-            d34 summaryStyle = ((x84) composer.j(typographyKey)).i;
+            d34 summaryStyle = ((x84) composer.consume(typographyKey)).i;
             rx0 colorsKey = d70.a;
-            long summaryColor = ((b70) composer.j(colorsKey)).a;
+            long summaryColor = ((b70) composer.consume(colorsKey)).a;
             TextComposable.Text(summary, ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(b, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), summaryColor, null, 0L, null, 0L, null, new fz3(3), 0L,
                 0, false, 0, 0, summaryStyle, composer, 48, 0, 130040);
 
@@ -1783,14 +1783,14 @@ public final class ShopUiHelpers implements lf0 {
             // notice.
             String rejectionReason = momopay.rejectionReason;
             if (rejectionReason == null) {
-                composer.W(-878297189);
-                composer.p(false);
+                composer.startReplaceGroup(-878297189);
+                composer.end(false);
             } else {
-                composer.W(-878297188);
+                composer.startReplaceGroup(-878297188);
                 String rejected = PlatformLocals.stringResource(R.string.payment_momopay_rejected, new Object[]{rejectionReason}, composer);
                 rm1 rejectIcon = nj4.j();
                 UiHelpers.Notice(rejected, ModifierFunctions.padding(b, 0.0f, 12.0f, 0.0f, 0.0f, 13), StatusTone.Danger, rejectIcon, composer, 432, 0);
-                composer.p(false);
+                composer.end(false);
             }
 
             TextComposables.SectionTitle(PlatformLocals.stringResource(R.string.payment_momopay_step_pay, composer), null, composer, 0, 2);
@@ -1799,12 +1799,12 @@ public final class ShopUiHelpers implements lf0 {
             TextComposables.SectionTitle(PlatformLocals.stringResource(R.string.payment_momopay_step_reference, composer), null, composer, 0, 2);
 
             String referenceHint = PlatformLocals.stringResource(R.string.payment_momopay_reference_hint, composer);
-            d34 hintStyle = ((x84) composer.j(typographyKey)).l;
-            TextComposable.Text(referenceHint, null, ((b70) composer.j(colorsKey)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+            d34 hintStyle = ((x84) composer.consume(typographyKey)).l;
+            TextComposable.Text(referenceHint, null, ((b70) composer.consume(colorsKey)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                 131066);
 
             String operatorLabel = PlatformLocals.stringResource(R.string.payment_momopay_operator, composer);
-            d34 operatorStyle = ((x84) composer.j(typographyKey)).m;
+            d34 operatorStyle = ((x84) composer.consume(typographyKey)).m;
             TextComposable.Text(operatorLabel, ModifierFunctions.padding(b, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, operatorStyle,
                 composer, 48, 0, 131068);
 
@@ -1814,11 +1814,11 @@ public final class ShopUiHelpers implements lf0 {
             String phoneStr = (String) phoneNumber.getValue();
             String phoneLabel = PlatformLocals.stringResource(R.string.payment_momopay_phone, composer);
             kc2 phonePad = ModifierFunctions.padding(b, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-            boolean phoneChanged = composer.f(phoneNumber);
-            Object onPhoneChange = composer.K();
+            boolean phoneChanged = composer.changed(phoneNumber);
+            Object onPhoneChange = composer.rememberedValue();
             if (phoneChanged || onPhoneChange == empty) {
                 onPhoneChange = new pl0(phoneNumber, (byte) 9);
-                composer.f0(onPhoneChange);
+                composer.updateRememberedValue(onPhoneChange);
             }
             TextFieldComposable.AppTextField(phoneStr, (td1) onPhoneChange, phoneLabel, phonePad, null, null, null, true, 4, null, null, false, 0, false, false, null, null,
                 composer, 113249280, 0, 130672);
@@ -1827,11 +1827,11 @@ public final class ShopUiHelpers implements lf0 {
             String refLabel = PlatformLocals.stringResource(R.string.payment_momopay_ref, composer);
             String refPlaceholder = PlatformLocals.stringResource(R.string.payment_momopay_ref_placeholder, composer);
             kc2 refPad = ModifierFunctions.padding(b, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-            boolean refChanged = composer.f(refNumber);
-            Object onRefChange = composer.K();
+            boolean refChanged = composer.changed(refNumber);
+            Object onRefChange = composer.rememberedValue();
             if (refChanged || onRefChange == empty) {
                 onRefChange = new pl0(refNumber, (byte) 10);
-                composer.f0(onRefChange);
+                composer.updateRememberedValue(onRefChange);
             }
             TextFieldComposable.AppTextField(refNumberValue, (td1) onRefChange, refLabel, refPad, null, refPlaceholder, null, true, 0, null, null, false, 0, false, false, null, null, composer,
                 12585984, 0, 130896);
@@ -1840,11 +1840,11 @@ public final class ShopUiHelpers implements lf0 {
             rm1 sendIcon = nj4.v();
             boolean isSending = (Boolean) sendingState.getValue();
             kc2 fillWidth = ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(b, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13);
-            boolean sendInputsChanged = composer.f(selectedOperator) | composer.h(viewModel) | composer.f(phoneNumber) | composer.f(refNumber);
-            Object onSend = composer.K();
+            boolean sendInputsChanged = composer.changed(selectedOperator) | composer.changedInstance(viewModel) | composer.changed(phoneNumber) | composer.changed(refNumber);
+            Object onSend = composer.rememberedValue();
             if (sendInputsChanged || onSend == empty) {
                 onSend = new y3(selectedOperator, viewModel, phoneNumber, refNumber);
-                composer.f0(onSend);
+                composer.updateRememberedValue(onSend);
             }
             ButtonComposable.AppButton(sendLabel, (id1) onSend, fillWidth, null, sendIcon, canSend, isSending, false, composer, 384, 136);
 
@@ -1853,13 +1853,13 @@ public final class ShopUiHelpers implements lf0 {
             // send button.
             PaymentActions(navController, payment.orderNumber, payment.serviceRequestNumber, false, composer, (mask & 14) | 3072);
 
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1870,14 +1870,14 @@ public final class ShopUiHelpers implements lf0 {
     public static final void PageScreen(id1 onBack, String pageKey, qe1 composer, int changed) {
         onBack.getClass();
         pageKey.getClass();
-        composer.X(1404900802);
+        composer.startRestartGroup(1404900802);
 
-        int mask = changed | (composer.h(onBack) ? 4 : 2) | (composer.f(pageKey) ? 32 : 16);
+        int mask = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(pageKey) ? 32 : 16);
 
-        if (composer.N(mask & 1, (mask & 19) != 18)) {
+        if (composer.shouldExecute(mask & 1, (mask & 19) != 18)) {
             // The "page:" key plus pageKey gives each page its own view model instance.
             String contextKey = "page:".concat(pageKey);
-            Context applicationContext = ((Context) composer.j(za.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.consume(za.b)).getApplicationContext();
             applicationContext.getClass();
 
             SessionManager appContainer = ((SelriRexApplication) applicationContext).getContainer();
@@ -1912,16 +1912,16 @@ public final class ShopUiHelpers implements lf0 {
 
             kc2 rootModifier = ya.u0(ho3.c);
             l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            wv2 props = composer.l();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            wv2 props = composer.currentCompositionLocalMap();
             kc2 materialized = ModifierFunctions.materialize(composer, rootModifier);
 
             kb0.c.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.k(ex1.U);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ex1.U);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
             ComposeRuntime.set(gg1.r, composer, columnPolicy);
@@ -1934,20 +1934,20 @@ public final class ShopUiHelpers implements lf0 {
             TextComposables.TopBar(title, null, onBack, null, null, composer, (mask << 6) & 896, 122);
 
             UiState contentState = (UiState) state.getValue();
-            boolean viewModelChanged = composer.h(viewModel);
-            Object onRetry = composer.K();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onRetry = composer.rememberedValue();
             if (viewModelChanged || onRetry == qb0.a) {
                 onRetry = new y91(viewModel, (byte) 5);
-                composer.f0(onRetry);
+                composer.updateRememberedValue(onRetry);
             }
             UiHelpers.StateContent(contentState, (id1) onRetry, null, null, null, uv.n, composer, 196608, 28);
 
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        c63 scope = composer.r();
+        c63 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new hs0((byte) 3, changed, onBack, pageKey);
         }
@@ -1955,16 +1955,16 @@ public final class ShopUiHelpers implements lf0 {
 
     public static final void PaymentStatusScreen(fh2 navController, String paymentId, qe1 composer, int changed) {
         paymentId.getClass();
-        composer.X(461244628);
+        composer.startRestartGroup(461244628);
 
-        int flags = (composer.h(navController) ? 4 : 2) | changed | (composer.f(paymentId) ? 32 : 16);
+        int flags = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(paymentId) ? 32 : 16);
 
-        if (composer.N(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             // The "payment:" key gives each payment id its own view model instance, so two
             // payments never share state.
             String contextKey = "payment:".concat(paymentId);
             rx0 localContext = za.b;
-            Context applicationContext = ((Context) composer.j(localContext)).getApplicationContext();
+            Context applicationContext = ((Context) composer.consume(localContext)).getApplicationContext();
             applicationContext.getClass();
 
             SessionManager appContainer = ((SelriRexApplication) applicationContext).getContainer();
@@ -1982,36 +1982,36 @@ public final class ShopUiHelpers implements lf0 {
             ch0 extras = ViewModels.defaultExtras(owner);
             PaymentViewModel viewModel = (PaymentViewModel) ViewModels.viewModel(f73.a(PaymentViewModel.class), owner, contextKey, factory, extras, composer);
             ht3 state = u71.t(viewModel.payment, composer, 0);
-            Context context = (Context) composer.j(localContext);
-            aq3 hostState = (aq3) composer.j(zj4.a);
+            Context context = (Context) composer.consume(localContext);
+            aq3 hostState = (aq3) composer.consume(zj4.a);
             rx0 colorsKey = d70.a;
-            int primaryArgb = ColorValue.toArgb(((b70) composer.j(colorsKey)).a);
+            int primaryArgb = ColorValue.toArgb(((b70) composer.consume(colorsKey)).a);
 
             // The view model is notified on resume and on pause through lv2 callbacks 0 and 1.
             u12 onResume = u12.ON_RESUME;
-            boolean viewModelChanged = composer.h(viewModel);
-            Object resumeCallback = composer.K();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object resumeCallback = composer.rememberedValue();
             xz3 empty = qb0.a;
             if (viewModelChanged || resumeCallback == empty) {
                 resumeCallback = new lv2(viewModel, (byte) 0);
-                composer.f0(resumeCallback);
+                composer.updateRememberedValue(resumeCallback);
             }
             p81.d(onResume, null, (id1) resumeCallback, composer, 6);
 
             u12 onPause = u12.ON_PAUSE;
-            boolean viewModelChanged2 = composer.h(viewModel);
-            Object pauseCallback = composer.K();
+            boolean viewModelChanged2 = composer.changedInstance(viewModel);
+            Object pauseCallback = composer.rememberedValue();
             if (viewModelChanged2 || pauseCallback == empty) {
                 pauseCallback = new lv2(viewModel, (byte) 1);
-                composer.f0(pauseCallback);
+                composer.updateRememberedValue(pauseCallback);
             }
             p81.d(onPause, null, (id1) pauseCallback, composer, 6);
 
-            boolean effectInputsChanged = composer.h(viewModel) | composer.f(hostState) | composer.h(context);
-            Object messagesEffect = composer.K();
+            boolean effectInputsChanged = composer.changedInstance(viewModel) | composer.changed(hostState) | composer.changedInstance(context);
+            Object messagesEffect = composer.rememberedValue();
             if (effectInputsChanged || messagesEffect == empty) {
                 messagesEffect = new t(viewModel, hostState, context, null, (byte) 27);
-                composer.f0(messagesEffect);
+                composer.updateRememberedValue(messagesEffect);
             }
             vp1.m((xd1) messagesEffect, composer, kotlin.Unit.INSTANCE);
 
@@ -2033,13 +2033,13 @@ public final class ShopUiHelpers implements lf0 {
             if (payment != null && payment.isMomopay() && qr1.k(payment.status, "pending")) {
                 MomoPayInfo momopay = payment.momopay;
                 if (momopay != null && !momopay.submitted) {
-                    composer.W(1339300914);
+                    composer.startReplaceGroup(1339300914);
                     MomoPayPanel(navController, viewModel, payment, composer, flags & 14);
-                    composer.p(false);
+                    composer.end(false);
 
                     // The panel replaces the whole screen, and the restart scope is set here
                     // because the function returns early.
-                    c63 scope = composer.r();
+                    c63 scope = composer.endRestartGroup();
                     if (scope != null) {
                         scope.d = new h4(navController, paymentId, changed, (byte) 4);
                         return;
@@ -2048,24 +2048,24 @@ public final class ShopUiHelpers implements lf0 {
                 }
             }
 
-            composer.W(1339358574);
-            composer.p(false);
+            composer.startReplaceGroup(1339358574);
+            composer.end(false);
 
             kc2 boxModifier = ModifierFunctions.padding(ya.u0(ho3.c), 24.0f);
             qu center = ii1.k;
             v92 boxPolicy = LayoutMeasurePolicy.box(center, false);
-            int hash = Long.hashCode(composer.T);
-            wv2 props = composer.l();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            wv2 props = composer.currentCompositionLocalMap();
             kc2 materialized = ModifierFunctions.materialize(composer, boxModifier);
 
             kb0.c.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             vt1 nodeFactory = ex1.U;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             sa0 setMeasurePolicy = gg1.r;
             ComposeRuntime.set(setMeasurePolicy, composer, boxPolicy);
@@ -2080,31 +2080,31 @@ public final class ShopUiHelpers implements lf0 {
 
             UiState currentState = (UiState) state.getValue();
             if (qr1.k(currentState, LoadingState.INSTANCE)) {
-                composer.W(-263107480);
+                composer.startReplaceGroup(-263107480);
                 UiHelpers.LoadingContent(null, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (currentState instanceof ErrorState) {
-                composer.W(-263105938);
+                composer.startReplaceGroup(-263105938);
                 tl error = ((ErrorState) currentState).error;
-                boolean viewModelChanged3 = composer.h(viewModel);
-                Object onRetry = composer.K();
+                boolean viewModelChanged3 = composer.changedInstance(viewModel);
+                Object onRetry = composer.rememberedValue();
                 if (viewModelChanged3 || onRetry == empty) {
                     onRetry = new lv2(viewModel, (byte) 2);
-                    composer.f0(onRetry);
+                    composer.updateRememberedValue(onRetry);
                 }
                 UiHelpers.ErrorContent(error, (id1) onRetry, null, composer, 8, 4);
-                composer.p(false);
+                composer.end(false);
             } else if (qr1.k(currentState, IdleState.INSTANCE)) {
-                composer.W(-263103362);
-                composer.p(false);
+                composer.startReplaceGroup(-263103362);
+                composer.end(false);
             } else {
                 if (!(currentState instanceof SuccessState)) {
-                    composer.W(-263105283);
-                    composer.p(false);
+                    composer.startReplaceGroup(-263105283);
+                    composer.end(false);
                     s11.d();
                     return;
                 }
-                composer.W(433883853);
+                composer.startReplaceGroup(433883853);
                 Payment payment2 = (Payment) ((SuccessState) currentState).data;
                 String orderRef = payment2.orderNumber;
                 String checkoutUrl = payment2.checkoutUrl;
@@ -2154,14 +2154,14 @@ public final class ShopUiHelpers implements lf0 {
                 hc2 b = hc2.b;
                 kc2 fillStatus = ModifierFunctions.widthIn(b, 0.0f, 460.0f, 1);
                 l70 columnPolicy = k70.a(statusArrangement, centerHorizontally, composer, 54);
-                int hash2 = Long.hashCode(composer.T);
-                wv2 props2 = composer.l();
+                int hash2 = Long.hashCode(composer.compoundKeyHash);
+                wv2 props2 = composer.currentCompositionLocalMap();
                 kc2 materialized2 = ModifierFunctions.materialize(composer, fillStatus);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
                 ComposeRuntime.set(setLocals, composer, props2);
@@ -2170,14 +2170,14 @@ public final class ShopUiHelpers implements lf0 {
 
                 kc2 iconBox = ModifierFunctions.background(ModifierFunctions.size(b, 84.0f), accent, gb3.a);
                 v92 iconBoxPolicy = LayoutMeasurePolicy.box(center, false);
-                int hash3 = Long.hashCode(composer.T);
-                wv2 props3 = composer.l();
+                int hash3 = Long.hashCode(composer.compoundKeyHash);
+                wv2 props3 = composer.currentCompositionLocalMap();
                 kc2 materialized3 = ModifierFunctions.materialize(composer, iconBox);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 ComposeRuntime.set(setMeasurePolicy, composer, iconBoxPolicy);
                 ComposeRuntime.set(setLocals, composer, props3);
@@ -2187,27 +2187,27 @@ public final class ShopUiHelpers implements lf0 {
                 // A spinner replaces the icon only for pending payments that are not paid by cash,
                 // WhatsApp or MoMoPay.
                 if (qr1.k(status, "pending") && !qr1.k(provider, "cash") && !payment2.isWhatsapp() && !payment2.isMomopay()) {
-                    composer.W(-849964478);
+                    composer.startReplaceGroup(-849964478);
                     ProgressSpinner.show(ModifierFunctions.size(b, 40.0f), iconColor, 0.0f, 0L, 0, 0.0f, composer, 6, 60);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-849828884);
+                    composer.startReplaceGroup(-849828884);
                     kc2 iconSize = ModifierFunctions.size(b, 40.0f);
                     IconComposable.Icon(statusInfo.icon, null, iconSize, iconColor, composer, 432, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(true);
+                composer.end(true);
 
                 LayoutComposables.spacer(composer, ModifierFunctions.height(b, 6.0f));
 
                 int titleRes = statusInfo.titleRes;
                 String titleText = PlatformLocals.stringResource(titleRes, composer);
                 rx0 typographyKey = z84.a;
-                d34 titleStyle = ((x84) composer.j(typographyKey)).f;
-                Object headingSemantics = composer.K();
+                d34 titleStyle = ((x84) composer.consume(typographyKey)).f;
+                Object headingSemantics = composer.rememberedValue();
                 if (headingSemantics == empty) {
                     headingSemantics = new yr2((byte) 4);
-                    composer.f0(headingSemantics);
+                    composer.updateRememberedValue(headingSemantics);
                 }
                 TextComposable.Text(titleText, ModifierFunctions.semantics(b, false, (td1) headingSemantics), 0L, null, 0L, null, 0L, null, new fz3(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 130044);
@@ -2231,7 +2231,7 @@ public final class ShopUiHelpers implements lf0 {
                 // label and tracking label. Every other text takes only the tracking label.
                 // Missing values become "".
                 if (titleRes == R.string.payment_momopay_review_title) {
-                    composer.W(-1493012783);
+                    composer.startReplaceGroup(-1493012783);
                     MomoPayInfo momopay2 = payment2.momopay;
                     String transactionRef;
                     if (momopay2 != null) {
@@ -2249,56 +2249,56 @@ public final class ShopUiHelpers implements lf0 {
                         operatorLabel = null;
                     }
                     bodyText = PlatformLocals.stringResource(textRes, new Object[]{transactionRef, operatorLabel != null ? operatorLabel : fallback, trackLabel}, composer);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-1492848762);
+                    composer.startReplaceGroup(-1492848762);
                     bodyText = PlatformLocals.stringResource(textRes, new Object[]{trackLabel}, composer);
-                    composer.p(false);
+                    composer.end(false);
                 }
 
-                d34 bodyStyle = ((x84) composer.j(typographyKey)).k;
-                TextComposable.Text(bodyText, null, ((b70) composer.j(colorsKey)).s, null, 0L, null, 0L, null, new fz3(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                d34 bodyStyle = ((x84) composer.consume(typographyKey)).k;
+                TextComposable.Text(bodyText, null, ((b70) composer.consume(colorsKey)).s, null, 0L, null, 0L, null, new fz3(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                     0, 130042);
 
                 TextComposable.Text(i03.l(Formatters.formatAmount(payment2.amount), " \u00b7 ", payment2.providerLabel), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                    0, ((x84) composer.j(typographyKey)).i, composer, 0, 0, 131070);
+                    0, ((x84) composer.consume(typographyKey)).i, composer, 0, 0, 131070);
 
                 LayoutComposables.spacer(composer, ModifierFunctions.height(b, 10.0f));
 
                 // The open button appears only while the payment is pending and has a checkout
                 // URL. In that case tracking drops to an outline button below it.
                 if (qr1.k(status, "pending") && checkoutUrl != null) {
-                    composer.W(-1492308184);
+                    composer.startReplaceGroup(-1492308184);
                     String openLabel = PlatformLocals.stringResource(payment2.isWhatsapp() ? R.string.payment_whatsapp_open : R.string.payment_open, composer);
                     rm1 openIcon = payment2.isWhatsapp() ? nj4.D() : nj4.p();
                     kc2 fillOpen = ModifierFunctions.fillMaxWidth(b, 1.0f);
 
-                    boolean openInputsChanged = composer.h(context) | composer.h(payment2) | composer.d(primaryArgb);
-                    Object onOpen = composer.K();
+                    boolean openInputsChanged = composer.changedInstance(context) | composer.changedInstance(payment2) | composer.changed(primaryArgb);
+                    Object onOpen = composer.rememberedValue();
                     if (openInputsChanged || onOpen == empty) {
                         onOpen = new h11((byte) 2, primaryArgb, context, payment2);
-                        composer.f0(onOpen);
+                        composer.updateRememberedValue(onOpen);
                     }
 
                     ButtonComposable.AppButton(openLabel, (id1) onOpen, fillOpen, null, openIcon, false, false, false, composer, 384, 232);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-1491906765);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1491906765);
+                    composer.end(false);
                 }
 
                 // trackingOnly is true unless the open button was drawn.
                 PaymentActions(navController, orderRef, requestRef, !qr1.k(status, "pending") || checkoutUrl == null, composer, flags & 14);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
 
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        c63 scope = composer.r();
+        c63 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new h4(navController, paymentId, changed, (byte) 5);
         }
@@ -2310,12 +2310,12 @@ public final class ShopUiHelpers implements lf0 {
      */
     public static final void LoginPromptCheck(fh2 navController, qe1 composer, int changed) {
         rg2 controller = navController.b;
-        composer.X(1125002524);
+        composer.startRestartGroup(1125002524);
 
-        int flags = (composer.h(navController) ? 4 : 2) | changed;
+        int flags = (composer.changedInstance(navController) ? 4 : 2) | changed;
         boolean shouldPrompt = true;
 
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             rm3 backStackState = controller.z;
             w43 flow = new w43(backStackState);
 
@@ -2339,18 +2339,18 @@ public final class ShopUiHelpers implements lf0 {
                 shouldPrompt = false;
             }
 
-            boolean navChanged = composer.h(navController);
-            Object onBack = composer.K();
+            boolean navChanged = composer.changedInstance(navController);
+            Object onBack = composer.rememberedValue();
             if (navChanged || onBack == qb0.a) {
                 onBack = new dp(navController, (byte) 4);
-                composer.f0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             BackHandler.handle(shouldPrompt, (id1) onBack, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        c63 scope = composer.r();
+        c63 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new h3(navController, changed, (byte) 10);
         }
@@ -2361,55 +2361,55 @@ public final class ShopUiHelpers implements lf0 {
      * home button. With trackingOnly set, tracking becomes the primary button.
      */
     public static final void PaymentActions(fh2 navController, String orderRef, String requestRef, boolean trackingOnly, qe1 composer, int changed) {
-        composer.X(894073215);
+        composer.startRestartGroup(894073215);
 
-        int flags = (composer.h(navController) ? 4 : 2) | changed | (composer.f(orderRef) ? 32 : 16) | (composer.f(requestRef) ? 256 : 128);
+        int flags = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(orderRef) ? 32 : 16) | (composer.changed(requestRef) ? 256 : 128);
         // trackingOnly's change bits come from changed when the caller supplied them, and from the
         // composer otherwise.
         if ((changed & 0xc00) == 0) {
-            flags |= composer.g(trackingOnly) ? 2048 : 1024;
+            flags |= composer.changed(trackingOnly) ? 2048 : 1024;
         }
 
-        if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             hc2 b = hc2.b;
             xz3 empty = qb0.a;
 
             if (orderRef == null && requestRef == null) {
-                composer.W(-2051399741);
-                composer.p(false);
+                composer.startReplaceGroup(-2051399741);
+                composer.end(false);
             } else {
-                composer.W(-2051841987);
+                composer.startReplaceGroup(-2051841987);
 
                 String trackLabel = PlatformLocals.stringResource(orderRef != null ? R.string.payment_track_order : R.string.payment_track_request, composer);
                 ButtonStyle type = trackingOnly ? ButtonStyle.Primary : ButtonStyle.Outline;
                 kc2 fillWidth = ModifierFunctions.fillMaxWidth(b, 1.0f);
                 // The change bits already computed for orderRef and requestRef double as their
                 // change checks here.
-                boolean trackInputsChanged = (flags & 0x70) == 32 | composer.h(navController) | (flags & 0x380) == 256;
-                Object onTrack = composer.K();
+                boolean trackInputsChanged = (flags & 0x70) == 32 | composer.changedInstance(navController) | (flags & 0x380) == 256;
+                Object onTrack = composer.rememberedValue();
                 if (trackInputsChanged || onTrack == empty) {
                     onTrack = new n7(orderRef, navController, requestRef, (byte) 25);
-                    composer.f0(onTrack);
+                    composer.updateRememberedValue(onTrack);
                 }
                 ButtonComposable.AppButton(trackLabel, (id1) onTrack, fillWidth, type, null, false, false, false, composer, 384, 240);
-                composer.p(false);
+                composer.end(false);
             }
 
             String homeLabel = PlatformLocals.stringResource(R.string.payment_back_home, composer);
             kc2 fillHome = ModifierFunctions.fillMaxWidth(b, 1.0f);
-            boolean navChanged = composer.h(navController);
-            Object onHome = composer.K();
+            boolean navChanged = composer.changedInstance(navController);
+            Object onHome = composer.rememberedValue();
             if (navChanged || onHome == empty) {
                 onHome = new mg2(navController, (byte) 4);
-                composer.f0(onHome);
+                composer.updateRememberedValue(onHome);
             }
 
             ButtonComposable.AppButton(homeLabel, (id1) onHome, fillHome, ButtonStyle.Ghost, null, false, false, false, composer, 3456, 240);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        c63 scope = composer.r();
+        c63 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new jv2(navController, orderRef, requestRef, trackingOnly, changed);
         }

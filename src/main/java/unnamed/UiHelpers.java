@@ -250,7 +250,7 @@ public abstract class UiHelpers {
         // groups. Only children that carry the SELECTED property are counted, whatever its value.
         if (!selectedChildren.isEmpty()) {
             boolean horizontal = isSortedByDistance(selectedChildren);
-            // A horizontal run becomes one row with N columns, and a vertical run becomes N rows
+            // A horizontal run becomes one row with shouldExecute columns, and a vertical run becomes shouldExecute rows
             // with one column. For example, three selected children side by side give 1 row and 3
             // columns.
             info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(
@@ -2692,7 +2692,7 @@ public abstract class UiHelpers {
 
     /** A tone's colours from the theme: first the container (the icon's circle), second the content (the icon's tint), each a boxed colour. */
     public static rs2 toneColors(Tone tone, qe1 composer) {
-        Palette palette = (Palette) composer.j(d70.a);
+        Palette palette = (Palette) composer.consume(d70.a);
         switch (tone == null ? Tone.Info.ordinal() : tone.ordinal()) {
             case 0:
                 return new rs2(new v60(palette.successContainer), new v60(palette.success));

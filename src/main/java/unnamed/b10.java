@@ -27,8 +27,8 @@ public final class b10 implements TriFunction {
         Cart cart = (Cart) data;
         qe1 composer = (qe1) arg1;
         int changed = (Integer) arg2;
-        if (!composer.N(changed & 1, true)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, true)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         xz3 empty = qb0.a;
@@ -38,26 +38,26 @@ public final class b10 implements TriFunction {
             ModifierFunctions.padding(ek4.A(ModifierFunctions.fillMaxWidth(b, 1.0f), ElementModifiers.rememberScrollState(composer)), 16.0f));
         for (Object item : cart.items) {
             CartLine line = (CartLine) item;
-            composer.T(-1410312339, line.a);
-            boolean invalid = composer.h(viewModel) | composer.h(line);
-            Object onQuantity = composer.K();
+            composer.startMovableGroup(-1410312339, line.a);
+            boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(line);
+            Object onQuantity = composer.rememberedValue();
             if (invalid || onQuantity == empty) {
                 onQuantity = new CartCallbacks(viewModel, line, 0, (byte) 2);
-                composer.f0(onQuantity);
+                composer.updateRememberedValue(onQuantity);
             }
-            Object onRemove = composer.K();
+            Object onRemove = composer.rememberedValue();
             if (invalid || onRemove == empty) {
                 onRemove = new RouteAction(viewModel, line, (byte) 3);
-                composer.f0(onRemove);
+                composer.updateRememberedValue(onRemove);
             }
-            boolean navInvalid = composer.h(nav) | composer.h(line);
-            Object onClick = composer.K();
+            boolean navInvalid = composer.changedInstance(nav) | composer.changedInstance(line);
+            Object onClick = composer.rememberedValue();
             if (navInvalid || onClick == empty) {
                 onClick = new RouteAction(nav, line, (byte) 4);
-                composer.f0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ShopUiHelpers.CartLineItem(line, enabled, maxQuantity, (td1) onQuantity, (id1) onRemove, (id1) onClick, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         new ScreenContentLambda2(cart, actionState, viewModel, (byte) 8).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         new ComposeLambdaHolder(cart, nav, actionState, (byte) 9).g(composer, 0);

@@ -26,10 +26,10 @@ public final class d3 implements xd1 {
             return kotlin.Unit.INSTANCE;
         }
         int changedArg = (Integer) arg2;
-        if (composer.N(changedArg & 1, (changedArg & 3) != 2)) {
+        if (composer.shouldExecute(changedArg & 1, (changedArg & 3) != 2)) {
             ButtonComposable.AppButton(PlatformLocals.stringResource(R.string.common_close, composer), action, null, ButtonStyle.Ghost, null, false, false, false, composer, 0, 244);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -45,8 +45,8 @@ public final class hs0 implements xd1, TriFunction {
             return kotlin.Unit.INSTANCE;
         }
         int changedArg = (Integer) arg2;
-        if (!composer.N(changedArg & 1, (changedArg & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute(changedArg & 1, (changedArg & 3) != 2)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         xz3 empty = qb0.a;
@@ -56,15 +56,15 @@ public final class hs0 implements xd1, TriFunction {
                 rs2 link = (rs2) item;
                 String name = (String) link.f;
                 String url = (String) link.g;
-                composer.T(-1554381129, url);
-                boolean invalid = composer.h(context) | composer.f(url);
-                Object onClick = composer.K();
+                composer.startMovableGroup(-1554381129, url);
+                boolean invalid = composer.changedInstance(context) | composer.changed(url);
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
                     onClick = new gn0(context, url, (byte) 3);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ya.g((rm1) nj4.v.getValue(), name, (id1) onClick, null, false, null, composer, 0, 120);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
             fh2 nav = (fh2) first;
@@ -73,15 +73,15 @@ public final class hs0 implements xd1, TriFunction {
             if (pages != null) {
                 for (Object item : pages) {
                     PageRef page = (PageRef) item;
-                    composer.T(-1554352066, page.slug);
-                    boolean invalid = composer.h(nav) | composer.f(page);
-                    Object onClick = composer.K();
+                    composer.startMovableGroup(-1554352066, page.slug);
+                    boolean invalid = composer.changedInstance(nav) | composer.changed(page);
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
                         onClick = new n7(page, nav, null, (byte) 26);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ya.g(nj4.p(), page.title, (id1) onClick, null, false, null, composer, 0, 120);
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
         }

@@ -17,8 +17,8 @@ public final class ja0 implements xd1, TriFunction {
     public final Object g(Object arg1, Object arg2) {
         qe1 composer = (qe1) arg1;
         int changed = (Integer) arg2;
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,14 +17,14 @@ public final class ma0 implements xd1 {
     public final Object g(Object arg1, Object arg2) {
         qe1 composer = (qe1) arg1;
         int changed = (Integer) arg2;
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 17:
                 TextComposable.Text(PlatformLocals.stringResource(R.string.account_contact_store, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((x84) composer.j(z84.a)).f, composer, 0, 0, 131070);
+                    ((x84) composer.consume(z84.a)).f, composer, 0, 0, 131070);
                 break;
             default:
                 break;

@@ -24,23 +24,23 @@ public final class t30 implements xd1, TriFunction {
     public final Object g(Object arg1, Object arg2) {
         qe1 composer = (qe1) arg1;
         int changed = (Integer) arg2;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String current = (String) selected.getValue();
             for (Object item : momopay.operators) {
                 MomoPayOperator operator = (MomoPayOperator) item;
-                composer.T(-2068317251, operator.value);
-                boolean invalid = composer.f(selected) | composer.f(operator);
-                Object onClick = composer.K();
+                composer.startMovableGroup(-2068317251, operator.value);
+                boolean invalid = composer.changed(selected) | composer.changed(operator);
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == qb0.a) {
                     onClick = new n7(selected, operator.value, null, (byte) 28);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ButtonStyle style = qr1.k(current, operator.value) ? ButtonStyle.Primary : ButtonStyle.Outline;
                 ButtonComposable.AppButton(operator.label, (id1) onClick, null, style, null, false, false, false, composer, 0, 244);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -32,20 +32,20 @@ public final class u3 implements xd1, TriFunction {
     public final Object g(Object arg1, Object arg2) {
         qe1 composer = (qe1) arg1;
         int changed = (Integer) arg2;
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(new dn(8.0f, true, new s11((byte) 8)), ii1.s), ModifierFunctions.padding(hc2.b, 16.0f));
         new ScreenContentLambda(cart, (byte) 9).invoke(composer, 0);
         new CheckoutComposeLambda(cart, loading, onRemoveCoupon, ChatUi.function(onApplyCoupon), (MutableValue) input).invoke(composer, 0);
         if (cart.hasIssues) {
-            composer.W(-719683217);
+            composer.startReplaceGroup(-719683217);
             new DialogLambda((byte) 22).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.W(-719678905);
-            composer.p(false);
+            composer.startReplaceGroup(-719678905);
+            composer.end(false);
         }
         LayoutComposables.endNode(composer);
         return kotlin.Unit.INSTANCE;

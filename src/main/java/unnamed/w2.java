@@ -23,36 +23,36 @@ public final class w2 implements TriFunction {
         List faqs = (List) data;
         qe1 composer = (qe1) arg1;
         int changed = (Integer) arg2;
-        if (!composer.N(changed & 1, true)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, true)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         Set open = (Set) expanded.getValue();
-        x84 typography = (x84) composer.j(z84.a);
+        x84 typography = (x84) composer.consume(z84.a);
         hc2 b = hc2.b;
         LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(new dn(6.0f, true, new s11((byte) 8)), ii1.s),
             ModifierFunctions.padding(ek4.A(ModifierFunctions.fillMaxWidth(b, 1.0f), ElementModifiers.rememberScrollState(composer)), 16.0f));
         for (Object item : faqs) {
             Faq faq = (Faq) item;
-            composer.T(-1771203934, faq.id);
-            boolean invalid = composer.f(expanded) | composer.e(faq.id);
-            Object onToggle = composer.K();
+            composer.startMovableGroup(-1771203934, faq.id);
+            boolean invalid = composer.changed(expanded) | composer.changed(faq.id);
+            Object onToggle = composer.rememberedValue();
             if (invalid || onToggle == qb0.a) {
                 onToggle = new n7(expanded, faq.id, null, (byte) 29);
-                composer.f0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             TextComposable.Text(faq.question, vp1.G(ModifierFunctions.fillMaxWidth(b, 1.0f), true, null, null, onToggle, 14), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 typography.m, composer, 0, 0, 131068);
             if (open.contains(faq.id)) {
-                composer.W(-1771196140);
-                TextComposable.Text(faq.answer, ModifierFunctions.padding(b, 0.0f, 4.0f, 0.0f, 8.0f, 5), ((b70) composer.j(d70.a)).s, null, 0L, null, 0L, null, null, 0L, 0, false,
+                composer.startReplaceGroup(-1771196140);
+                TextComposable.Text(faq.answer, ModifierFunctions.padding(b, 0.0f, 4.0f, 0.0f, 8.0f, 5), ((b70) composer.consume(d70.a)).s, null, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, typography.k, composer, 48, 0, 131064);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1771190519);
-                composer.p(false);
+                composer.startReplaceGroup(-1771190519);
+                composer.end(false);
             }
-            composer.p(false);
+            composer.end(false);
         }
         LayoutComposables.endNode(composer);
         return kotlin.Unit.INSTANCE;

@@ -44,38 +44,38 @@ public final class x71 {
     }
 
     public static final void c(String merchant, List operators, int amount, UiModifier modifier, qe1 composer, int changed) {
-        composer.X(-1736245101);
-        int dirty = changed | (composer.f(merchant) ? 4 : 2) | (composer.h(operators) ? 32 : 16) | (composer.d(amount) ? 256 : 128)
-            | (composer.f(modifier) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(-1736245101);
+        int dirty = changed | (composer.changed(merchant) ? 4 : 2) | (composer.changedInstance(operators) ? 32 : 16) | (composer.changed(amount) ? 256 : 128)
+            | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             hc2 b = hc2.b;
             kc2 base = modifier == null ? ModifierFunctions.fillMaxWidth(b, 1.0f) : ModifierFunctions.fillMaxWidth(modifier, 1.0f);
-            Context context = (Context) composer.j(za.b);
-            long surface = ((b70) composer.j(d70.a)).p;
-            long outline = ((b70) composer.j(d70.a)).B;
+            Context context = (Context) composer.consume(za.b);
+            long surface = ((b70) composer.consume(d70.a)).p;
+            long outline = ((b70) composer.consume(d70.a)).B;
             // The merchant's name heads the step when the payment names one.
             if (merchant != null) {
-                composer.W(-1736240001);
+                composer.startReplaceGroup(-1736240001);
                 TextComposable.Text(merchant, ModifierFunctions.padding(base, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((x84) composer.j(z84.a)).m, composer, 0, 0, 131068);
-                composer.p(false);
+                    ((x84) composer.consume(z84.a)).m, composer, 0, 0, 131068);
+                composer.end(false);
             } else {
-                composer.W(-1736240002);
-                composer.p(false);
+                composer.startReplaceGroup(-1736240002);
+                composer.end(false);
             }
             List list = operators == null ? java.util.Collections.emptyList() : operators;
             for (int i = 0; i < list.size(); i++) {
                 MomoPayOperator operator = (MomoPayOperator) list.get(i);
                 String code = dialCode(operator, amount);
-                composer.T(-1736230000, operator.value);
+                composer.startMovableGroup(-1736230000, operator.value);
                 SurfaceComposables.surface(ModifierFunctions.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), RoundedShape.rounded(12.0f), surface, 0L, 0.0f, BorderStroke.of(1.0f, outline),
                     ComposableBlock.remember(-1736229999, new ComposeLambdaHolder(context, code, operator, (byte) 19), composer), composer, 12582912, 24);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        c63 scope = composer.r();
+        c63 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (nextComposer, force) -> {
                 c(merchant, operators, amount, modifier, (qe1) nextComposer, IntUtils.updateChangedFlags(changed | 1));

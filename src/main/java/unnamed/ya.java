@@ -1,4 +1,4 @@
-// A folded helper class under its short name: the app design kit's buttons, text fields, rows and card (q, button, iconButton, textField, v, g, actionRow, f) and the picked photo's preview (j); the padding members stand in for Compose foundation's padding and window-insets modifiers (PaddingKt, WindowInsetsPaddingKt), f0 for Room's performSuspending.
+// A folded helper class under its short name: the app design kit's buttons, text fields, rows and card (q, button, iconButton, textField, v, g, actionRow, f) and the picked photo's preview (j); the padding members stand in for Compose foundation's padding and window-insets modifiers (PaddingKt, WindowInsetsPaddingKt), updateRememberedValue for Room's performSuspending.
 package unnamed;
 
 public final class ya {
@@ -59,7 +59,7 @@ public final class ya {
 
     /** The kit's card: a rounded, surface-coloured column holding its content ((composer, changed)), as the info sections use it. */
     public static void f(UiModifier modifier, Object content, qe1 composer, int changed) {
-        long surface = ((Palette) composer.j(d70.a)).surface;
+        long surface = ((Palette) composer.consume(d70.a)).surface;
         kc2 chain = ModifierFunctions.background(ModifierFunctions.padding(ModifierFunctions.of(modifier), 16f, 0f, 16f, 0f),
                 surface, RoundedShape.rounded(16f));
         LayoutComposables.layout(composer, LayoutMeasurePolicy.column(Arrangements.TOP, Alignments.START), chain, null, content);

@@ -4,20 +4,18 @@ package unnamed;
 /**
  * The composer API the compiled composables call. One object (a ComposeContext, made by a
  * Composition) passes as every composer name; Composer holds the implementation. The fields the
- * files read directly are kept in step by it: inserting (S) is true while the group being
- * composed is new, compoundKeyHash (T and the other long names) identifies the current group's
+ * files read directly are kept in step by it: inserting is true while the group being
+ * composed is new, compoundKeyHash (and the other long names) identifies the current group's
  * place in the tree.
  */
 public abstract class qe1 {
     public boolean inserting;
-    public boolean S;
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compoundKey;
     public long keyHash;
     public long compositionId;
     public long compositionKey;
-    public long T;
     /** The composition being composed. */
     public Composition h;
     /** The slot writer while inserting; this runtime has none to hand out. */
@@ -28,7 +26,6 @@ public abstract class qe1 {
 
     protected final void syncInserting(boolean value) {
         inserting = value;
-        S = value;
     }
 
     protected final void syncKeyHash(long value) {
@@ -38,7 +35,6 @@ public abstract class qe1 {
         keyHash = value;
         compositionId = value;
         compositionKey = value;
-        T = value;
     }
 
     // The core, implemented by Composer.
@@ -107,90 +103,4 @@ public abstract class qe1 {
     public abstract RecomposeScopeImpl currentRecomposeScope();
 
     public abstract Composition getComposition();
-
-    // The short names.
-
-    public final void X(int key) {
-        startRestartGroup(key);
-    }
-
-    public final c63 r() {
-        return endRestartGroup();
-    }
-
-    public final void W(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void T(int key, Object dataKey) {
-        startMovableGroup(key, dataKey);
-    }
-
-    public final void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public final boolean N(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
-    public final void Q() {
-        skipToGroupEnd();
-    }
-
-    public final Object K() {
-        return rememberedValue();
-    }
-
-    public final Object C() {
-        return rememberedValue();
-    }
-
-    public final void f0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    public final boolean d(int value) {
-        return changed(value);
-    }
-
-    public final boolean e(long value) {
-        return changed(value);
-    }
-
-    public final boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public final Object j(Object local) {
-        return consume(local);
-    }
-
-    public final void Z() {
-        startReusableNode();
-    }
-
-    public final void k(Object factory) {
-        createNode(factory);
-    }
-
-    public final void i0() {
-        useNode();
-    }
-
-    public final CompositionLocalMap l() {
-        return currentCompositionLocalMap();
-    }
 }
