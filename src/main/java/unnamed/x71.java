@@ -83,11 +83,4 @@ public final class x71 {
             };
         }
     }
-
-    /** HorizontalPager under this short name (see PagerComposables.horizontalPager). */
-    public static void a(float pageSpacing, int changed, int defaults, Object a3, Object a4, Object pageContent, Object a6, qe1 composer,
-            Object a8, UiModifier modifier, Object a10, Object a11, Object state, Object a13, Object a14, boolean flag) {
-        PagerComposables.horizontalPager(pageSpacing, changed, defaults, a3, a4, pageContent, a6, composer, a8, modifier, a10, a11, state,
-                a13, a14, flag);
-    }
 }

@@ -22,25 +22,6 @@ public final class ya {
         ButtonComposable.AppButton(text, onClick, modifier, style, icon, enabled, loading, compact, composer, changed, defaults);
     }
 
-    /** The kit's text field (see TextFieldComposable.AppTextField). */
-    public static void textField(String value, Object onValueChange, String label, UiModifier modifier, String error, String placeholder,
-            String supportingText, boolean filled, int keyboardType, Object imeAction, Object onSubmit, boolean singleLine, int maxLines,
-            boolean isPassword, boolean readOnly, Object leadingIcon, Object trailingIcon, qe1 composer, int changed, int changed1,
-            int defaults) {
-        TextFieldComposable.AppTextField(value, onValueChange, label, modifier, error, placeholder, supportingText, filled,
-                keyboardType, imeAction, onSubmit, singleLine, maxLines, isPassword, readOnly, leadingIcon, trailingIcon, composer,
-                changed, changed1, defaults);
-    }
-
-    public static void v(String value, Object onValueChange, String label, UiModifier modifier, String error, String placeholder,
-            String supportingText, boolean filled, int keyboardType, Object imeAction, Object onSubmit, boolean singleLine, int maxLines,
-            boolean isPassword, boolean readOnly, Object leadingIcon, Object trailingIcon, qe1 composer, int changed, int changed1,
-            int defaults) {
-        TextFieldComposable.AppTextField(value, onValueChange, label, modifier, error, placeholder, supportingText, filled,
-                keyboardType, imeAction, onSubmit, singleLine, maxLines, isPassword, readOnly, leadingIcon, trailingIcon, composer,
-                changed, changed1, defaults);
-    }
-
     /** The kit's settings/list row (see KitRows). */
     public static void g(Object icon, String label, Object onClick, UiModifier modifier, boolean danger, Object tint, qe1 composer,
             int changed, int defaults) {

@@ -8,16 +8,6 @@ public final class o71 {
         return ComposeRuntime.collectAsState(flow, initial, composer);
     }
 
-    /**
-     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
-     * flingBehavior, userScrollEnabled, overscrollEffect, content) under its short name (see LazyLists).
-     */
-    public static void e(UiModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, qe1 composer, int changed, int defaults) {
-        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
-                content, composer, changed, defaults);
-    }
-
     private o71() {
     }
 
@@ -39,5 +29,4 @@ public final class o71 {
         }
         return flow.flow.collect(collector, cont);
     }
-
 }

@@ -18,12 +18,4 @@ public class qr1 extends Equality {
     public static Object m(gf0 continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
-
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, properties) (see DialogComposables). */
-    public static void a(Object onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object icon,
-            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, Object properties, qe1 composer, int changed, int defaults) {
-        DialogComposables.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
-                containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
-    }
 }
