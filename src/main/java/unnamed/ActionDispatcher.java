@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action whose behaviour is chosen by kind. first, second and third hold that case's captured
@@ -399,14 +400,14 @@ public final class ActionDispatcher implements Action {
                     // until the next update.
                     LayerState state = NodeSpec.sharedState;
                     onUpdate.invoke(state);
-                    boolean sameShape = ObjectUtils.equal(nodeSpec.lastShape, state.shape);
+                    boolean sameShape = Intrinsics.areEqual(nodeSpec.lastShape, state.shape);
                     if (nodeSpec.lastClip != state.clip) {
                         clipChanged = 1;
                     }
                     OutlineShape outline = state.shape.createOutline(state.size, state.layoutDirection, state.density);
                     state.outline = outline;
                     // result is still null here, so a missing outline compares as null bounds.
-                    boolean sameBounds = ObjectUtils.equal(nodeSpec.lastBounds, outline != null ? outline.getBounds() : result);
+                    boolean sameBounds = Intrinsics.areEqual(nodeSpec.lastBounds, outline != null ? outline.getBounds() : result);
                     boundsChanged.value = !sameBounds;
                     // The cached shape, clip and bounds are refreshed only when one of them
                     // changed. Missing outline bounds are stored as ZERO, not null.

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function reference per kind. The receiver's type depends on kind, and a mismatched receiver
@@ -249,7 +250,7 @@ public final class ActionDispatcher2 extends FunctionReferenceBase implements Ac
                         AnnotatedText text = buffer.text;
                         // onValueChange fires only when the text or the selection actually
                         // changed.
-                        if (!sameSelection || !ObjectUtils.areEqual(text, textFieldValue.text)) {
+                        if (!sameSelection || !Intrinsics.areEqual(text, textFieldValue.text)) {
                             keyHandler.onValueChange.handle(TextFieldValue.copyWith(textFieldValue, text, buffer.selection, 4));
                         }
                         keyHandler.inputState.changed = true;

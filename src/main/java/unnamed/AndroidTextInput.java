@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects editor values to the platform InputMethodManager through imeWrapper. Start, stop, show
@@ -82,7 +83,7 @@ public final class AndroidTextInput implements TextInputPlatform {
     public final void updateState(EditorValue oldValue, EditorValue value) {
         // This compares against the value stored before this call, so it must run before
         // textFieldValue is replaced below.
-        final boolean selectionChanged = !(TextSpan.equalsPacked(this.textFieldValue.selection, value.selection) && ObjectUtils.areEqual(this.textFieldValue.composition, value.composition));
+        final boolean selectionChanged = !(TextSpan.equalsPacked(this.textFieldValue.selection, value.selection) && Intrinsics.areEqual(this.textFieldValue.composition, value.composition));
         this.textFieldValue = value;
         int count = this.sessions.size();
         int index = 0;
@@ -108,7 +109,7 @@ public final class AndroidTextInput implements TextInputPlatform {
         }
         // When the value is unchanged, only a changed selection or composition is reported. A
         // missing composition is sent as -1 for both of its ends.
-        if (ObjectUtils.areEqual(oldValue, value)) {
+        if (Intrinsics.areEqual(oldValue, value)) {
             if (selectionChanged) {
                 InputMethodHelper wrapper = this.imeWrapper;
                 int selStart = TextSpan.minOf(value.selection);
@@ -122,7 +123,7 @@ public final class AndroidTextInput implements TextInputPlatform {
             }
         } else {
             // A changed text, or a changed composition under an unchanged selection, needs a fresh input connection
-            if (oldValue != null && (!ObjectUtils.areEqual(oldValue.content.text, value.content.text) || TextSpan.equalsPacked(oldValue.selection, value.selection) && !ObjectUtils.areEqual(oldValue.composition, value.composition))) {
+            if (oldValue != null && (!Intrinsics.areEqual(oldValue.content.text, value.content.text) || TextSpan.equalsPacked(oldValue.selection, value.selection) && !Intrinsics.areEqual(oldValue.composition, value.composition))) {
                 InputMethodHelper wrapper = this.imeWrapper;
                 ((InputMethodManager) ((LazyValue) wrapper.managerLazy).getValue()).restartInput((View) wrapper.view);
                 return;

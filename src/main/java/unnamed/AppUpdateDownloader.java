@@ -14,6 +14,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda serving four jobs chosen by variant. L$1 to L$3 hold captured values. L$0
@@ -190,7 +191,7 @@ public final class AppUpdateDownloader extends AbstractSuspendLambda implements 
                     // and is at least the advertised version.
                     PackageInfo packageInfo = updateContext.readPackageInfo(apkFile);
                     if (packageInfo != null
-                            && Equality.areEqual(packageInfo.packageName, context.getPackageName())) {
+                            && Intrinsics.areEqual(packageInfo.packageName, context.getPackageName())) {
                         // API 28 and later report the long version code; older releases only have
                         // the int field.
                         long versionCode = Build.VERSION.SDK_INT >= 28 ? VersionCodes.longVersionCode(packageInfo)

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A key is a set of items plus an optional extra modifier. Two keys are equal when the sets are
- * equal and the extras match under Arrays2.equal.
+ * equal and the extras match under Intrinsics.areEqual.
  */
 public final class CacheKey {
     public static final CacheKey EMPTY;
@@ -29,7 +30,7 @@ public final class CacheKey {
     public final boolean equals(Object obj) {
         if (obj instanceof CacheKey) {
             CacheKey blockData = (CacheKey) obj;
-            if (blockData.items.equals(this.items) && Arrays2.equal(blockData.extra, this.extra)) {
+            if (blockData.items.equals(this.items) && Intrinsics.areEqual(blockData.extra, this.extra)) {
                 return true;
             }
         }

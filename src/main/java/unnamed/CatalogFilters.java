@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogFilters {
    public final String query;
@@ -72,7 +73,7 @@ public final class CatalogFilters {
          if (other instanceof CatalogFilters) {
             CatalogFilters filters = (CatalogFilters)other;
             // query and sort must be non-null, because equals is called on them directly.
-            if (this.query.equals(filters.query) && Arrays2.areEqual(this.categories, filters.categories) && this.sort.equals(filters.sort) && this.onSale == filters.onSale) {
+            if (this.query.equals(filters.query) && Intrinsics.areEqual(this.categories, filters.categories) && this.sort.equals(filters.sort) && this.onSale == filters.onSale) {
                return true;
             }
          }

@@ -12,6 +12,7 @@ import java.util.Locale;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks a hostname against the subject alternative names of the peer's first certificate. IP
@@ -34,7 +35,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                 Iterator<List> it = subjectAltNames.iterator();
                 while (it.hasNext()) {
                     List<?> next = it.next();
-                    if (next != null && next.size() >= 2 && Arrays2.equal(next.get(0), type)) {
+                    if (next != null && next.size() >= 2 && Intrinsics.areEqual(next.get(0), type)) {
                         Object obj2 = next.get(1);
                         if (obj2 == null) {
                             continue;

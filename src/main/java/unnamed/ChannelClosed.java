@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on the cause alone. Two instances with a null cause are equal and both
  * hash to 0.
@@ -15,7 +17,7 @@ public final class ChannelClosed extends ChannelState {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof ChannelClosed) {
-            return Equality.areEqual(this.cause, ((ChannelClosed) obj).cause);
+            return Intrinsics.areEqual(this.cause, ((ChannelClosed) obj).cause);
         }
         return false;
     }

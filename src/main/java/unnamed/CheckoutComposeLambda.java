@@ -8,6 +8,7 @@ import com.selrirex.core.model.Option;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five composable bodies. The constructor used sets variant and decides what each
@@ -543,9 +544,9 @@ public final class CheckoutComposeLambda implements ComposableFunction {
             // Every element of options must be an Option, or the cast fails here.
             for (Option option : (Iterable<Option>)options) {
                String label = option.label;
-               // Every option whose value equals selected under Arrays2.areEqual is shown
+               // Every option whose value equals selected under Intrinsics.areEqual is shown
                // selected, so duplicate values mark several rows.
-               boolean isSelected = Arrays2.areEqual(option.value, selected);
+               boolean isSelected = Intrinsics.areEqual(option.value, selected);
                // The row action is rebuilt when onSelect changes or when a different Option
                // instance occupies this position.
                boolean optionChanged = composer.changed(onSelect) | composer.changedInstance(option);

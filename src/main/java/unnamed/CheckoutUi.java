@@ -5,6 +5,7 @@ import com.selrirex.core.model.PublicConfig;
 import com.selrirex.core.model.Quote;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable checkout screen state. Changed copies are built with copy$default.
@@ -153,19 +154,19 @@ public final class CheckoutUi {
                 return false;
             }
 
-            if (!Arrays2.areEqual(this.error, that.error)) {
+            if (!Intrinsics.areEqual(this.error, that.error)) {
                 return false;
             }
 
-            if (!Arrays2.areEqual(this.cart, that.cart)) {
+            if (!Intrinsics.areEqual(this.cart, that.cart)) {
                 return false;
             }
 
-            if (!Arrays2.areEqual(this.config, that.config)) {
+            if (!Intrinsics.areEqual(this.config, that.config)) {
                 return false;
             }
 
-            if (!Arrays2.areEqual(this.addresses, that.addresses)) {
+            if (!Intrinsics.areEqual(this.addresses, that.addresses)) {
                 return false;
             }
 
@@ -175,11 +176,11 @@ public final class CheckoutUi {
                 return false;
             }
 
-            if (!Arrays2.areEqual(this.addressId, that.addressId)) {
+            if (!Intrinsics.areEqual(this.addressId, that.addressId)) {
                 return false;
             }
 
-            if (!Arrays2.areEqual(this.paymentMethod, that.paymentMethod)) {
+            if (!Intrinsics.areEqual(this.paymentMethod, that.paymentMethod)) {
                 return false;
             }
 
@@ -187,11 +188,11 @@ public final class CheckoutUi {
                 return false;
             }
 
-            if (!Arrays2.areEqual(this.quote, that.quote)) {
+            if (!Intrinsics.areEqual(this.quote, that.quote)) {
                 return false;
             }
 
-            if (!Arrays2.areEqual(this.quoteError, that.quoteError)) {
+            if (!Intrinsics.areEqual(this.quoteError, that.quoteError)) {
                 return false;
             }
 

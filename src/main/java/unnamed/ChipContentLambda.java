@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out a chip from an optional leading icon box, a padded label row and an optional trailing
  * icon box. Each child gets a layout id: "leadingIcon", "label" or "trailingIcon".
@@ -65,7 +67,7 @@ public final class ChipContentLambda implements ComposableFunction {
          NodeSetter setKeyHash = ComposeLocals.SET_KEY_HASH;
          // The key hash is written only while inserting or when it differs from the remembered
          // value, which skips a redundant node update.
-         if (composer.inserting || !Arrays2.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CompositionHelper.setKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -90,7 +92,7 @@ public final class ChipContentLambda implements ComposableFunction {
 
             ComposeUpdater.update(setPolicy, composer, leadingBox);
             ComposeUpdater.update(setLocals, composer, leadingLocals);
-            if (composer.inserting || !Arrays2.areEqual(composer.rememberedValue(), leadingHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), leadingHash)) {
                CompositionHelper.setKeyHash(leadingHash, composer, leadingHash, setKeyHash);
             }
 
@@ -132,7 +134,7 @@ public final class ChipContentLambda implements ComposableFunction {
 
          ComposeUpdater.update(setPolicy, composer, labelRow);
          ComposeUpdater.update(setLocals, composer, labelLocals);
-         if (composer.inserting || !Arrays2.areEqual(composer.rememberedValue(), labelHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
             CompositionHelper.setKeyHash(labelHash, composer, labelHash, setKeyHash);
          }
 
@@ -158,7 +160,7 @@ public final class ChipContentLambda implements ComposableFunction {
 
             ComposeUpdater.update(setPolicy, composer, trailingBox);
             ComposeUpdater.update(setLocals, composer, trailingLocals);
-            if (composer.inserting || !Arrays2.areEqual(composer.rememberedValue(), trailingHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trailingHash)) {
                CompositionHelper.setKeyHash(trailingHash, composer, trailingHash, setKeyHash);
             }
 

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composable lambdas and one bounds callback, all sharing state and
@@ -710,7 +711,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                             // leaves it null, and then the text falls back to confirm, the icon
                             // falls back to the shield, and enabled is still decided only by
                             // quote, selection and cart issues.
-                            if (qr1.k(((PaymentMethod) next).value, ((CheckoutUi) checkoutState.getValue()).paymentMethod)) {
+                            if (Intrinsics.areEqual(((PaymentMethod) next).value, ((CheckoutUi) checkoutState.getValue()).paymentMethod)) {
                                 paymentMethod = (PaymentMethod) next;
                                 break;
                             }
@@ -725,7 +726,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                         buttonText = i03.k(composer, 1960453725, R.string.checkout_whatsapp, composer, false);
                     } else if (((CheckoutUi) checkoutState.getValue()).quote != null
                             && (paymentMethod != null && paymentMethod.online
-                                    || paymentMethod != null && qr1.k(paymentMethod.value, "momopay"))) {
+                                    || paymentMethod != null && Intrinsics.areEqual(paymentMethod.value, "momopay"))) {
                         composer.startReplaceGroup(1960458615);
                         Object[] args = new Object[1];
                         Quote quote = ((CheckoutUi) checkoutState.getValue()).quote;
@@ -746,7 +747,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                     // method, gets the shield icon.
                     if (paymentMethod != null && paymentMethod.isWhatsapp()) {
                         icon = AppIcons.getPackageIcon();
-                    } else if (paymentMethod != null && qr1.k(paymentMethod.value, "momopay")) {
+                    } else if (paymentMethod != null && Intrinsics.areEqual(paymentMethod.value, "momopay")) {
                         icon = AppIcons.getMobileMoneyIcon();
                     } else {
                         icon = AppIcons.getShieldIcon();
@@ -951,7 +952,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                             // A "select" field gets a dropdown, a "boolean" field renders nothing,
                             // and every other type gets a text field. Values are read from and
                             // written to fieldValues under the field's key.
-                            if (qr1.k(type, "select")) {
+                            if (Intrinsics.areEqual(type, "select")) {
                                 composer.startReplaceGroup(1228603271);
                                 String label = dealFilterField.label;
                                 List options = dealFilterField.options;
@@ -967,7 +968,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                                 DropdownComposables.dropdown(label, options, current, (td1) onSelect, null, null, false,
                                         true, false, composer, 12582912, 368);
                                 composer.end(false);
-                            } else if (qr1.k(dealFilterField.type, "boolean")) {
+                            } else if (Intrinsics.areEqual(dealFilterField.type, "boolean")) {
                                 composer.startReplaceGroup(1228993375);
                                 composer.end(false);
                             } else {
@@ -1093,11 +1094,11 @@ public class ComposableContent implements BinaryAction, xd1 {
                     // The order of checks matters. EmptyValue shows the loading indicator,
                     // EmptyList delegates to emptyContent, ErrorWrapper shows the error with
                     // onRetry, and only SuccessValue renders content.
-                    if (qr1.k(loadState, EmptyValue.INSTANCE)) {
+                    if (Intrinsics.areEqual(loadState, EmptyValue.INSTANCE)) {
                         composer.startReplaceGroup(-1569783836);
                         UiHelpers.LoadingIndicator(null, composer, 0);
                         composer.end(false);
-                    } else if (qr1.k(loadState, EmptyList.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(loadState, EmptyList.INSTANCE)) {
                         composer.startReplaceGroup(-1569782435);
                         emptyContent.g(composer, zero);
                         composer.end(false);

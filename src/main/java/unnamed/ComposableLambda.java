@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class for several lambdas, chosen by kind: 0 text in a color, 1 clickable box, 2 content
  * wrapper, anything else a scale/alpha modifier. The type of captured depends on kind.
@@ -73,7 +75,7 @@ public final class ComposableLambda extends ComposableBlock implements ContextHo
                 ComposeUpdater.set(ComposeLocals.MEASURE_POLICY, composer, boxMeasure);
                 ComposeUpdater.set(ComposeLocals.LOCAL_SCOPE, composer, compositionLocalScope);
                 // The key is written only on insert or when it differs from the stored one.
-                if (composer.inserting || !Arrays2.equals(composer.rememberedValue(), hashKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                     CompositionHelper.updateNode(hashKey, composer, hashKey, ComposeLocals.KEY);
                 }
                 ComposeUpdater.set(ComposeLocals.MODIFIER, composer, composedModifier);

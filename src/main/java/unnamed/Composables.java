@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Composables {
     /**
      * The same inset on all four sides.
@@ -88,7 +90,7 @@ public abstract class Composables {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only when inserting or when it differs from the stored one,
             // avoiding redundant node updates.
-            if (composer.inserting || !Arrays2.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdaters.set(NodeSetters.setModifier, composer, materialized);

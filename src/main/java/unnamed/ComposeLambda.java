@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared holder for several two-argument composable bodies; {@link #variant} selects which one runs.
@@ -107,7 +108,7 @@ public final class ComposeLambda implements ComposableFunction, kotlin.jvm.funct
                 UiModifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                 // A row is selected when its key equals the current selectedReason. A null
                 // selection selects no row.
-                boolean selected = Checks.areEqual((String) selectedReason.getValue(), reasonKey);
+                boolean selected = Intrinsics.areEqual((String) selectedReason.getValue(), reasonKey);
                 boolean keyChanged = composer.changed(reasonKey);
                 Object onRowSelect = composer.rememberedValue();
                 // The callback is rebuilt when the reason key at this position changes, so
@@ -136,7 +137,7 @@ public final class ComposeLambda implements ComposableFunction, kotlin.jvm.funct
                 ComposeUpdater.set(setKeyHash, composer, rowKeyHash);
                 ComposeUpdater.end(composer);
                 ComposeUpdater.set(setModifier, composer, rowMaterialized);
-                boolean radioSelected = Checks.areEqual((String) selectedReason.getValue(), reasonKey);
+                boolean radioSelected = Intrinsics.areEqual((String) selectedReason.getValue(), reasonKey);
                 boolean radioKeyChanged = composer.changed(reasonKey);
                 Object onRadioSelect = composer.rememberedValue();
                 if (radioKeyChanged || onRadioSelect == empty) {

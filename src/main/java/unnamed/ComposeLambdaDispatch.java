@@ -18,6 +18,7 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambda shared by several screens; {@code kind} selects which body runs
@@ -249,7 +250,7 @@ public final class ComposeLambdaDispatch implements ContextHolder2 {
                     composer.endGroup(false);
                     // The reserved badge appears only when status equals "reserved". Any other
                     // value, including null, takes the empty group.
-                    if (Arrays2.equalsValue(detail.status, "reserved")) {
+                    if (Intrinsics.areEqual(detail.status, "reserved")) {
                         composer.startReplaceableGroup(-1285511831);
                         String reserved = ResultUtils.stringResource(R.string.deal_reserved, composer);
                         LocalKey colorSetKey = ColorSetKey.local;

@@ -14,6 +14,7 @@ import com.selrirex.core.model.StoreInfo;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several two-argument lambdas merged into one class; {@link #switchId} selects the body
@@ -523,9 +524,9 @@ public final class ComposeLambdaHolder implements xd1 {
                     qe1 composer = (qe1) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // The button is left out when qr1.k is true for the link value and "none".
+                        // The button is left out when Intrinsics.areEqual is true for the link value and "none".
                         // Each branch opens and closes its own group.
-                        if (!qr1.k(item.itemLink.linkType, "none")) {
+                        if (!Intrinsics.areEqual(item.itemLink.linkType, "none")) {
                             composer.startReplaceGroup(243149033);
                             String label = item.itemCtaLabel;
                             // When the item has no CTA label, the see-all string is used instead.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selrirex.app.R;
 import com.selrirex.core.model.ReferralSummary;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several fixed pieces of UI, or returns a filter label, chosen by the variant
@@ -395,8 +396,8 @@ public final class ContentSwitcher implements TriFunction {
                 composer.startReplaceGroup(448772832);
                 // "open" and "resolved" get their own labels. Every other value maps to the "all"
                 // label.
-                String label = UiHelpers.stringResource(Checks.areEqual(status, "open") ? R.string.support_filter_open
-                        : Checks.areEqual(status, "resolved") ? R.string.support_filter_resolved : R.string.support_filter_all, composer);
+                String label = UiHelpers.stringResource(Intrinsics.areEqual(status, "open") ? R.string.support_filter_open
+                        : Intrinsics.areEqual(status, "resolved") ? R.string.support_filter_resolved : R.string.support_filter_all, composer);
                 // Closes the group opened above before the label is returned.
                 composer.endGroup(false);
                 return label;

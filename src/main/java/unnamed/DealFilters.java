@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of deal search filters; copies are made through copy() with a keep-bit mask, never
@@ -161,7 +162,7 @@ public final class DealFilters {
             return false;
         }
         DealFilters dealFilters = (DealFilters) obj;
-        return ObjectUtils.areEqual(this.query, dealFilters.query) && this.categoryId == dealFilters.categoryId && ObjectUtils.areEqual(this.city, dealFilters.city) && ObjectUtils.areEqual(this.condition, dealFilters.condition) && ObjectUtils.areEqual(this.minPrice, dealFilters.minPrice) && ObjectUtils.areEqual(this.maxPrice, dealFilters.maxPrice) && ObjectUtils.areEqual(this.sort, dealFilters.sort) && ObjectUtils.areEqual(this.fields, dealFilters.fields);
+        return Intrinsics.areEqual(this.query, dealFilters.query) && this.categoryId == dealFilters.categoryId && Intrinsics.areEqual(this.city, dealFilters.city) && Intrinsics.areEqual(this.condition, dealFilters.condition) && Intrinsics.areEqual(this.minPrice, dealFilters.minPrice) && Intrinsics.areEqual(this.maxPrice, dealFilters.maxPrice) && Intrinsics.areEqual(this.sort, dealFilters.sort) && Intrinsics.areEqual(this.fields, dealFilters.fields);
     }
 
     @Override

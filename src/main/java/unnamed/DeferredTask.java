@@ -6,6 +6,7 @@ import android.view.View;
 import com.selrirex.core.model.ProductDetail;
 import com.selrirex.core.model.ReferralSummary;
 import com.selrirex.core.model.ServiceField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action type for four unrelated deferred jobs. The kind value picks the job, and the three
@@ -41,7 +42,7 @@ public final class DeferredTask implements Action {
                 ResultLauncher resultLauncher2 = (ResultLauncher) this.arg3;
                 // Only fields typed "photo" get the image-only list. Every other field type also
                 // accepts PDF.
-                if (Equality.areEqual(serviceField.type, "photo")) {
+                if (Intrinsics.areEqual(serviceField.type, "photo")) {
                     resultLauncher.launch(ResultUtils.imageTypes());
                 } else {
                     resultLauncher2.launch(new String[]{"image/jpeg", "image/png", "image/webp", "application/pdf"});

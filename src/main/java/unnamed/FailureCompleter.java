@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the job fails, passes its cancellation cause to the wrapped task.
@@ -26,7 +27,7 @@ public final class FailureCompleter extends CompletionHandler {
 				// the checks and the CAS.
 				Object state = UnsafeAccess.UNSAFE.getObjectVolatile(slot, offset);
 				Symbol marker = Definitions.REUSABLE_MARKER;
-				if (Checks.areEqual(state, marker)) {
+				if (Intrinsics.areEqual(state, marker)) {
 					Unsafe unsafe;
 					do {
 						unsafe = UnsafeAccess.UNSAFE;

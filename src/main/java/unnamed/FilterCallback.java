@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Visitor for node traversal; the result goes into holder. TRUE continues the walk, FALSE stops
@@ -31,7 +32,7 @@ public final class FilterCallback implements ActionFunction {
             case 0x01: {
                 StatusNode param = (StatusNode) p0;
                 // Stops at the first node whose status is "waiting".
-                if (Arrays2.areEqual(param.getStatus(), "waiting")) {
+                if (Intrinsics.areEqual(param.getStatus(), "waiting")) {
                     refHolder.value = param;
                     return Boolean.FALSE;
                 } else {

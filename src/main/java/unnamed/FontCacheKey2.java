@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key that compares by font only. The loader key is always null, which is why hashCode adds
  * 0 and toString prints null.
@@ -19,7 +21,7 @@ public final class FontCacheKey2 {
             return false;
         }
         FontCacheKey2 fontCacheKey2 = (FontCacheKey2) obj;
-        return Arrays2.equal(this.font, fontCacheKey2.font);
+        return Intrinsics.areEqual(this.font, fontCacheKey2.font);
     }
 
     public final int hashCode() {

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeneratedDescriptor implements SerialDescriptor, DescriptorMarker {
     public final String serialName;
@@ -120,10 +121,10 @@ public final class GeneratedDescriptor implements SerialDescriptor, DescriptorMa
         // annotations and optionality do not affect equality.
         int count = elementsCount;
         for (int i = 0; i < count; i++) {
-            if (!Arrays2.areEqual(elementDescriptors[i].getSerialName(), descriptor.getElementDescriptor(i).getSerialName())) {
+            if (!Intrinsics.areEqual(elementDescriptors[i].getSerialName(), descriptor.getElementDescriptor(i).getSerialName())) {
                 return false;
             }
-            if (!Arrays2.areEqual(elementDescriptors[i].getKind(), descriptor.getElementDescriptor(i).getKind())) {
+            if (!Intrinsics.areEqual(elementDescriptors[i].getKind(), descriptor.getElementDescriptor(i).getKind())) {
                 return false;
             }
         }

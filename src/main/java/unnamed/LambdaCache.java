@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps one composable content lambda per key. It is reused while the key keeps the same index and
  * content type.
@@ -42,7 +44,7 @@ public final class LambdaCache {
         CacheEntry cacheEntry = (CacheEntry) observerSet.get(obj);
         // A hit needs both the same index and an equal content type. Otherwise a new entry
         // replaces the old one under the same key, and the old lambda is dropped.
-        if (cacheEntry != null && cacheEntry.index == i && Arrays2.areEqual(cacheEntry.contentType, obj2)) {
+        if (cacheEntry != null && cacheEntry.index == i && Intrinsics.areEqual(cacheEntry.contentType, obj2)) {
             ComposableLambda existing = cacheEntry.content;
             // The lambda is created lazily and stored on the entry, so later hits return the same
             // instance.

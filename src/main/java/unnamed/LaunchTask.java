@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.selrirex.app.ui.handoff.AccountHandoffActivity;
 import com.selrirex.core.model.Service;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that dispatches on kind over six untyped arguments. Which argument holds which type
@@ -78,7 +79,7 @@ public final class LaunchTask implements Action, Action2 {
                 } else {
                     changed = false;
                 }
-                if (!Equality.areEqual(holder.key, key)) {
+                if (!Intrinsics.areEqual(holder.key, key)) {
                     holder.key = key;
                     changed = true;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemProvider implements LazyItemProvider2 {
   public final wy1 state;
   public final ItemsSource itemsSource;
@@ -61,7 +63,7 @@ public final class LazyItemProvider implements LazyItemProvider2 {
 
     if (!(other instanceof LazyItemProvider)) return false;
 
-    if (!Arrays2.equal(itemsSource, ((LazyItemProvider) other).itemsSource)) return false;
+    if (!Intrinsics.areEqual(itemsSource, ((LazyItemProvider) other).itemsSource)) return false;
 
     return true;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers url, style and listener. toString shows only the url.
  */
@@ -35,16 +37,16 @@ public final class LinkAnnotationUrl extends LinkAnnotationBase {
             return false;
         }
 
-        if (!Arrays2.k(this.url, ((LinkAnnotationUrl) other)
+        if (!Intrinsics.areEqual(this.url, ((LinkAnnotationUrl) other)
                 .url)) {
             return false;
         }
 
-        if (!Arrays2.k(this.textStyle, ((LinkAnnotationUrl) other).textStyle)) {
+        if (!Intrinsics.areEqual(this.textStyle, ((LinkAnnotationUrl) other).textStyle)) {
             return false;
         }
 
-        if (!Arrays2.k(this.linkListener, ((LinkAnnotationUrl) other)
+        if (!Intrinsics.areEqual(this.linkListener, ((LinkAnnotationUrl) other)
                 .linkListener)) {
             return false;
         }

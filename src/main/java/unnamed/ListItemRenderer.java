@@ -7,6 +7,7 @@ import com.selrirex.core.model.ServiceField;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list item per call; mode picks the item type: 0 addresses, 1 sort options, 2
@@ -114,7 +115,7 @@ public final class ListItemRenderer implements QuadFunction {
                     String sortOption = (String) ret.first;
                     String label = ResultUtils.loadString(((Number) ret.second).intValue(), composer);
                     // Selected only when the current filter's sort equals this option.
-                    boolean selected = Arrays2.areEqual(((DealFilters) it.getValue()).sort, sortOption);
+                    boolean selected = Intrinsics.areEqual(((DealFilters) it.getValue()).sort, sortOption);
                     // The action is rebuilt only if pack, state, handler or option changed;
                     // otherwise the remembered instance is reused across recompositions.
                     boolean z = composer.changedInstance(pack) | composer.changed(it) | composer.changed(handler) | composer.changed(sortOption);

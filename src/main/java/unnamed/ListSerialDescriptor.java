@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes list-shaped values. One element descriptor serves every index, and element names are
@@ -55,7 +56,7 @@ public abstract class ListSerialDescriptor implements SerialDescriptor {
             SerialDescriptor otherElement = ((ListSerialDescriptor) other).elementDescriptor;
             // Two list descriptors are equal only when both the element descriptor and the serial
             // name match.
-            return Arrays2.areEqual(this.elementDescriptor, otherElement) && Arrays2.areEqual(this.getSerialName(), ((ListSerialDescriptor) other).getSerialName());
+            return Intrinsics.areEqual(this.elementDescriptor, otherElement) && Intrinsics.areEqual(this.getSerialName(), ((ListSerialDescriptor) other).getSerialName());
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An iterator over the entries of a map that is also the entry it currently points at.
@@ -32,7 +33,7 @@ public final class MapEntryIterator implements Iterator<Object>, Map.Entry<Objec
                 Object key = e.getKey();
                 int index = this.index;
                 nn3 map = this.map;
-                if (qr1.k(key, map.e(index)) && qr1.k(e.getValue(), map.h(this.index))) {
+                if (Intrinsics.areEqual(key, map.e(index)) && Intrinsics.areEqual(e.getValue(), map.h(this.index))) {
                     return true;
                 }
             }

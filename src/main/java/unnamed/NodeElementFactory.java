@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals compares spec by value and the callback by identity, so a new callback instance counts as
  * a different element.
@@ -22,7 +24,7 @@ final class NodeElementFactory extends ModifierNodeElement {
             return false;
         }
         NodeElementFactory nodeElementFactory = (NodeElementFactory) obj;
-        return ObjectUtils.equal(this.spec, nodeElementFactory.spec) && this.onGloballyPositioned == nodeElementFactory.onGloballyPositioned;
+        return Intrinsics.areEqual(this.spec, nodeElementFactory.spec) && this.onGloballyPositioned == nodeElementFactory.onGloballyPositioned;
     }
 
     @Override

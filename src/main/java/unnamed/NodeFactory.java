@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeFactory extends NodeElement implements NodeConstructor, LayoutCallbacks {
     public final ModifierKey key;
     public final ContentFactory factory;
@@ -46,7 +48,7 @@ final class NodeFactory extends NodeElement implements NodeConstructor, LayoutCa
             return false;
         }
         NodeFactory nodeFactory = (NodeFactory) obj;
-        return ObjectUtils.areEqual(this.key, nodeFactory.key) && ObjectUtils.areEqual(this.factory, nodeFactory.factory);
+        return Intrinsics.areEqual(this.key, nodeFactory.key) && Intrinsics.areEqual(this.factory, nodeFactory.factory);
     }
 
     @Override

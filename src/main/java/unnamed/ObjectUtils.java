@@ -1,20 +1,12 @@
 package unnamed;
 
-// A folded helper class: the shop's date, amount and count formats (formatDate, formatPrice, formatNumber; see Formatters); equal and isEqual stand in for Kotlin's Intrinsics.areEqual (see Equality), eventFlow for kotlinx's MutableSharedFlow.
-public class ObjectUtils extends Equality {
+// A folded helper class: the shop's date, amount and count formats (formatDate, formatPrice, formatNumber; see Formatters), eventFlow for kotlinx's MutableSharedFlow.
+public class ObjectUtils {
     protected ObjectUtils() {
     }
 
     /** The marker of an argument left at its default. */
     public static final Object DEFAULT = new Object();
-
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return areEqual(first, second);
-    }
 
     /** kotlinx's MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); a null overflow is SUSPEND. */
     public static EventFlow eventFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PathsKt {
   public static final Okio_ByteString SLASH = ByteStrings.encode("/");
@@ -95,7 +96,7 @@ public abstract class PathsKt {
 
     // Two or more leading backslashes are kept as a UNC prefix; any other leading run collapses to
     // one separator.
-    boolean isUncPrefix = separatorCount >= 2 && Arrays2.equal(separator, PathsKt.BACKSLASH);
+    boolean isUncPrefix = separatorCount >= 2 && Intrinsics.areEqual(separator, PathsKt.BACKSLASH);
     Okio_ByteString slashBackslash = PathsKt.SLASH_BACKSLASH;
     if (isUncPrefix) {
       output.write(separator);
@@ -114,7 +115,7 @@ public abstract class PathsKt {
 
       // A drive prefix is moved from source to output: three bytes when a separator follows C:,
       // otherwise just C:.
-      if (Arrays2.equal(separator, PathsKt.BACKSLASH) && source.size >= 2L && source.getByte(1L) == ':') {
+      if (Intrinsics.areEqual(separator, PathsKt.BACKSLASH) && source.size >= 2L && source.getByte(1L) == ':') {
         char letter = (char) source.getByte(0L);
         if ('a' <= letter && letter < '{' || 'A' <= letter && letter < '[') {
           if (slashIndex == 2L) output.write(source, 3L);
@@ -139,7 +140,7 @@ public abstract class PathsKt {
       }
 
       Okio_ByteString dotDot = PathsKt.DOTDOT;
-      if (Arrays2.equal(segment, dotDot)) {
+      if (Intrinsics.areEqual(segment, dotDot)) {
         // At the volume root a leading .. is dropped, so /../a becomes /a.
         if (hasVolume && segments.isEmpty()) {
           continue;
@@ -147,7 +148,7 @@ public abstract class PathsKt {
 
         // In strict mode .. removes the previous segment unless that is itself .., so a/b/../c
         // gives a/c while ../.. stays; otherwise every .. is kept.
-        if (strict && (hasVolume || !segments.isEmpty() && !Arrays2.equal(Collections2.last(segments), dotDot))) {
+        if (strict && (hasVolume || !segments.isEmpty() && !Intrinsics.areEqual(Collections2.last(segments), dotDot))) {
           // In a UNC path the first segment is never removed by ...
           if (isUncPrefix && segments.size() == 1) {
             continue;
@@ -161,7 +162,7 @@ public abstract class PathsKt {
       } else {
         Okio_ByteString dot = PathsKt.DOT;
         // Dots and empty segments from repeated separators are dropped, so a//./b gives a/b.
-        if (!Arrays2.equal(segment, dot) && !Arrays2.equal(segment, Okio_ByteString.EMPTY)) {
+        if (!Intrinsics.areEqual(segment, dot) && !Intrinsics.areEqual(segment, Okio_ByteString.EMPTY)) {
           segments.add(segment);
         }
       }
@@ -191,9 +192,9 @@ public abstract class PathsKt {
   }
 
   public static final Okio_ByteString separatorOfString(String separator) {
-    if (Arrays2.equal(separator, "/")) return PathsKt.SLASH;
+    if (Intrinsics.areEqual(separator, "/")) return PathsKt.SLASH;
 
-    if (Arrays2.equal(separator, "\\")) return PathsKt.BACKSLASH;
+    if (Intrinsics.areEqual(separator, "\\")) return PathsKt.BACKSLASH;
 
     CornerBehavior.fail(StringBuilders.concat("not a directory separator: ", separator));
     return null;

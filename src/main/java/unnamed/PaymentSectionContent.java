@@ -5,6 +5,7 @@ import com.selrirex.core.model.PaymentMethod;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda whose state picks the mode: 0 selection control, 1 full payment section, 2
@@ -220,7 +221,7 @@ public final class PaymentSectionContent implements xd1 {
                 ComposeRuntime.set(rowContent, composerImpl, methodScope);
                 i03.t(methodKeyHash, composerImpl, coreSetter, composerImpl);
                 ComposeRuntime.set(modifierSetter, composerImpl, methodModifier);
-                boolean selected = qr1.k((String) selectedValue.getValue(), method.value);
+                boolean selected = Intrinsics.areEqual((String) selectedValue.getValue(), method.value);
                 // The radio keeps its own remembered action, apart from the row click, under the
                 // same rebuild rule.
                 boolean radioChanged = composerImpl.changed(selectedValue) | composerImpl.changedInstance(method);
@@ -236,7 +237,7 @@ public final class PaymentSectionContent implements xd1 {
                 if (method.isWhatsapp()) {
                     px3 iconHolder = nj4.a;
                     methodIcon = nj4.D();
-                } else if (!method.online && !qr1.k(method.value, "momopay")) {
+                } else if (!method.online && !Intrinsics.areEqual(method.value, "momopay")) {
                     px3 iconHolder = nj4.a;
                     methodIcon = (rm1) nj4.A.getValue();
                 } else {
@@ -286,7 +287,7 @@ public final class PaymentSectionContent implements xd1 {
                     break;
                 }
                 found = selectionIterator.next();
-            } while (!qr1.k(((PaymentMethod) found).value, (String) selectedValue.getValue()));
+            } while (!Intrinsics.areEqual(((PaymentMethod) found).value, (String) selectedValue.getValue()));
             PaymentMethod selectedMethod = (PaymentMethod) found;
             String payLabel;
             // The WhatsApp label needs a selected method flagged WhatsApp. Otherwise the label
@@ -306,7 +307,7 @@ public final class PaymentSectionContent implements xd1 {
             if (selectedMethod != null && selectedMethod.isWhatsapp()) {
                 px3 iconHolder = nj4.a;
                 payIcon = nj4.D();
-            } else if (selectedMethod != null && qr1.k(selectedMethod.value, "momopay")) {
+            } else if (selectedMethod != null && Intrinsics.areEqual(selectedMethod.value, "momopay")) {
                 px3 iconHolder = nj4.a;
                 payIcon = nj4.x();
             } else {

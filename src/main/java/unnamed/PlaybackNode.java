@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackNode extends BaseNode {
     public boolean attached;
@@ -41,14 +42,14 @@ public final class PlaybackNode extends BaseNode {
     public final void seekTo(long j) {
         // A seek is launched only when the node is enabled and seekPosition differs from the
         // EMPTY_SEEK sentinel.
-        if (this.enabled && !Arrays2.areEqual(this.seekPosition, PlaybackSentinels.EMPTY_SEEK)) {
+        if (this.enabled && !Intrinsics.areEqual(this.seekPosition, PlaybackSentinels.EMPTY_SEEK)) {
             CoroutineBuilders.launch(getScope(), null, new SeekLambda(this, j, null), 1);
         }
     }
 
     @Override
     public final void setRenderTarget(RenderTarget surface) {
-        if (this.enabled && !Arrays2.areEqual(this.renderTarget, PlaybackSentinels.EMPTY_RENDER_TARGET)) {
+        if (this.enabled && !Intrinsics.areEqual(this.renderTarget, PlaybackSentinels.EMPTY_RENDER_TARGET)) {
             InteractionSource returnSource = this.source;
             // The render target change is dropped when there is no source.
             if (returnSource != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.selrirex.app.R;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the reset-password form: explanatory text, code, new password and confirmation fields,
@@ -97,7 +98,7 @@ public class ResetPasswordForm implements ComposableFunction {
             // least 8, and the confirmation equals the password. For example, a 5-character code
             // disables it whatever the passwords are.
             boolean z = ((String) codeState.getValue()).length() == 6 && ((String) passwordState.getValue()).length() >= 8
-                    && Arrays2.equals((String) confirmState.getValue(), (String) passwordState.getValue());
+                    && Intrinsics.areEqual((String) confirmState.getValue(), (String) passwordState.getValue());
             boolean loading = (Boolean) isLoading.getValue();
             Dispatcher fillFraction = SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f);
             SwitchComposables switchComposables = callbacks;

@@ -24,6 +24,7 @@ import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Two-argument lambda; caseIndex selects which body runs on the receiver.
 public final class ScreenContentLambda implements ComposableFunction {
@@ -846,7 +847,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     LayoutUtils.captionText(conditionLabel, condTextClr, condBgClr, null, composer, 0, 8);
                     // Only the exact status string "reserved" adds the reserved label. The
                     // comparison is case-sensitive.
-                    if (Equality.areEqual(card.status, "reserved")) {
+                    if (Intrinsics.areEqual(card.status, "reserved")) {
                         composer.startReplaceableGroup(-1849768045);
                         String reservedLabel = ResultUtils.stringResource(R.string.deal_reserved, composer);
                         ColorSet reservedColors = (ColorSet) composer.consume(ColorSetKey.local);

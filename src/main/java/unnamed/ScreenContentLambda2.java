@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambda bodies share this class; kind selects which one runs.
 public final class ScreenContentLambda2 implements Function3 {
@@ -1056,7 +1057,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 layoutReceiver4.getClass();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // Selection compares the chosen payment method with this method's value.
-                    boolean equal = ObjectUtils.equal(((CheckoutUi) stateHolder9.getValue()).paymentMethod, paymentMethod.value);
+                    boolean equal = Intrinsics.areEqual(((CheckoutUi) stateHolder9.getValue()).paymentMethod, paymentMethod.value);
                     boolean changed21 = composer12.changedObject(checkoutActions3) | composer12.changedObject(paymentMethod);
                     Object rememberedValue21 = composer12.nextSlot();
                     if (changed21 || rememberedValue21 == emptyHolder) {

@@ -12,6 +12,7 @@ import com.selrirex.core.model.ServiceRequest;
 import com.selrirex.core.model.Ticket;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content and callbacks shared by several screens, selected by {@link #kind}. */
 public final class ScreenContentLambda4 implements TwoArgFunction {
@@ -95,7 +96,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                         // The hash key is written only on insert or when the stored value differs
                         // from the current one. This skips a redundant update on each
                         // recomposition where nothing changed.
-                        if (composer.inserting || !Arrays2.matches(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                             CompositionHelper.syncKey(hashKey, composer, hashKey, hashKeyLocal);
                         }
                         ComposeUpdater.set(ComposeLocals.modifierKey, composer, materialized);
@@ -394,7 +395,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                         ComposeUpdater.set(ComposeLocals.measurePolicyKey, composer, alignedBox);
                         ComposeUpdater.set(ComposeLocals.stateKey, composer, currentState);
                         CompositionLocalKey hashKeyLocal = ComposeLocals.hashKey;
-                        if (composer.inserting || !Arrays2.matches(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                             CompositionHelper.syncKey(hashKey, composer, hashKey, hashKeyLocal);
                         }
                         ComposeUpdater.set(ComposeLocals.modifierKey, composer, materialized);
@@ -432,7 +433,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                         ComposeUpdater.set(ComposeLocals.measurePolicyKey, composer, rowPolicy);
                         ComposeUpdater.set(ComposeLocals.stateKey, composer, currentState);
                         CompositionLocalKey hashKeyLocal = ComposeLocals.hashKey;
-                        if (composer.inserting || !Arrays2.matches(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                             CompositionHelper.syncKey(hashKey, composer, hashKey, hashKeyLocal);
                         }
                         ComposeUpdater.set(ComposeLocals.modifierKey, composer, materialized);

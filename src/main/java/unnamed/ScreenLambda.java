@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda shared by several screens; "kind" selects which body runs.
 public final class ScreenLambda implements ThreeArgFunction {
@@ -81,7 +82,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 ArrayList filtered = new ArrayList<>();
                 methodsToShow = filtered;
                 for (Object element : methods) {
-                    if (!Checks.equal(((PaymentMethod) element).value, "cash")) {
+                    if (!Intrinsics.areEqual(((PaymentMethod) element).value, "cash")) {
                         filtered.add(element);
                     }
                 }
@@ -90,7 +91,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             Payment latestPayment = request.latestPayment;
             // paymentFailed is set when the latest payment's status equals "failed". Any other
             // status gives false.
-            boolean paymentFailed = Checks.equal(latestPayment != null ? latestPayment.status : null, "failed");
+            boolean paymentFailed = Intrinsics.areEqual(latestPayment != null ? latestPayment.status : null, "failed");
             boolean paymentInProgress = (Boolean) paymentInProgressState.getValue();
             boolean controllerChanged = composer.changedInstance(paymentController);
             // rememberedValue takes no key, so the value it returns depends on call position.

@@ -7,6 +7,7 @@ import com.selrirex.core.model.Service;
 import com.selrirex.core.model.ServiceExample;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-mode callback chosen by kind. Kind 0 draws the order form for one service and kind 1 draws
@@ -79,7 +80,7 @@ public final class ServiceOrderLambda implements yd1 {
                         // The fixed-price text is used only when priceType equals "fixed" and
                         // price is above 0. A null price counts as 0, so a "fixed" service with a
                         // null or 0 price shows the quote text instead.
-                        if (qr1.k(priceType, "fixed") && (price != null ? price.intValue() : 0) > 0) {
+                        if (Intrinsics.areEqual(priceType, "fixed") && (price != null ? price.intValue() : 0) > 0) {
                             composer.startReplaceGroup(1708070081);
                             paymentText = PlatformLocals.stringResource(R.string.service_payment_after_submit,
                                     new Object[]{Formatters.s(price != null ? price.intValue() : 0)}, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Replaces the active composition, or the selection when there is none, with the text, marks the
  * inserted text as composing and then moves the cursor.
@@ -67,7 +69,7 @@ public final class SetComposingTextCommand implements TextEditCommand {
 
          String text = this.annotatedText.text;
          SetComposingTextCommand command = (SetComposingTextCommand)other;
-         if (!Checks.areEqual(text, command.annotatedText.text) || this.newCursorPosition != command.newCursorPosition) {
+         if (!Intrinsics.areEqual(text, command.annotatedText.text) || this.newCursorPosition != command.newCursorPosition) {
             return result;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key: two keys are equal when span count, line count and shape all match. hashCode uses the
  * same three fields, keeping it consistent with equals.
@@ -21,7 +23,7 @@ public final class ShapeKey implements Factory {
             return false;
         }
         ShapeKey shapeKey = (ShapeKey) other;
-        return shapeKey.spanCount == this.spanCount && shapeKey.lineCount == this.lineCount && Arrays2.equal(shapeKey.shape, this.shape);
+        return shapeKey.spanCount == this.spanCount && shapeKey.lineCount == this.lineCount && Intrinsics.areEqual(shapeKey.shape, this.shape);
     }
 
     @Override

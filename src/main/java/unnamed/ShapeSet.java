@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeSet {
     public final fb3 extraSmall;
     public final fb3 small;
@@ -38,7 +40,7 @@ public final class ShapeSet {
         }
         ShapeSet shapeSet = (ShapeSet) o;
         // All eight fields take part, including the three fixed ones.
-        return qr1.k(this.extraSmall, shapeSet.extraSmall) && qr1.k(this.small, shapeSet.small) && qr1.k(this.medium, shapeSet.medium) && qr1.k(this.large, shapeSet.large) && qr1.k(this.extraLarge, shapeSet.extraLarge) && qr1.k(this.largeIncreased, shapeSet.largeIncreased) && qr1.k(this.extraLargeIncreased, shapeSet.extraLargeIncreased) && qr1.k(this.extraExtraLarge, shapeSet.extraExtraLarge);
+        return Intrinsics.areEqual(this.extraSmall, shapeSet.extraSmall) && Intrinsics.areEqual(this.small, shapeSet.small) && Intrinsics.areEqual(this.medium, shapeSet.medium) && Intrinsics.areEqual(this.large, shapeSet.large) && Intrinsics.areEqual(this.extraLarge, shapeSet.extraLarge) && Intrinsics.areEqual(this.largeIncreased, shapeSet.largeIncreased) && Intrinsics.areEqual(this.extraLargeIncreased, shapeSet.extraLargeIncreased) && Intrinsics.areEqual(this.extraExtraLarge, shapeSet.extraExtraLarge);
     }
 
     @Override

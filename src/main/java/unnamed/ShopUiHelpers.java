@@ -50,6 +50,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopUiHelpers implements lf0 {
     public static final nu negOneNu = new nu(-1.0f);
@@ -960,7 +961,7 @@ public final class ShopUiHelpers implements lf0 {
                 ii1 interceptorKey = ii1.B;
                 // The elements under ii1.B differ, so the block must be started on the new one and
                 // this call may suspend.
-                if (!qr1.k(merged.v(interceptorKey), oldContext.v(interceptorKey))) {
+                if (!Intrinsics.areEqual(merged.v(interceptorKey), oldContext.v(interceptorKey))) {
                     gt0 dispatched = new gt0(continuation, merged);
 
                     try {
@@ -1159,8 +1160,8 @@ public final class ShopUiHelpers implements lf0 {
                 String content = ((Page) ((SuccessState) contentState).data).body;
                 b92.a(content == null ? "" : content, ModifierFunctions.paddingSymmetric(b, 20.0f, 0.0f, 2), false, 0L, composer, 48, 12);
                 composer.end(false);
-            } else if (!(contentState instanceof ErrorState) && !qr1.k(contentState, IdleState.INSTANCE)) {
-                if (!qr1.k(contentState, LoadingState.INSTANCE)) {
+            } else if (!(contentState instanceof ErrorState) && !Intrinsics.areEqual(contentState, IdleState.INSTANCE)) {
+                if (!Intrinsics.areEqual(contentState, LoadingState.INSTANCE)) {
                     composer.startReplaceGroup(-212949443);
                     composer.end(false);
                     s11.d();
@@ -2030,7 +2031,7 @@ public final class ShopUiHelpers implements lf0 {
             }
 
             // A pending MoMoPay payment without a submitted reference shows the entry form
-            if (payment != null && payment.isMomopay() && qr1.k(payment.status, "pending")) {
+            if (payment != null && payment.isMomopay() && Intrinsics.areEqual(payment.status, "pending")) {
                 MomoPayInfo momopay = payment.momopay;
                 if (momopay != null && !momopay.submitted) {
                     composer.startReplaceGroup(1339300914);
@@ -2079,7 +2080,7 @@ public final class ShopUiHelpers implements lf0 {
             ComposeRuntime.set(setModifier, composer, materialized);
 
             UiState currentState = (UiState) state.getValue();
-            if (qr1.k(currentState, LoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(currentState, LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(-263107480);
                 UiHelpers.LoadingContent(null, composer, 0);
                 composer.end(false);
@@ -2094,7 +2095,7 @@ public final class ShopUiHelpers implements lf0 {
                 }
                 UiHelpers.ErrorContent(error, (id1) onRetry, null, composer, 8, 4);
                 composer.end(false);
-            } else if (qr1.k(currentState, IdleState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(currentState, IdleState.INSTANCE)) {
                 composer.startReplaceGroup(-263103362);
                 composer.end(false);
             } else {
@@ -2111,7 +2112,7 @@ public final class ShopUiHelpers implements lf0 {
                 String provider = payment2.provider;
                 String status = payment2.status;
                 String requestRef = payment2.serviceRequestNumber;
-                boolean isCash = qr1.k(provider, "cash");
+                boolean isCash = Intrinsics.areEqual(provider, "cash");
                 StatusTone success2 = StatusTone.Success;
 
                 // The checks run in this order: cash first whatever the status, then WhatsApp
@@ -2122,19 +2123,19 @@ public final class ShopUiHelpers implements lf0 {
                 if (isCash) {
                     rm1 cashIcon = nj4.g();
                     statusInfo = new PaymentStatusStyle(success2, cashIcon, R.string.payment_cash_title, R.string.payment_cash_text);
-                } else if (payment2.isWhatsapp() && qr1.k(status, "pending")) {
+                } else if (payment2.isWhatsapp() && Intrinsics.areEqual(status, "pending")) {
                     rm1 whatsappIcon = nj4.D();
                     statusInfo = new PaymentStatusStyle(success2, whatsappIcon, R.string.payment_whatsapp_title, R.string.payment_whatsapp_text);
-                } else if (qr1.k(status, "succeeded")) {
+                } else if (Intrinsics.areEqual(status, "succeeded")) {
                     rm1 successIcon = nj4.g();
                     statusInfo = new PaymentStatusStyle(success2, successIcon, R.string.payment_success_title, R.string.payment_success_text);
                 } else {
                     boolean isMomopay = payment2.isMomopay();
                     StatusTone warning = StatusTone.Warning;
-                    if (isMomopay && qr1.k(status, "pending")) {
+                    if (isMomopay && Intrinsics.areEqual(status, "pending")) {
                         rm1 reviewIcon = nj4.i();
                         statusInfo = new PaymentStatusStyle(warning, reviewIcon, R.string.payment_momopay_review_title, R.string.payment_momopay_review_text);
-                    } else if (qr1.k(status, "pending")) {
+                    } else if (Intrinsics.areEqual(status, "pending")) {
                         rm1 pendingIcon = nj4.i();
                         statusInfo = new PaymentStatusStyle(warning, pendingIcon, R.string.payment_pending_title, R.string.payment_pending_text);
                     } else {
@@ -2186,7 +2187,7 @@ public final class ShopUiHelpers implements lf0 {
 
                 // A spinner replaces the icon only for pending payments that are not paid by cash,
                 // WhatsApp or MoMoPay.
-                if (qr1.k(status, "pending") && !qr1.k(provider, "cash") && !payment2.isWhatsapp() && !payment2.isMomopay()) {
+                if (Intrinsics.areEqual(status, "pending") && !Intrinsics.areEqual(provider, "cash") && !payment2.isWhatsapp() && !payment2.isMomopay()) {
                     composer.startReplaceGroup(-849964478);
                     ProgressSpinner.show(ModifierFunctions.size(b, 40.0f), iconColor, 0.0f, 0L, 0, 0.0f, composer, 6, 60);
                     composer.end(false);
@@ -2267,7 +2268,7 @@ public final class ShopUiHelpers implements lf0 {
 
                 // The open button appears only while the payment is pending and has a checkout
                 // URL. In that case tracking drops to an outline button below it.
-                if (qr1.k(status, "pending") && checkoutUrl != null) {
+                if (Intrinsics.areEqual(status, "pending") && checkoutUrl != null) {
                     composer.startReplaceGroup(-1492308184);
                     String openLabel = PlatformLocals.stringResource(payment2.isWhatsapp() ? R.string.payment_whatsapp_open : R.string.payment_open, composer);
                     rm1 openIcon = payment2.isWhatsapp() ? nj4.D() : nj4.p();
@@ -2288,7 +2289,7 @@ public final class ShopUiHelpers implements lf0 {
                 }
 
                 // trackingOnly is true unless the open button was drawn.
-                PaymentActions(navController, orderRef, requestRef, !qr1.k(status, "pending") || checkoutUrl == null, composer, flags & 14);
+                PaymentActions(navController, orderRef, requestRef, !Intrinsics.areEqual(status, "pending") || checkoutUrl == null, composer, flags & 14);
                 composer.end(true);
                 composer.end(false);
             }

@@ -8,6 +8,7 @@ import com.selrirex.core.model.Ticket;
 
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two composable bodies, chosen by mode: mode 0 shows a ticket conversation, and
@@ -148,7 +149,7 @@ public final class SupportScreenContent implements Function3 {
 
                     // A closed ticket shows only a banner, and the message row, input row and
                     // close button are not composed. The status must equal "closed" exactly.
-                    boolean closed = Arrays2.areEqual(ticket.status, "closed");
+                    boolean closed = Intrinsics.areEqual(ticket.status, "closed");
                     if (closed) {
                         // Each branch opens a group with its own key, so switching branches does
                         // not reuse the other branch's remembered slots. The keys must stay

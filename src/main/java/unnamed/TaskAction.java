@@ -14,6 +14,7 @@ import com.selrirex.core.model.User;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action class that dispatches on tag. The meaning and cast type of first and second depend on
@@ -200,7 +201,7 @@ public final class TaskAction implements Action {
                 MutableState state = (MutableState) second;
                 // Writes back only when selection or composition differ. A value whose selection
                 // and composition match the stored one is not written, even if its text differs.
-                if (!TextRange.packedEquals(value.selection, ((TextFieldValue) state.getValue()).selection) || !Arrays2.areEqual(value.composition, ((TextFieldValue) state.getValue()).composition)) {
+                if (!TextRange.packedEquals(value.selection, ((TextFieldValue) state.getValue()).selection) || !Intrinsics.areEqual(value.composition, ((TextFieldValue) state.getValue()).composition)) {
                     state.setValue(value);
                 }
                 return unit;

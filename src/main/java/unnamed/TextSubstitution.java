@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The mutable fields take part in equals and hashCode. Changing one while the object is a hash key
  * or set member breaks lookup.
@@ -22,10 +24,10 @@ public final class TextSubstitution {
         if (this == other) return true;
         if (!(other instanceof TextSubstitution)) return false;
         TextSubstitution that = (TextSubstitution) other;
-        if (!Arrays2.areEqual(this.originalText, that.originalText)) return false;
-        if (!Arrays2.areEqual(this.replacementText, that.replacementText)) return false;
+        if (!Intrinsics.areEqual(this.originalText, that.originalText)) return false;
+        if (!Intrinsics.areEqual(this.replacementText, that.replacementText)) return false;
         if (isShowingSubstitution != that.isShowingSubstitution) return false;
-        if (!Arrays2.areEqual(this.layoutCache, that.layoutCache)) return false;
+        if (!Intrinsics.areEqual(this.layoutCache, that.layoutCache)) return false;
         return true;
     }
 

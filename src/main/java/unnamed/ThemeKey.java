@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality requires a matching id and Arrays2.k agreeing on theme.
+ * Equality requires a matching id and Intrinsics.areEqual agreeing on theme.
  */
 public final class ThemeKey {
     public final Resources.Theme theme;
@@ -23,7 +24,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey other = (ThemeKey) o;
-        if (!Arrays2.k(this.theme, other.theme)) {
+        if (!Intrinsics.areEqual(this.theme, other.theme)) {
             return false;
         }
         return this.id == other.id;

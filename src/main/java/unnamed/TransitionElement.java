@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality is identity only, so two elements built from the same specs never compare equal.
@@ -61,7 +62,7 @@ public final class TransitionElement extends ModifierNodeElement {
             if (((!Float.isNaN(Float.NaN) || !Float.isNaN(oldAlpha)) && Float.NaN != oldAlpha && !animationFactory.isUpdatable())
                     || 9205357640488583168L != oldSize || !FloatUtils.equalsFloat(Float.NaN, oldCornerRadius)
                     || !FloatUtils.equalsFloat(Float.NaN, oldShadowRadius) || true != oldClipToBounds || true != oldFillBounds
-                    || !animationFactory.equals(oldFactory) || !view.equals(oldView) || !Arrays2.equal(density, oldDensity)) {
+                    || !animationFactory.equals(oldFactory) || !view.equals(oldView) || !Intrinsics.areEqual(density, oldDensity)) {
                 node.restartAnimation();
             }
         }

@@ -32,6 +32,7 @@ import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers2 {
    public static final TypographyRole bodyMediumStyle;
@@ -1316,7 +1317,7 @@ public abstract class UiHelpers2 {
          }
          // Depth-first search: the view itself is tested before its children, and the first match
          // wins.
-         if (Arrays2.areEqual(method.invoke(view, null), accessibilityId)) {
+         if (Intrinsics.areEqual(method.invoke(view, null), accessibilityId)) {
             return view;
          }
          if (view instanceof ViewGroup) {
@@ -1366,7 +1367,7 @@ public abstract class UiHelpers2 {
          }
          // Only a Boolean TRUE result counts. A null or non-Boolean result, or any exception,
          // gives false.
-         return Arrays2.areEqual(result instanceof Boolean ? (Boolean) result : fallback, Boolean.TRUE);
+         return Intrinsics.areEqual(result instanceof Boolean ? (Boolean) result : fallback, Boolean.TRUE);
       } catch (Exception e) {
          return false;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WriteResult {
     /**
      * EMPTY carries a null response.
@@ -18,7 +20,7 @@ public final class WriteResult {
         }
         if (other instanceof WriteResult) {
             WriteResponse response = ((WriteResult) other).response;
-            if (Arrays2.equal(this.response, response)) {
+            if (Intrinsics.areEqual(this.response, response)) {
                 return true;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selrirex.core.model.MomoPayInfo;
 import com.selrirex.core.model.MomoPayOperator;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 11: the MoMoPay operator choice, one button per operator; the chosen one is filled. */
 public final class t30 implements xd1, TriFunction {
@@ -35,7 +36,7 @@ public final class t30 implements xd1, TriFunction {
                     onClick = new n7(selected, operator.value, null, (byte) 28);
                     composer.updateRememberedValue(onClick);
                 }
-                ButtonStyle style = qr1.k(current, operator.value) ? ButtonStyle.Primary : ButtonStyle.Outline;
+                ButtonStyle style = Intrinsics.areEqual(current, operator.value) ? ButtonStyle.Primary : ButtonStyle.Outline;
                 ButtonComposable.AppButton(operator.label, (id1) onClick, null, style, null, false, false, false, composer, 0, 244);
                 composer.end(false);
             }

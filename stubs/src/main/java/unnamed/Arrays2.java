@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Kotlin's Intrinsics and the small kotlinx.serialization descriptor helpers folded with it:
-// the equality synonyms (see Equality), lateinit's uninitialized-property error, compactArray and cachedSerialNames.
+// lateinit's uninitialized-property error, compactArray and cachedSerialNames.
 // Also newChannel (a kotlinx Channel).
 import java.util.HashSet;
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.CachedNames;
 
-public class Arrays2 extends Equality {
+public class Arrays2 {
     private static final SerialDescriptor[] EMPTY_DESCRIPTOR_ARRAY = new SerialDescriptor[0];
 
     protected Arrays2() {
@@ -70,30 +70,6 @@ public class Arrays2 extends Equality {
         }
     }
 
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean equalsNullable(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean equalsValue(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean equals(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean matches(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean k(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     /** Throws kotlin's UninitializedPropertyAccessException for a lateinit property read before it was set. */
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
@@ -121,7 +97,7 @@ public class Arrays2 extends Equality {
     }
 
     public static boolean sameDescriptors(SerialDescriptor first, SerialDescriptor second) {
-        return areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** Okio's bounds check for a read or write of byteCount bytes at offset in a buffer of size bytes. */

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Kotlin's Intrinsics.areEqual under another name (see Equality).
-public final class Checks extends Equality {
+// Stand-in for Kotlin's require and check failures and a few other throwing helpers under another name.
+public final class Checks {
     private Checks() {
     }
 
@@ -26,11 +26,6 @@ public final class Checks extends Equality {
     /** Throws UnsupportedOperationException with the message (Kotlin's reduce on an empty collection). */
     public static void unsupported(String message) {
         throw new UnsupportedOperationException(message);
-    }
-
-    /** Another name for areEqual. */
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
     }
 
     /** The labelled item renderer (see LabelRenderer). */

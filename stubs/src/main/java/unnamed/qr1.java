@@ -1,12 +1,8 @@
 package unnamed;
 
-// Stand-in for Kotlin's Intrinsics under its short name; k is areEqual (see Equality).
-public class qr1 extends Equality {
+// Stand-in for a folded helper class under its short name; here kotlinx's delay (u) and awaitCancellation (m).
+public class qr1 {
     protected qr1() {
-    }
-
-    public static boolean k(Object first, Object second) {
-        return areEqual(first, second);
     }
 
     /** kotlinx's delay(millis) with the caller's continuation: Unit or COROUTINE_SUSPENDED. */

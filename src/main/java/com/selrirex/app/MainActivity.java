@@ -43,6 +43,7 @@ import unnamed.SystemBarsObserverView;
 import unnamed.SystemBarsUpdater;
 import unnamed.TargetLink;
 import unnamed.kt3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single activity that hosts the main screen. It also turns launch and new intents into values on
@@ -160,7 +161,7 @@ public final class MainActivity extends CompatActivity {
         // one intent can emit both a link and an extras target.
         if (intent != null) {
             Uri data = intent.getData();
-            if (data != null && Arrays2.areEqual(data.getScheme(), "selrirex") && Arrays2.areEqual(data.getHost(), "payment")) {
+            if (data != null && Intrinsics.areEqual(data.getScheme(), "selrirex") && Intrinsics.areEqual(data.getHost(), "payment")) {
                 String lastPathSegment = data.getLastPathSegment();
                 if (lastPathSegment != null) {
                     PaymentResultLink paymentResult = new PaymentResultLink(lastPathSegment);
@@ -169,7 +170,7 @@ public final class MainActivity extends CompatActivity {
                     deepLinks.j(null, paymentResult);
                 }
             }
-            if (data != null && Arrays2.areEqual(data.getScheme(), "selrirex") && Arrays2.areEqual(data.getHost(), "referral")) {
+            if (data != null && Intrinsics.areEqual(data.getScheme(), "selrirex") && Intrinsics.areEqual(data.getHost(), "referral")) {
                 String lastPathSegment2 = data.getLastPathSegment();
                 if (lastPathSegment2 != null) {
                     // Keeps letters and digits only, which can include non-ASCII letters. It then
@@ -197,7 +198,7 @@ public final class MainActivity extends CompatActivity {
                     }
                 }
             }
-            if (data != null && Arrays2.areEqual(data.getScheme(), "selrirex") && (Arrays2.areEqual(data.getHost(), "product") || Arrays2.areEqual(data.getHost(), "service"))) {
+            if (data != null && Intrinsics.areEqual(data.getScheme(), "selrirex") && (Intrinsics.areEqual(data.getHost(), "product") || Intrinsics.areEqual(data.getHost(), "service"))) {
                 String lastPathSegment3 = data.getLastPathSegment();
                 if (lastPathSegment3 != null) {
                     StringBuilder sb2 = new StringBuilder();
@@ -220,7 +221,7 @@ public final class MainActivity extends CompatActivity {
                     }
                 }
             }
-            if (data != null && Arrays2.areEqual(data.getScheme(), "selrirex") && Arrays2.areEqual(data.getHost(), "deal")) {
+            if (data != null && Intrinsics.areEqual(data.getScheme(), "selrirex") && Intrinsics.areEqual(data.getHost(), "deal")) {
                 String lastPathSegment4 = data.getLastPathSegment();
                 if (lastPathSegment4 != null) {
                     StringBuilder sb3 = new StringBuilder();

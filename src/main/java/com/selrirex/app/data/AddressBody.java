@@ -21,6 +21,7 @@ import unnamed.SpacerComposable;
 import unnamed.StringBuilders;
 import unnamed.StringValueSerializer;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address request body. label, district, addressLine and landmark may be null. fullName, phone and
@@ -83,13 +84,13 @@ public final class AddressBody {
         if (this == other) return true;
         if (!(other instanceof AddressBody)) return false;
         AddressBody that = (AddressBody) other;
-        if (!Arrays2.areEqual(this.label, that.label)) return false;
-        if (!Arrays2.areEqual(this.fullName, that.fullName)) return false;
-        if (!Arrays2.areEqual(this.phone, that.phone)) return false;
-        if (!Arrays2.areEqual(this.city, that.city)) return false;
-        if (!Arrays2.areEqual(this.district, that.district)) return false;
-        if (!Arrays2.areEqual(this.addressLine, that.addressLine)) return false;
-        if (!Arrays2.areEqual(this.landmark, that.landmark)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.fullName, that.fullName)) return false;
+        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(this.city, that.city)) return false;
+        if (!Intrinsics.areEqual(this.district, that.district)) return false;
+        if (!Intrinsics.areEqual(this.addressLine, that.addressLine)) return false;
+        if (!Intrinsics.areEqual(this.landmark, that.landmark)) return false;
         return this.deliveryZoneId == that.deliveryZoneId && this.isDefault == that.isDefault;
     }
 

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CompositionHelper;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
-import unnamed.Equality;
 import unnamed.FieldChecks;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginSerializer;
@@ -17,6 +16,7 @@ import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFields;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class CodeBody {
@@ -45,7 +45,7 @@ public final class CodeBody {
             return false;
         }
         final CodeBody other = (CodeBody) o;
-        if (!Equality.areEqual(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
         return true;

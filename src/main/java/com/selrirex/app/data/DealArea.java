@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
-import unnamed.Equality;
 import unnamed.FieldChecks;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.IntValueSerializer;
@@ -18,6 +17,7 @@ import unnamed.StringBuilders;
 import unnamed.StringValueSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFields;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class DealArea {
@@ -64,7 +64,7 @@ public final class DealArea {
             return false;
         }
         final DealArea other = (DealArea) o;
-        if (!Equality.areEqual(city, other.city)) {
+        if (!Intrinsics.areEqual(city, other.city)) {
             return false;
         }
         if (fee != other.fee) {

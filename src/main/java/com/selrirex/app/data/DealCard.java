@@ -10,7 +10,6 @@ import unnamed.BooleanValueSerializer;
 import unnamed.CompositionHelper;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
-import unnamed.Equality;
 import unnamed.FieldChecks;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.IntValueSerializer;
@@ -23,6 +22,7 @@ import unnamed.StringValueSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UiHelpers;
 import unnamed.UnknownFields;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class DealCard {
@@ -136,10 +136,10 @@ public final class DealCard {
         if (id != other.id) {
             return false;
         }
-        if (!Equality.areEqual(reference, other.reference)) {
+        if (!Intrinsics.areEqual(reference, other.reference)) {
             return false;
         }
-        if (!Equality.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         if (price != other.price) {
@@ -148,34 +148,34 @@ public final class DealCard {
         if (isNegotiable != other.isNegotiable) {
             return false;
         }
-        if (!Equality.areEqual(condition, other.condition)) {
+        if (!Intrinsics.areEqual(condition, other.condition)) {
             return false;
         }
-        if (!Equality.areEqual(conditionLabel, other.conditionLabel)) {
+        if (!Intrinsics.areEqual(conditionLabel, other.conditionLabel)) {
             return false;
         }
-        if (!Equality.areEqual(city, other.city)) {
+        if (!Intrinsics.areEqual(city, other.city)) {
             return false;
         }
-        if (!Equality.areEqual(language, other.language)) {
+        if (!Intrinsics.areEqual(language, other.language)) {
             return false;
         }
-        if (!Equality.areEqual(thumbUrl, other.thumbUrl)) {
+        if (!Intrinsics.areEqual(thumbUrl, other.thumbUrl)) {
             return false;
         }
-        if (!Equality.areEqual(category, other.category)) {
+        if (!Intrinsics.areEqual(category, other.category)) {
             return false;
         }
-        if (!Equality.areEqual(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
         if (isSponsored != other.isSponsored) {
             return false;
         }
-        if (!Equality.areEqual(publishedAt, other.publishedAt)) {
+        if (!Intrinsics.areEqual(publishedAt, other.publishedAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.dealer, other.dealer)) {
+        if (!Intrinsics.areEqual(this.dealer, other.dealer)) {
             return false;
         }
         return true;
@@ -417,17 +417,17 @@ public final class DealCard {
                 output.encodeBooleanElement(descriptor, 4, isNegotiable);
             }
             // An empty condition is left out and restored as empty on read.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(condition, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(condition, "")) {
                 output.encodeStringElement(descriptor, 5, condition);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(conditionLabel, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(conditionLabel, "")) {
                 output.encodeStringElement(descriptor, 6, conditionLabel);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(city, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(city, "")) {
                 output.encodeStringElement(descriptor, 7, city);
             }
             // This compares against the same "fr" the constructor assigns when language is absent.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(language, "fr")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(language, "fr")) {
                 output.encodeStringElement(descriptor, 8, language);
             }
             // null is the default for thumbUrl, so a null value is left out and read back as null.
@@ -438,7 +438,7 @@ public final class DealCard {
                 output.encodeNullableElement(descriptor, 10, DealCategoryRef.$serializer.INSTANCE, category);
             }
             // This compares against the same "published" default the constructor uses.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(status, "published")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(status, "published")) {
                 output.encodeStringElement(descriptor, 11, status);
             }
             if (output.shouldEncodeDefaults(descriptor) || isSponsored) {

@@ -16,6 +16,7 @@ import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The seller shown on a deal card; verified sellers get a badge.
@@ -49,7 +50,7 @@ public final class DealCardDealer {
             return false;
         }
         DealCardDealer that = (DealCardDealer) other;
-        return ObjectUtils.areEqual(name, that.name)
+        return Intrinsics.areEqual(name, that.name)
                 && verified == that.verified;
     }
 

@@ -21,6 +21,7 @@ import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A deal category with its number of live listings and the fields its listings can be filtered by.
@@ -77,11 +78,11 @@ public final class DealCategoryInfo {
         DealCategoryInfo that = (DealCategoryInfo) other;
         return id == that.id
                 && categoryId == that.categoryId
-                && ObjectUtils.areEqual(slug, that.slug)
-                && ObjectUtils.areEqual(name, that.name)
-                && ObjectUtils.areEqual(icon, that.icon)
+                && Intrinsics.areEqual(slug, that.slug)
+                && Intrinsics.areEqual(name, that.name)
+                && Intrinsics.areEqual(icon, that.icon)
                 && listingCount == that.listingCount
-                && ObjectUtils.areEqual(filterFields, that.filterFields);
+                && Intrinsics.areEqual(filterFields, that.filterFields);
     }
 
     @Override
@@ -199,7 +200,7 @@ public final class DealCategoryInfo {
             if (output.shouldEncodeElementDefault(desc) || value.slug != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.slug);
             }
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(desc, 3, value.name);
             }
             if (output.shouldEncodeElementDefault(desc) || value.icon != null) {
@@ -208,7 +209,7 @@ public final class DealCategoryInfo {
             if (output.shouldEncodeElementDefault(desc) || value.listingCount != 0) {
                 output.encodeIntElement(desc, 5, value.listingCount);
             }
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(value.filterFields, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.filterFields, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 6, new ElementListSerializer(DealFilterField.$serializer.INSTANCE, (byte) 0), value.filterFields);
             }
             output.endStructure(desc);

@@ -16,6 +16,7 @@ import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The category of a deal listing, as cards and details carry it.
@@ -57,8 +58,8 @@ public final class DealCategoryRef {
         }
         DealCategoryRef that = (DealCategoryRef) other;
         return id == that.id
-                && ObjectUtils.areEqual(slug, that.slug)
-                && ObjectUtils.areEqual(name, that.name);
+                && Intrinsics.areEqual(slug, that.slug)
+                && Intrinsics.areEqual(name, that.name);
     }
 
     @Override
@@ -145,7 +146,7 @@ public final class DealCategoryRef {
             if (output.shouldEncodeElementDefault(desc) || value.slug != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.slug);
             }
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(desc, 2, value.name);
             }
             output.endStructure(desc);

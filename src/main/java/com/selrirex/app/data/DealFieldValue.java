@@ -16,6 +16,7 @@ import unnamed.Serializable;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerSupport;
 import unnamed.StringSerializers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The wire form is a structure of three string elements: key, label and display, at indexes 0, 1
@@ -52,13 +53,13 @@ public final class DealFieldValue {
     }
 
     DealFieldValue value = (DealFieldValue) other;
-    if (!Arrays2.equal(key, value.key)) {
+    if (!Intrinsics.areEqual(key, value.key)) {
       return false;
     }
-    if (!Arrays2.equal(label, value.label)) {
+    if (!Intrinsics.areEqual(label, value.label)) {
       return false;
     }
-    if (!Arrays2.equal(display, value.display)) {
+    if (!Intrinsics.areEqual(display, value.display)) {
       return false;
     }
 

@@ -26,6 +26,7 @@ import unnamed.SerializationExceptions;
 import unnamed.SerializerSupport;
 import unnamed.StringSerializers;
 import unnamed.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id, key, label and type must be present. options, unit and isFilterable fall back to defaults
@@ -111,20 +112,20 @@ public final class DealFilterField {
       return false;
     }
 
-    if (!Arrays2.equal(key, field.key)) {
+    if (!Intrinsics.areEqual(key, field.key)) {
       return false;
     }
-    if (!Arrays2.equal(label, field.label)) {
+    if (!Intrinsics.areEqual(label, field.label)) {
       return false;
     }
-    if (!Arrays2.equal(type, field.type)) {
+    if (!Intrinsics.areEqual(type, field.type)) {
       return false;
     }
-    if (!Arrays2.equal(options, field.options)) {
+    if (!Intrinsics.areEqual(options, field.options)) {
       return false;
     }
 
-    if (!Arrays2.equal(unit, field.unit)) {
+    if (!Intrinsics.areEqual(unit, field.unit)) {
       return false;
     }
 
@@ -295,7 +296,7 @@ public final class DealFilterField {
       // defaults matching, so an omitted options, unit or isFilterable reads back equal. For
       // example, isFilterable false is skipped, bit 64 stays clear, and false is restored on
       // reading.
-      if (composite.shouldEncodeElementDefault(desc) || !Arrays2.equal(options, NoneValue.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(options, NoneValue.INSTANCE)) {
         composite.encodeSerializableElement(desc, 4, (KSerializer) lzy[4].getValue(), options);
       }
 

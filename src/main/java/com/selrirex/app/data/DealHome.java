@@ -23,6 +23,7 @@ import unnamed.Serializable;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerSupport;
 import unnamed.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every element is optional, so an empty structure decodes to a DealHome holding only defaults.
@@ -89,19 +90,19 @@ public final class DealHome {
     }
 
     DealHome home = (DealHome) other;
-    if (!Arrays2.equal(categories, home.categories)) {
+    if (!Intrinsics.areEqual(categories, home.categories)) {
       return false;
     }
 
-    if (!Arrays2.equal(counts, home.counts)) {
+    if (!Intrinsics.areEqual(counts, home.counts)) {
       return false;
     }
 
-    if (!Arrays2.equal(sponsored, home.sponsored)) {
+    if (!Intrinsics.areEqual(sponsored, home.sponsored)) {
       return false;
     }
 
-    if (!Arrays2.equal(latest, home.latest)) {
+    if (!Intrinsics.areEqual(latest, home.latest)) {
       return false;
     }
 
@@ -224,19 +225,19 @@ public final class DealHome {
       // default compared here must match the one the constructor fills in, or a skipped element
       // reads back differently. counts is compared against EmptyState, the others against
       // NoneValue.
-      if (composite.shouldEncodeElementDefault(desc) || !Arrays2.equal(categories, NoneValue.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(categories, NoneValue.INSTANCE)) {
         composite.encodeSerializableElement(desc, 0, (KSerializer) lzy[0].getValue(), categories);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || !Arrays2.equal(counts, EmptyState.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(counts, EmptyState.INSTANCE)) {
         composite.encodeSerializableElement(desc, 1, (KSerializer) lzy[1].getValue(), counts);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || !Arrays2.equal(sponsored, NoneValue.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(sponsored, NoneValue.INSTANCE)) {
         composite.encodeSerializableElement(desc, 2, (KSerializer) lzy[2].getValue(), sponsored);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || !Arrays2.equal(latest, NoneValue.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(latest, NoneValue.INSTANCE)) {
         composite.encodeSerializableElement(desc, 3, (KSerializer) lzy[3].getValue(), latest);
       }
 

@@ -30,6 +30,7 @@ import unnamed.StringBuilders;
 import unnamed.StringSerializer;
 import unnamed.UiHelpers;
 import unnamed.UnknownFields;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listing detail exchanged through kotlinx.serialization. It has 22 elements. Only id, reference
@@ -149,10 +150,10 @@ public final class DealListingDetail {
         if(this.id != ((DealListingDetail)other).id) {
             return false;
         }
-        if(!Arrays2.areEqual(this.reference, ((DealListingDetail)other).reference)) {
+        if(!Intrinsics.areEqual(this.reference, ((DealListingDetail)other).reference)) {
             return false;
         }
-        if(!Arrays2.areEqual(this.title, ((DealListingDetail)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((DealListingDetail)other).title)) {
             return false;
         }
         if(this.price != ((DealListingDetail)other).price) {
@@ -161,28 +162,28 @@ public final class DealListingDetail {
         if(this.isNegotiable != ((DealListingDetail)other).isNegotiable) {
             return false;
         }
-        if(!Arrays2.areEqual(this.condition, ((DealListingDetail)other).condition)) {
+        if(!Intrinsics.areEqual(this.condition, ((DealListingDetail)other).condition)) {
             return false;
         }
-        if(!Arrays2.areEqual(this.conditionLabel, ((DealListingDetail)other).conditionLabel)) {
+        if(!Intrinsics.areEqual(this.conditionLabel, ((DealListingDetail)other).conditionLabel)) {
             return false;
         }
-        if(!Arrays2.areEqual(this.city, ((DealListingDetail)other).city)) {
+        if(!Intrinsics.areEqual(this.city, ((DealListingDetail)other).city)) {
             return false;
         }
-        if(!Arrays2.areEqual(this.language, ((DealListingDetail)other).language)) {
+        if(!Intrinsics.areEqual(this.language, ((DealListingDetail)other).language)) {
             return false;
         }
-        if(!Arrays2.areEqual(this.category, ((DealListingDetail)other).category)) {
+        if(!Intrinsics.areEqual(this.category, ((DealListingDetail)other).category)) {
             return false;
         }
-        if(!Arrays2.areEqual(this.status, ((DealListingDetail)other).status)) {
+        if(!Intrinsics.areEqual(this.status, ((DealListingDetail)other).status)) {
             return false;
         }
-        if(!Arrays2.areEqual(this.publishedAt, ((DealListingDetail)other).publishedAt)) {
+        if(!Intrinsics.areEqual(this.publishedAt, ((DealListingDetail)other).publishedAt)) {
             return false;
         }
-        if(!Arrays2.areEqual(this.description, ((DealListingDetail)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((DealListingDetail)other).description)) {
             return false;
         }
         if(this.quantity != ((DealListingDetail)other).quantity) {
@@ -194,22 +195,22 @@ public final class DealListingDetail {
         if(this.isFavorite != ((DealListingDetail)other).isFavorite) {
             return false;
         }
-        if(!Arrays2.areEqual(this.photos, ((DealListingDetail)other).photos)) {
+        if(!Intrinsics.areEqual(this.photos, ((DealListingDetail)other).photos)) {
             return false;
         }
-        if(!Arrays2.areEqual(this.fields, ((DealListingDetail)other).fields)) {
+        if(!Intrinsics.areEqual(this.fields, ((DealListingDetail)other).fields)) {
             return false;
         }
-        if(!Arrays2.areEqual(this.deliveryModes, ((DealListingDetail)other).deliveryModes)) {
+        if(!Intrinsics.areEqual(this.deliveryModes, ((DealListingDetail)other).deliveryModes)) {
             return false;
         }
-        if(!Arrays2.areEqual(this.seller, ((DealListingDetail)other).seller)) {
+        if(!Intrinsics.areEqual(this.seller, ((DealListingDetail)other).seller)) {
             return false;
         }
         if(this.messagingEnabled != ((DealListingDetail)other).messagingEnabled) {
             return false;
         }
-        return Arrays2.areEqual(this.conversationId, ((DealListingDetail)other).conversationId);
+        return Intrinsics.areEqual(this.conversationId, ((DealListingDetail)other).conversationId);
     }
 
     /**
@@ -522,30 +523,30 @@ public final class DealListingDetail {
             if(composite.shouldEncodeElementDefault(descriptor) || detail.isNegotiable) {
                 composite.encodeBooleanElement(descriptor, 4, detail.isNegotiable);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || !Arrays2.areEqual(detail.condition, "")) {
+            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(detail.condition, "")) {
                 composite.encodeStringElement(descriptor, 5, detail.condition);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || !Arrays2.areEqual(detail.conditionLabel, "")) {
+            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(detail.conditionLabel, "")) {
                 composite.encodeStringElement(descriptor, 6, detail.conditionLabel);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || !Arrays2.areEqual(detail.city, "")) {
+            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(detail.city, "")) {
                 composite.encodeStringElement(descriptor, 7, detail.city);
             }
             // Compared against "fr", the constructor's fallback for language.
-            if(composite.shouldEncodeElementDefault(descriptor) || !Arrays2.areEqual(detail.language, "fr")) {
+            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(detail.language, "fr")) {
                 composite.encodeStringElement(descriptor, 8, detail.language);
             }
             if(composite.shouldEncodeElementDefault(descriptor) || detail.category != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, DealCategoryRef.$serializer.INSTANCE, detail.category);
             }
             // Compared against "published", the constructor's fallback for status.
-            if(composite.shouldEncodeElementDefault(descriptor) || !Arrays2.areEqual(detail.status, "published")) {
+            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(detail.status, "published")) {
                 composite.encodeStringElement(descriptor, 10, detail.status);
             }
             if(composite.shouldEncodeElementDefault(descriptor) || detail.publishedAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, detail.publishedAt);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || !Arrays2.areEqual(detail.description, "")) {
+            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(detail.description, "")) {
                 composite.encodeStringElement(descriptor, 12, detail.description);
             }
             // Compared against 1 rather than 0, matching the constructor's fallback for quantity.
@@ -560,13 +561,13 @@ public final class DealListingDetail {
             }
             // A list is left out only when it equals NoneValue.INSTANCE, the value the constructor
             // stores for an absent list.
-            if(composite.shouldEncodeElementDefault(descriptor) || !Arrays2.areEqual(detail.photos, NoneValue.INSTANCE)) {
+            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(detail.photos, NoneValue.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 16, (KSerializer)lazySerializers[16].getValue(), detail.photos);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || !Arrays2.areEqual(detail.fields, NoneValue.INSTANCE)) {
+            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(detail.fields, NoneValue.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 17, (KSerializer)lazySerializers[17].getValue(), detail.fields);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || !Arrays2.areEqual(detail.deliveryModes, NoneValue.INSTANCE)) {
+            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(detail.deliveryModes, NoneValue.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 18, (KSerializer)lazySerializers[18].getValue(), detail.deliveryModes);
             }
             if(composite.shouldEncodeElementDefault(descriptor) || detail.seller != null) {

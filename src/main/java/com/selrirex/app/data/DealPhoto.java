@@ -19,6 +19,7 @@ import unnamed.StringBuilders;
 import unnamed.StringSerializer;
 import unnamed.UiHelpers;
 import unnamed.UnknownFields;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Photo entry with a required id and url and an optional thumbUrl.
@@ -58,7 +59,7 @@ public final class DealPhoto {
             return false;
         }
         // id is compared first, and url and thumbUrl are only compared when the ids match.
-        return this.id == ((DealPhoto)other).id ? Arrays2.areEqual(this.url, ((DealPhoto)other).url) && Arrays2.areEqual(this.thumbUrl, ((DealPhoto)other).thumbUrl) : false;
+        return this.id == ((DealPhoto)other).id ? Intrinsics.areEqual(this.url, ((DealPhoto)other).url) && Intrinsics.areEqual(this.thumbUrl, ((DealPhoto)other).thumbUrl) : false;
     }
 
     @Override

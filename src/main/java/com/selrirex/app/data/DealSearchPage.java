@@ -24,6 +24,7 @@ import unnamed.ua3;
 import unnamed.uz0;
 import unnamed.wb0;
 import unnamed.xx1;
+import kotlin.jvm.internal.Intrinsics;
 
 @pj3
 public final class DealSearchPage {
@@ -117,13 +118,13 @@ public final class DealSearchPage {
             // is absent.
             boolean encodeDefaults = output.X(desc);
             uz0 emptyList = uz0.f;
-            if (encodeDefaults || !qr1.k(value.data, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.data, emptyList)) {
                 output.K(desc, 0, (KSerializer) serializers[0].getValue(), value.data);
             }
             if (output.X(desc) || value.meta != null) {
                 output.J(desc, 1, PageMeta.$serializer.INSTANCE, value.meta);
             }
-            if (output.X(desc) || !qr1.k(value.sponsored, emptyList)) {
+            if (output.X(desc) || !Intrinsics.areEqual(value.sponsored, emptyList)) {
                 output.K(desc, 2, (KSerializer) serializers[2].getValue(), value.sponsored);
             }
             output.N(desc);
@@ -178,7 +179,7 @@ public final class DealSearchPage {
             return false;
         }
         DealSearchPage dealSearchPage = (DealSearchPage) obj;
-        if (!qr1.k(this.data, dealSearchPage.data) || !qr1.k(this.meta, dealSearchPage.meta) || !qr1.k(this.sponsored, dealSearchPage.sponsored)) {
+        if (!Intrinsics.areEqual(this.data, dealSearchPage.data) || !Intrinsics.areEqual(this.meta, dealSearchPage.meta) || !Intrinsics.areEqual(this.sponsored, dealSearchPage.sponsored)) {
             return false;
         }
         return true;

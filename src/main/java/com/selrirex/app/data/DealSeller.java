@@ -28,6 +28,7 @@ import unnamed.uz0;
 import unnamed.SwitchProvider;
 import unnamed.wb0;
 import unnamed.xx1;
+import kotlin.jvm.internal.Intrinsics;
 
 @pj3
 public final class DealSeller {
@@ -189,13 +190,13 @@ public final class DealSeller {
             // A property equal to its default is left out unless X(desc) is true. The defaults are
             // "" for displayName and kindLabel, null for the other strings, false, 0 and uz0.f.
             // X(desc) is asked again for each property.
-            if (output.X(desc) || !qr1.k(value.displayName, "")) {
+            if (output.X(desc) || !Intrinsics.areEqual(value.displayName, "")) {
                 output.L(desc, 0, value.displayName);
             }
             if (output.X(desc) || value.slug != null) {
                 output.J(desc, 1, nu3.a, value.slug);
             }
-            if (output.X(desc) || !qr1.k(value.kindLabel, "")) {
+            if (output.X(desc) || !Intrinsics.areEqual(value.kindLabel, "")) {
                 output.L(desc, 2, value.kindLabel);
             }
             if (output.X(desc) || value.city != null) {
@@ -226,7 +227,7 @@ public final class DealSeller {
             if (output.X(desc) || value.memberSince != null) {
                 output.J(desc, 10, nu3.a, value.memberSince);
             }
-            if (output.X(desc) || !qr1.k(value.deliveryAreas, uz0.f)) {
+            if (output.X(desc) || !Intrinsics.areEqual(value.deliveryAreas, uz0.f)) {
                 output.K(desc, 11, (KSerializer) serializers[11].getValue(), value.deliveryAreas);
             }
             output.N(desc);
@@ -328,7 +329,7 @@ public final class DealSeller {
         DealSeller dealSeller = (DealSeller) obj;
         // All twelve properties take part. Adding or dropping one here needs the same change in
         // hashCode, or equal sellers could hash differently.
-        if (!qr1.k(this.displayName, dealSeller.displayName) || !qr1.k(this.slug, dealSeller.slug) || !qr1.k(this.kindLabel, dealSeller.kindLabel) || !qr1.k(this.city, dealSeller.city) || !qr1.k(this.bio, dealSeller.bio) || !qr1.k(this.avatarUrl, dealSeller.avatarUrl) || this.verifiedSeller != dealSeller.verifiedSeller || this.salesCount != dealSeller.salesCount || !qr1.k(this.phone, dealSeller.phone) || !qr1.k(this.whatsapp, dealSeller.whatsapp) || !qr1.k(this.memberSince, dealSeller.memberSince) || !qr1.k(this.deliveryAreas, dealSeller.deliveryAreas)) {
+        if (!Intrinsics.areEqual(this.displayName, dealSeller.displayName) || !Intrinsics.areEqual(this.slug, dealSeller.slug) || !Intrinsics.areEqual(this.kindLabel, dealSeller.kindLabel) || !Intrinsics.areEqual(this.city, dealSeller.city) || !Intrinsics.areEqual(this.bio, dealSeller.bio) || !Intrinsics.areEqual(this.avatarUrl, dealSeller.avatarUrl) || this.verifiedSeller != dealSeller.verifiedSeller || this.salesCount != dealSeller.salesCount || !Intrinsics.areEqual(this.phone, dealSeller.phone) || !Intrinsics.areEqual(this.whatsapp, dealSeller.whatsapp) || !Intrinsics.areEqual(this.memberSince, dealSeller.memberSince) || !Intrinsics.areEqual(this.deliveryAreas, dealSeller.deliveryAreas)) {
             return false;
         }
         return true;

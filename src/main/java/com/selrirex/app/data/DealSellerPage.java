@@ -28,6 +28,7 @@ import unnamed.Strings;
 import unnamed.SwitchProvider;
 import unnamed.TextSerializer;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable record of 13 properties, each optional on input, with defaults supplied by the
@@ -122,22 +123,22 @@ public final class DealSellerPage {
             return false;
         }
         DealSellerPage dealSellerPage = (DealSellerPage) other;
-        if (!ObjectUtils.areEqual(this.displayName, dealSellerPage.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, dealSellerPage.displayName)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.slug, dealSellerPage.slug)) {
+        if (!Intrinsics.areEqual(this.slug, dealSellerPage.slug)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.kindLabel, dealSellerPage.kindLabel)) {
+        if (!Intrinsics.areEqual(this.kindLabel, dealSellerPage.kindLabel)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.city, dealSellerPage.city)) {
+        if (!Intrinsics.areEqual(this.city, dealSellerPage.city)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.bio, dealSellerPage.bio)) {
+        if (!Intrinsics.areEqual(this.bio, dealSellerPage.bio)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.avatarUrl, dealSellerPage.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, dealSellerPage.avatarUrl)) {
             return false;
         }
         if (this.verifiedSeller != dealSellerPage.verifiedSeller) {
@@ -146,19 +147,19 @@ public final class DealSellerPage {
         if (this.salesCount != dealSellerPage.salesCount) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.phone, dealSellerPage.phone)) {
+        if (!Intrinsics.areEqual(this.phone, dealSellerPage.phone)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.whatsapp, dealSellerPage.whatsapp)) {
+        if (!Intrinsics.areEqual(this.whatsapp, dealSellerPage.whatsapp)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.memberSince, dealSellerPage.memberSince)) {
+        if (!Intrinsics.areEqual(this.memberSince, dealSellerPage.memberSince)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.deliveryAreas, dealSellerPage.deliveryAreas)) {
+        if (!Intrinsics.areEqual(this.deliveryAreas, dealSellerPage.deliveryAreas)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.listings, dealSellerPage.listings);
+        return Intrinsics.areEqual(this.listings, dealSellerPage.listings);
     }
 
     @Override
@@ -358,13 +359,13 @@ public final class DealSellerPage {
             // Each element is written only when the output asks for defaults or the value differs
             // from the constructor default. Omitted values come back as those same defaults on
             // decoding.
-            if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(dealSellerPage.displayName, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(dealSellerPage.displayName, "")) {
                 output.encodeStringElement(descriptor, 0, dealSellerPage.displayName);
             }
             if (output.shouldEncodeElementDefault(descriptor) || dealSellerPage.slug != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, dealSellerPage.slug);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(dealSellerPage.kindLabel, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(dealSellerPage.kindLabel, "")) {
                 output.encodeStringElement(descriptor, 2, dealSellerPage.kindLabel);
             }
             if (output.shouldEncodeElementDefault(descriptor) || dealSellerPage.city != null) {
@@ -397,10 +398,10 @@ public final class DealSellerPage {
             NoneValue empty = NoneValue.INSTANCE;
             // Both lists are compared with the shared NoneValue.INSTANCE default, and one that
             // areEqual matches to it is omitted.
-            if (encodeDefaults || !ObjectUtils.areEqual(dealSellerPage.deliveryAreas, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(dealSellerPage.deliveryAreas, empty)) {
                 output.encodeSerializableElement(descriptor, 11, (KSerializer) lazies[11].getValue(), dealSellerPage.deliveryAreas);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !ObjectUtils.areEqual(dealSellerPage.listings, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(dealSellerPage.listings, empty)) {
                 output.encodeSerializableElement(descriptor, 12, (KSerializer) lazies[12].getValue(), dealSellerPage.listings);
             }
             output.endStructure(descriptor);

@@ -17,6 +17,7 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SpacerComposable;
 import unnamed.TextSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable body with a single required password element.
@@ -47,7 +48,7 @@ public final class DeleteAccountBody {
         if (!(other instanceof DeleteAccountBody)) {
             return false;
         }
-        if (ObjectUtils.areEqual(this.password, ((DeleteAccountBody) other).password)) {
+        if (Intrinsics.areEqual(this.password, ((DeleteAccountBody) other).password)) {
             return true;
         }
         return false;

@@ -18,6 +18,7 @@ import unnamed.SpacerComposable;
 import unnamed.StringBuilders;
 import unnamed.TextSerializer;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable body with a required token and an optional, nullable locale.
@@ -149,7 +150,7 @@ public final class DeviceBody {
             return false;
         }
         DeviceBody deviceBody = (DeviceBody) other;
-        if (ObjectUtils.areEqual(this.token, deviceBody.token) && ObjectUtils.areEqual(this.locale, deviceBody.locale)) {
+        if (Intrinsics.areEqual(this.token, deviceBody.token) && Intrinsics.areEqual(this.locale, deviceBody.locale)) {
             return true;
         }
         return false;

@@ -17,6 +17,7 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SpacerComposable;
 import unnamed.TextSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable body with a single required email element.
@@ -47,7 +48,7 @@ public final class EmailBody {
         if (!(other instanceof EmailBody)) {
             return false;
         }
-        if (ObjectUtils.areEqual(this.email, ((EmailBody) other).email)) {
+        if (Intrinsics.areEqual(this.email, ((EmailBody) other).email)) {
             return true;
         }
         return false;

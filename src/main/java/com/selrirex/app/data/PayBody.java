@@ -16,6 +16,7 @@ import unnamed.SerializationHelpers;
 import unnamed.SpacerComposable;
 import unnamed.StringSerializer;
 import unnamed.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PayBody {
@@ -53,7 +54,7 @@ public final class PayBody {
         if (!(other instanceof PayBody))
             return false;
         PayBody payBody = (PayBody) other;
-        return ObjectUtils.areEqual(this.paymentMethod, payBody.paymentMethod);
+        return Intrinsics.areEqual(this.paymentMethod, payBody.paymentMethod);
     }
 
     @Generated

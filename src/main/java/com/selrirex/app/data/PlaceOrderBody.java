@@ -18,6 +18,7 @@ import unnamed.SpacerComposable;
 import unnamed.StringSerializer;
 import unnamed.Generated;
 import unnamed.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceOrderBody {
@@ -64,10 +65,10 @@ public final class PlaceOrderBody {
         if (!(other instanceof PlaceOrderBody))
             return false;
         PlaceOrderBody placeOrderBody = (PlaceOrderBody) other;
-        return ObjectUtils.areEqual(this.deliveryMethod, placeOrderBody.deliveryMethod) &&
-                ObjectUtils.areEqual(this.addressId, placeOrderBody.addressId) &&
-                ObjectUtils.areEqual(this.paymentMethod, placeOrderBody.paymentMethod) &&
-                ObjectUtils.areEqual(this.note, placeOrderBody.note);
+        return Intrinsics.areEqual(this.deliveryMethod, placeOrderBody.deliveryMethod) &&
+                Intrinsics.areEqual(this.addressId, placeOrderBody.addressId) &&
+                Intrinsics.areEqual(this.paymentMethod, placeOrderBody.paymentMethod) &&
+                Intrinsics.areEqual(this.note, placeOrderBody.note);
     }
 
     @Generated

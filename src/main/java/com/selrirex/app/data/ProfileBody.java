@@ -22,6 +22,7 @@ import unnamed.SerialDecoder;
 import unnamed.SerialEncoder;
 import unnamed.Generated;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProfileBody {
@@ -108,7 +109,7 @@ public final class ProfileBody {
         if (this != other) {
             if (other instanceof ProfileBody) {
                 ProfileBody profileBody = (ProfileBody) other;
-                if (ObjectUtils.areEqual(this.name, profileBody.name) && ObjectUtils.areEqual(this.email, profileBody.email) && ObjectUtils.areEqual(this.phone, profileBody.phone) && ObjectUtils.areEqual(this.locale, profileBody.locale) && ObjectUtils.areEqual(this.notificationPreferences, profileBody.notificationPreferences) && ObjectUtils.areEqual(this.birthDate, profileBody.birthDate) && ObjectUtils.areEqual(this.currentPassword, profileBody.currentPassword)) {
+                if (Intrinsics.areEqual(this.name, profileBody.name) && Intrinsics.areEqual(this.email, profileBody.email) && Intrinsics.areEqual(this.phone, profileBody.phone) && Intrinsics.areEqual(this.locale, profileBody.locale) && Intrinsics.areEqual(this.notificationPreferences, profileBody.notificationPreferences) && Intrinsics.areEqual(this.birthDate, profileBody.birthDate) && Intrinsics.areEqual(this.currentPassword, profileBody.currentPassword)) {
                     return true;
                 }
 

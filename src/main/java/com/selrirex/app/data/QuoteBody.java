@@ -18,6 +18,7 @@ import unnamed.tz0;
 import unnamed.ua3;
 import unnamed.wb0;
 import unnamed.y71;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields may hold null, but each key must be present when decoding. The serializer
@@ -60,10 +61,10 @@ public final class QuoteBody {
             return false;
         }
         QuoteBody quoteBody = (QuoteBody) obj;
-        if (!qr1.k(this.deliveryMethod, quoteBody.deliveryMethod)) {
+        if (!Intrinsics.areEqual(this.deliveryMethod, quoteBody.deliveryMethod)) {
             return false;
         }
-        if (!qr1.k(this.addressId, quoteBody.addressId)) {
+        if (!Intrinsics.areEqual(this.addressId, quoteBody.addressId)) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import unnamed.tz0;
 import unnamed.ua3;
 import unnamed.wb0;
 import unnamed.y71;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * reason is the only field. It may be null, but its key must be present when decoding.
@@ -59,7 +60,7 @@ public final class ReasonBody {
             return false;
         }
         ReasonBody reasonBody = (ReasonBody) obj;
-        if (!qr1.k(this.reason, reasonBody.reason)) {
+        if (!Intrinsics.areEqual(this.reason, reasonBody.reason)) {
             return false;
         }
         return true;

@@ -19,6 +19,7 @@ import unnamed.tz0;
 import unnamed.ua3;
 import unnamed.wb0;
 import unnamed.y71;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six fields must be present when decoding. referralCode may be absent, and then it is null.
@@ -84,25 +85,25 @@ public final class RegisterBody {
             return false;
         }
         RegisterBody registerBody = (RegisterBody) obj;
-        if (!qr1.k(this.name, registerBody.name)) {
+        if (!Intrinsics.areEqual(this.name, registerBody.name)) {
             return false;
         }
-        if (!qr1.k(this.phone, registerBody.phone)) {
+        if (!Intrinsics.areEqual(this.phone, registerBody.phone)) {
             return false;
         }
-        if (!qr1.k(this.email, registerBody.email)) {
+        if (!Intrinsics.areEqual(this.email, registerBody.email)) {
             return false;
         }
-        if (!qr1.k(this.password, registerBody.password)) {
+        if (!Intrinsics.areEqual(this.password, registerBody.password)) {
             return false;
         }
-        if (!qr1.k(this.passwordConfirmation, registerBody.passwordConfirmation)) {
+        if (!Intrinsics.areEqual(this.passwordConfirmation, registerBody.passwordConfirmation)) {
             return false;
         }
-        if (!qr1.k(this.deviceName, registerBody.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, registerBody.deviceName)) {
             return false;
         }
-        if (!qr1.k(this.referralCode, registerBody.referralCode)) {
+        if (!Intrinsics.areEqual(this.referralCode, registerBody.referralCode)) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import unnamed.tz0;
 import unnamed.ua3;
 import unnamed.wb0;
 import unnamed.y71;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields must be present when decoding. No field is optional.
@@ -71,16 +72,16 @@ public final class ResetPasswordBody {
             return false;
         }
         ResetPasswordBody resetPasswordBody = (ResetPasswordBody) obj;
-        if (!qr1.k(this.email, resetPasswordBody.email)) {
+        if (!Intrinsics.areEqual(this.email, resetPasswordBody.email)) {
             return false;
         }
-        if (!qr1.k(this.code, resetPasswordBody.code)) {
+        if (!Intrinsics.areEqual(this.code, resetPasswordBody.code)) {
             return false;
         }
-        if (!qr1.k(this.password, resetPasswordBody.password)) {
+        if (!Intrinsics.areEqual(this.password, resetPasswordBody.password)) {
             return false;
         }
-        if (!qr1.k(this.passwordConfirmation, resetPasswordBody.passwordConfirmation)) {
+        if (!Intrinsics.areEqual(this.passwordConfirmation, resetPasswordBody.passwordConfirmation)) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import unnamed.tz0;
 import unnamed.ua3;
 import unnamed.wb0;
 import unnamed.y71;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only constructor takes seen, so code that creates an instance directly must pass 3 to mark
@@ -55,7 +56,7 @@ public final class ReviewBody {
         if (this.rating != reviewBody.rating) {
             return false;
         }
-        if (!qr1.k(this.comment, reviewBody.comment)) {
+        if (!Intrinsics.areEqual(this.comment, reviewBody.comment)) {
             return false;
         }
         return true;

@@ -14,7 +14,6 @@ import com.selrirex.app.SelriRexApplication;
 import unnamed.AppContainer;
 import unnamed.BigTextStyle;
 import unnamed.DealConversationState;
-import unnamed.Equality;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationPayload;
 import unnamed.NotificationPoster;
@@ -22,6 +21,7 @@ import unnamed.NumberUtils;
 import unnamed.PushMessage;
 import unnamed.StateValue;
 import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows incoming pushes as system notifications, skipping deal conversations
@@ -62,7 +62,7 @@ public final class ClientMessagingService extends FirebaseMessagingService {
           Long parsedId = NumberUtils.toLongOrNull(targetId);
           // Only a numeric target_id with target_type deal_conversation counts as a conversation.
           // Other targets still notify, but are never suppressed.
-          if (parsedId != null && Equality.areEqual(message.data().get("target_type"), "deal_conversation")) {
+          if (parsedId != null && Intrinsics.areEqual(message.data().get("target_type"), "deal_conversation")) {
             conversationId = parsedId;
           }
         }

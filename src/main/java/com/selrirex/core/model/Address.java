@@ -20,6 +20,7 @@ import unnamed.SpacerComposable;
 import unnamed.StabilityMarker;
 import unnamed.StringSerializer;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable address record with a generated serializer. Elements that may be absent from the input
@@ -107,7 +108,7 @@ public final class Address {
         Address address = (Address) other;
         // id is compared as a primitive. All other fields go through a null-tolerant comparison,
         // so two null optional fields count as equal.
-        return this.id == address.id && ObjectUtils.areEqual(this.label, address.label) && ObjectUtils.areEqual(this.fullName, address.fullName) && ObjectUtils.areEqual(this.phone, address.phone) && ObjectUtils.areEqual(this.city, address.city) && ObjectUtils.areEqual(this.district, address.district) && ObjectUtils.areEqual(this.addressLine, address.addressLine) && ObjectUtils.areEqual(this.landmark, address.landmark) && ObjectUtils.areEqual(this.oneLine, address.oneLine) && this.isDefault == address.isDefault && ObjectUtils.areEqual(this.deliveryZone, address.deliveryZone);
+        return this.id == address.id && Intrinsics.areEqual(this.label, address.label) && Intrinsics.areEqual(this.fullName, address.fullName) && Intrinsics.areEqual(this.phone, address.phone) && Intrinsics.areEqual(this.city, address.city) && Intrinsics.areEqual(this.district, address.district) && Intrinsics.areEqual(this.addressLine, address.addressLine) && Intrinsics.areEqual(this.landmark, address.landmark) && Intrinsics.areEqual(this.oneLine, address.oneLine) && this.isDefault == address.isDefault && Intrinsics.areEqual(this.deliveryZone, address.deliveryZone);
     }
 
     @Override
@@ -286,7 +287,7 @@ public final class Address {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.landmark);
             }
             // Skipped when oneLine is "", the same default the constructor fills in.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.oneLine, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.oneLine, "")) {
                 output.encodeStringElement(serialDescriptor, 8, value.oneLine);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.isDefault) {

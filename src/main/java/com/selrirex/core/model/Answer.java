@@ -19,6 +19,7 @@ import unnamed.SpacerComposable;
 import unnamed.StabilityMarker;
 import unnamed.StringSerializer;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one answer: key, label, type, an optional value and an optional display
@@ -67,7 +68,7 @@ public final class Answer {
             return false;
         }
         Answer answer = (Answer) other;
-        return ObjectUtils.areEqual(this.key, answer.key) && ObjectUtils.areEqual(this.label, answer.label) && ObjectUtils.areEqual(this.type, answer.type) && ObjectUtils.areEqual(this.value, answer.value) && ObjectUtils.areEqual(this.display, answer.display);
+        return Intrinsics.areEqual(this.key, answer.key) && Intrinsics.areEqual(this.label, answer.label) && Intrinsics.areEqual(this.type, answer.type) && Intrinsics.areEqual(this.value, answer.value) && Intrinsics.areEqual(this.display, answer.display);
     }
 
     @Override

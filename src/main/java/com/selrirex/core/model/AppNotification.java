@@ -17,6 +17,7 @@ import unnamed.SpacerComposable;
 import unnamed.StabilityMarker;
 import unnamed.StringSerializer;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable notification record. It can be built directly, or by the serializer with defaults for
@@ -112,7 +113,7 @@ public final class AppNotification {
             return false;
         }
         AppNotification appNotification = (AppNotification) other;
-        return ObjectUtils.areEqual(this.id, appNotification.id) && ObjectUtils.areEqual(this.kind, appNotification.kind) && ObjectUtils.areEqual(this.title, appNotification.title) && ObjectUtils.areEqual(this.body, appNotification.body) && ObjectUtils.areEqual(this.category, appNotification.category) && ObjectUtils.areEqual(this.target, appNotification.target) && ObjectUtils.areEqual(this.readAt, appNotification.readAt) && ObjectUtils.areEqual(this.createdAt, appNotification.createdAt);
+        return Intrinsics.areEqual(this.id, appNotification.id) && Intrinsics.areEqual(this.kind, appNotification.kind) && Intrinsics.areEqual(this.title, appNotification.title) && Intrinsics.areEqual(this.body, appNotification.body) && Intrinsics.areEqual(this.category, appNotification.category) && Intrinsics.areEqual(this.target, appNotification.target) && Intrinsics.areEqual(this.readAt, appNotification.readAt) && Intrinsics.areEqual(this.createdAt, appNotification.createdAt);
     }
 
     @Override
@@ -235,7 +236,7 @@ public final class AppNotification {
             // target is written only when it differs from a freshly built NotificationTarget, the
             // same default the constructor uses. Whether they match depends on
             // NotificationTarget's equals.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(value.target, new NotificationTarget())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.target, new NotificationTarget())) {
                 output.encodeSerializableElement(serialDescriptor, 5, NotificationTarget.$serializer.INSTANCE, value.target);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.readAt != null) {

@@ -23,6 +23,7 @@ import unnamed.StringUtils;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional app-update payload. Every property may be absent, and absent ones fall back to null or
@@ -128,7 +129,7 @@ public final class AppUpdateInfo {
         }
         AppUpdateInfo appUpdateInfo = (AppUpdateInfo) other;
         // equals and hashCode cover the same six fields. Keep them in step when a field is added.
-        return Arrays2.equal(this.version, appUpdateInfo.version) && this.versionCode == appUpdateInfo.versionCode && Arrays2.equal(this.downloadUrl, appUpdateInfo.downloadUrl) && this.minVersionCode == appUpdateInfo.minVersionCode && Arrays2.equal(this.updateDeadline, appUpdateInfo.updateDeadline) && Arrays2.equal(this.releaseNotes, appUpdateInfo.releaseNotes);
+        return Intrinsics.areEqual(this.version, appUpdateInfo.version) && this.versionCode == appUpdateInfo.versionCode && Intrinsics.areEqual(this.downloadUrl, appUpdateInfo.downloadUrl) && this.minVersionCode == appUpdateInfo.minVersionCode && Intrinsics.areEqual(this.updateDeadline, appUpdateInfo.updateDeadline) && Intrinsics.areEqual(this.releaseNotes, appUpdateInfo.releaseNotes);
     }
 
     @Override

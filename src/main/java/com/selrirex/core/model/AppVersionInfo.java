@@ -17,6 +17,7 @@ import unnamed.StringSerializers;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Client version details plus an optional nested AppUpdateInfo. All four properties are optional
@@ -71,7 +72,7 @@ public final class AppVersionInfo {
             return false;
         }
         AppVersionInfo appVersionInfo = (AppVersionInfo) other;
-        return Arrays2.equal(this.clientDownloadUrl, appVersionInfo.clientDownloadUrl) && Arrays2.equal(this.clientPlayStoreUrl, appVersionInfo.clientPlayStoreUrl) && Arrays2.equal(this.clientVersion, appVersionInfo.clientVersion) && Arrays2.equal(this.update, appVersionInfo.update);
+        return Intrinsics.areEqual(this.clientDownloadUrl, appVersionInfo.clientDownloadUrl) && Intrinsics.areEqual(this.clientPlayStoreUrl, appVersionInfo.clientPlayStoreUrl) && Intrinsics.areEqual(this.clientVersion, appVersionInfo.clientVersion) && Intrinsics.areEqual(this.update, appVersionInfo.update);
     }
 
     @Override

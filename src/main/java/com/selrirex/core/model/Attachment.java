@@ -22,6 +22,7 @@ import unnamed.StringSerializers;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attachment metadata. id, name, url and mime are required. size, isImage and fieldKey are
@@ -78,7 +79,7 @@ public final class Attachment {
             return false;
         }
         Attachment attachment = (Attachment) other;
-        return this.id == attachment.id && Arrays2.equal(this.name, attachment.name) && Arrays2.equal(this.url, attachment.url) && Arrays2.equal(this.mime, attachment.mime) && this.size == attachment.size && this.isImage == attachment.isImage && Arrays2.equal(this.fieldKey, attachment.fieldKey);
+        return this.id == attachment.id && Intrinsics.areEqual(this.name, attachment.name) && Intrinsics.areEqual(this.url, attachment.url) && Intrinsics.areEqual(this.mime, attachment.mime) && this.size == attachment.size && this.isImage == attachment.isImage && Intrinsics.areEqual(this.fieldKey, attachment.fieldKey);
     }
 
     @Override

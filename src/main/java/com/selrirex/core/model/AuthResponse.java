@@ -16,6 +16,7 @@ import unnamed.SerializerAnnotation;
 import unnamed.StringSerializers;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Authentication response pairing a token with its User. Both elements are required, and neither
@@ -49,7 +50,7 @@ public final class AuthResponse {
             return false;
         }
         AuthResponse authResponse = (AuthResponse) other;
-        return Arrays2.equal(this.token, authResponse.token) && Arrays2.equal(this.user, authResponse.user);
+        return Intrinsics.areEqual(this.token, authResponse.token) && Intrinsics.areEqual(this.user, authResponse.user);
     }
 
     @Override

@@ -22,6 +22,7 @@ import unnamed.SerializationErrors;
 import unnamed.StructureEncoder;
 import unnamed.StructureDecoder;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalog variant model with six wire elements. id, name and price must be present. regularPrice,
@@ -204,7 +205,7 @@ public final class CardVariant {
         if (this.id != cardVariant.id) {
             return false;
         }
-        if (!Arrays2.areEqual(this.name, cardVariant.name)) {
+        if (!Intrinsics.areEqual(this.name, cardVariant.name)) {
             return false;
         }
         if (this.price != cardVariant.price) {

@@ -27,6 +27,7 @@ import unnamed.StructureEncoder;
 import unnamed.NoneValue;
 import unnamed.StructureDecoder;
 import unnamed.LazyValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart summary model in which all nine elements are optional. An empty input gives items
@@ -171,7 +172,7 @@ public final class Cart {
             StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazies = Cart.lazySerializers;
             // Fields are written only when they differ from their defaults.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Arrays2.areEqual(value.items, NoneValue.INSTANCE)) {
+            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.items, NoneValue.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazies[0].getValue(), value.items);
             }
             if (beginStructure.shouldEncodeDefaults(serialDescriptor) || value.itemsCount != 0) {
@@ -285,7 +286,7 @@ public final class Cart {
             return false;
         }
         Cart cart = (Cart) obj;
-        if (!Arrays2.areEqual(this.items, cart.items)) {
+        if (!Intrinsics.areEqual(this.items, cart.items)) {
             return false;
         }
         if (this.itemsCount != cart.itemsCount) {
@@ -294,10 +295,10 @@ public final class Cart {
         if (this.subtotal != cart.subtotal) {
             return false;
         }
-        if (!Arrays2.areEqual(this.coupon, cart.coupon)) {
+        if (!Intrinsics.areEqual(this.coupon, cart.coupon)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.couponError, cart.couponError)) {
+        if (!Intrinsics.areEqual(this.couponError, cart.couponError)) {
             return false;
         }
         if (this.discount != cart.discount) {

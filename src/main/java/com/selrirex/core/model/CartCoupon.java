@@ -19,6 +19,7 @@ import unnamed.SerializationErrors;
 import unnamed.StructureEncoder;
 import unnamed.StructureDecoder;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coupon attached to a cart. code is the only required element; description defaults to null and
@@ -162,10 +163,10 @@ public final class CartCoupon {
             return false;
         }
         CartCoupon cartCoupon = (CartCoupon) obj;
-        if (!Arrays2.areEqual(this.code, cartCoupon.code)) {
+        if (!Intrinsics.areEqual(this.code, cartCoupon.code)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.description, cartCoupon.description)) {
+        if (!Intrinsics.areEqual(this.description, cartCoupon.description)) {
             return false;
         }
         return this.discount == cartCoupon.discount;

@@ -21,6 +21,7 @@ import unnamed.SerializationErrors;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeDecoder;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire form of one cart line. Field a holds id, b variantId, c product, d variantName, e to i the
@@ -289,10 +290,10 @@ public final class CartLine {
         if (this.b != other.b) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.c, other.c)) {
+        if (!Intrinsics.areEqual(this.c, other.c)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.d, other.d)) {
+        if (!Intrinsics.areEqual(this.d, other.d)) {
             return false;
         }
         if (this.e != other.e) {
@@ -310,10 +311,10 @@ public final class CartLine {
         if (this.i != other.i) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.j, other.j)) {
+        if (!Intrinsics.areEqual(this.j, other.j)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.k, other.k);
+        return Intrinsics.areEqual(this.k, other.k);
     }
 
     @Override

@@ -20,6 +20,7 @@ import unnamed.CompositeEncoder;
 import unnamed.CompositeDecoder;
 import unnamed.SpacerComposable;
 import unnamed.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product summary carried inside a cart line. Field a holds id, b slug, c name and d imageUrl.
@@ -166,13 +167,13 @@ public final class CartProduct {
         if (this.a != other.a) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.b, other.b)) {
+        if (!Intrinsics.areEqual(this.b, other.b)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.c, other.c)) {
+        if (!Intrinsics.areEqual(this.c, other.c)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.d, other.d);
+        return Intrinsics.areEqual(this.d, other.d);
     }
 
     @Override

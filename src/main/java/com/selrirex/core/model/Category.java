@@ -30,6 +30,7 @@ import unnamed.Strings;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model for a category. Element index n in the descriptor, bit (1 << n) in seenBits and slot
@@ -164,40 +165,40 @@ public final class Category {
         if (this.categoryId != category.categoryId) {
             return false;
         }
-        if (!Arrays2.equal(this.slug, category.slug)) {
+        if (!Intrinsics.areEqual(this.slug, category.slug)) {
             return false;
         }
-        if (!Arrays2.equal(this.name, category.name)) {
+        if (!Intrinsics.areEqual(this.name, category.name)) {
             return false;
         }
-        if (!Arrays2.equal(this.description, category.description)) {
+        if (!Intrinsics.areEqual(this.description, category.description)) {
             return false;
         }
-        if (!Arrays2.equal(this.imageUrl, category.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, category.imageUrl)) {
             return false;
         }
-        if (!Arrays2.equal(this.icon, category.icon)) {
+        if (!Intrinsics.areEqual(this.icon, category.icon)) {
             return false;
         }
-        if (!Arrays2.equal(this.parentId, category.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, category.parentId)) {
             return false;
         }
-        if (!Arrays2.equal(this.productsCount, category.productsCount)) {
+        if (!Intrinsics.areEqual(this.productsCount, category.productsCount)) {
             return false;
         }
-        if (!Arrays2.equal(this.children, category.children)) {
+        if (!Intrinsics.areEqual(this.children, category.children)) {
             return false;
         }
-        if (!Arrays2.equal(this.nameFr, category.nameFr)) {
+        if (!Intrinsics.areEqual(this.nameFr, category.nameFr)) {
             return false;
         }
-        if (!Arrays2.equal(this.nameEn, category.nameEn)) {
+        if (!Intrinsics.areEqual(this.nameEn, category.nameEn)) {
             return false;
         }
-        if (!Arrays2.equal(this.descriptionFr, category.descriptionFr)) {
+        if (!Intrinsics.areEqual(this.descriptionFr, category.descriptionFr)) {
             return false;
         }
-        if (!Arrays2.equal(this.descriptionEn, category.descriptionEn)) {
+        if (!Intrinsics.areEqual(this.descriptionEn, category.descriptionEn)) {
             return false;
         }
         if (this.isActive != category.isActive) {
@@ -448,7 +449,7 @@ public final class Category {
             }
             // Compared with NoneValue.EMPTY, the same value the constructor assigns when children
             // is absent.
-            if (output.shouldEncodeElementDefault(desc) || !Arrays2.equal(value.children, NoneValue.EMPTY)) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.children, NoneValue.EMPTY)) {
                 output.encodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), value.children);
             }
             if (output.shouldEncodeElementDefault(desc) || value.nameFr != null) {

@@ -18,6 +18,7 @@ import unnamed.StringBuilders;
 import unnamed.StringCodec;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A minimal reference to a category, with the same three required keys as Category: "id", "slug"
@@ -54,10 +55,10 @@ public final class CategoryRef {
         if (this.categoryId != ref.categoryId) {
             return false;
         }
-        if (!Arrays2.equal(this.slug, ref.slug)) {
+        if (!Intrinsics.areEqual(this.slug, ref.slug)) {
             return false;
         }
-        if (!Arrays2.equal(this.name, ref.name)) {
+        if (!Intrinsics.areEqual(this.name, ref.name)) {
             return false;
         }
         return true;

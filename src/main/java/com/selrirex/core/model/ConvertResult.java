@@ -15,6 +15,7 @@ import unnamed.SerializationErrors;
 import unnamed.SpacerComposable;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a coupon with a loyalty summary. Neither has a default, so both keys must be present when
@@ -46,10 +47,10 @@ public final class ConvertResult {
             return false;
         }
         ConvertResult result = (ConvertResult) other;
-        if (!Arrays2.equal(this.coupon, result.coupon)) {
+        if (!Intrinsics.areEqual(this.coupon, result.coupon)) {
             return false;
         }
-        if (!Arrays2.equal(this.loyalty, result.loyalty)) {
+        if (!Intrinsics.areEqual(this.loyalty, result.loyalty)) {
             return false;
         }
         return true;

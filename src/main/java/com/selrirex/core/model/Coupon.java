@@ -22,6 +22,7 @@ import unnamed.StringElementSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class Coupon {
@@ -225,55 +226,55 @@ public final class Coupon {
         if (couponId != coupon.couponId) {
             return false;
         }
-        if (!ObjectUtils.areEqual(couponCode, coupon.couponCode)) {
+        if (!Intrinsics.areEqual(couponCode, coupon.couponCode)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(description, coupon.description)) {
+        if (!Intrinsics.areEqual(description, coupon.description)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(type, coupon.type)) {
+        if (!Intrinsics.areEqual(type, coupon.type)) {
             return false;
         }
         if (value != coupon.value) {
             return false;
         }
-        if (!ObjectUtils.areEqual(maxDiscount, coupon.maxDiscount)) {
+        if (!Intrinsics.areEqual(maxDiscount, coupon.maxDiscount)) {
             return false;
         }
         if (minOrderAmount != coupon.minOrderAmount) {
             return false;
         }
-        if (!ObjectUtils.areEqual(startsAt, coupon.startsAt)) {
+        if (!Intrinsics.areEqual(startsAt, coupon.startsAt)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(endsAt, coupon.endsAt)) {
+        if (!Intrinsics.areEqual(endsAt, coupon.endsAt)) {
             return false;
         }
         if (isPersonal != coupon.isPersonal) {
             return false;
         }
-        if (!ObjectUtils.areEqual(source, coupon.source)) {
+        if (!Intrinsics.areEqual(source, coupon.source)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(minTier, coupon.minTier)) {
+        if (!Intrinsics.areEqual(minTier, coupon.minTier)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(minTierLabel, coupon.minTierLabel)) {
+        if (!Intrinsics.areEqual(minTierLabel, coupon.minTierLabel)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(summary, coupon.summary)) {
+        if (!Intrinsics.areEqual(summary, coupon.summary)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(descriptionFr, coupon.descriptionFr)) {
+        if (!Intrinsics.areEqual(descriptionFr, coupon.descriptionFr)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(descriptionEn, coupon.descriptionEn)) {
+        if (!Intrinsics.areEqual(descriptionEn, coupon.descriptionEn)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(usageLimit, coupon.usageLimit)) {
+        if (!Intrinsics.areEqual(usageLimit, coupon.usageLimit)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(usageLimitPerUser, coupon.usageLimitPerUser)) {
+        if (!Intrinsics.areEqual(usageLimitPerUser, coupon.usageLimitPerUser)) {
             return false;
         }
         if (usedCount != coupon.usedCount) {
@@ -288,13 +289,13 @@ public final class Coupon {
         if (firstOrderOnly != coupon.firstOrderOnly) {
             return false;
         }
-        if (!ObjectUtils.areEqual(state, coupon.state)) {
+        if (!Intrinsics.areEqual(state, coupon.state)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(stateLabel, coupon.stateLabel)) {
+        if (!Intrinsics.areEqual(stateLabel, coupon.stateLabel)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(customer, coupon.customer)) {
+        if (!Intrinsics.areEqual(customer, coupon.customer)) {
             return false;
         }
         return true;
@@ -621,7 +622,7 @@ public final class Coupon {
             }
             // summary is compared with "", its default, not with null. A null summary therefore
             // always reaches encodeStringElement.
-            if (structure.shouldEncodeDefaults(descriptor) || !ObjectUtils.areEqual(summary, "")) {
+            if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(summary, "")) {
                 structure.encodeStringElement(descriptor, 13, summary);
             }
             if (structure.shouldEncodeDefaults(descriptor) || descriptionFr != null) {

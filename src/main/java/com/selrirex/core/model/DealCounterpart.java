@@ -15,6 +15,7 @@ import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The other side of a deal conversation, as shown at the top of the chat and in the list.
@@ -54,8 +55,8 @@ public final class DealCounterpart {
             return false;
         }
         DealCounterpart that = (DealCounterpart) other;
-        return ObjectUtils.areEqual(name, that.name)
-                && ObjectUtils.areEqual(avatarUrl, that.avatarUrl);
+        return Intrinsics.areEqual(name, that.name)
+                && Intrinsics.areEqual(avatarUrl, that.avatarUrl);
     }
 
     @Override
@@ -131,7 +132,7 @@ public final class DealCounterpart {
         public final void serialize(Encoder encoder, DealCounterpart value) {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(desc, 0, value.name);
             }
             if (output.shouldEncodeElementDefault(desc) || value.avatarUrl != null) {

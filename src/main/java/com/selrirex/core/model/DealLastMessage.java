@@ -16,6 +16,7 @@ import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview of the last message of a deal conversation: its text, whether the user wrote it, and when.
@@ -53,9 +54,9 @@ public final class DealLastMessage {
             return false;
         }
         DealLastMessage that = (DealLastMessage) other;
-        return ObjectUtils.areEqual(preview, that.preview)
+        return Intrinsics.areEqual(preview, that.preview)
                 && mine == that.mine
-                && ObjectUtils.areEqual(at, that.at);
+                && Intrinsics.areEqual(at, that.at);
     }
 
     @Override
@@ -138,7 +139,7 @@ public final class DealLastMessage {
         public final void serialize(Encoder encoder, DealLastMessage value) {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(value.preview, "")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.preview, "")) {
                 output.encodeStringElement(desc, 0, value.preview);
             }
             if (output.shouldEncodeElementDefault(desc) || value.mine != false) {

@@ -21,6 +21,7 @@ import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One message of a deal conversation, as the conversation and send endpoints return it.
@@ -70,10 +71,10 @@ public final class DealMessage {
         }
         DealMessage that = (DealMessage) other;
         return id == that.id
-                && ObjectUtils.areEqual(body, that.body)
+                && Intrinsics.areEqual(body, that.body)
                 && fromMe == that.fromMe
-                && ObjectUtils.areEqual(attachments, that.attachments)
-                && ObjectUtils.areEqual(createdAt, that.createdAt);
+                && Intrinsics.areEqual(attachments, that.attachments)
+                && Intrinsics.areEqual(createdAt, that.createdAt);
     }
 
     @Override
@@ -171,13 +172,13 @@ public final class DealMessage {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             output.encodeLongElement(desc, 0, value.id);
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(value.body, "")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.body, "")) {
                 output.encodeStringElement(desc, 1, value.body);
             }
             if (output.shouldEncodeElementDefault(desc) || value.fromMe != false) {
                 output.encodeBooleanElement(desc, 2, value.fromMe);
             }
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(value.attachments, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.attachments, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 3, new ElementListSerializer(Attachment.$serializer.INSTANCE, (byte) 0), value.attachments);
             }
             if (output.shouldEncodeElementDefault(desc) || value.createdAt != null) {

@@ -17,6 +17,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Messages of a conversation after a given id; the endpoint answers with this object itself, not a DataEnvelope.
@@ -48,7 +49,7 @@ public final class DealMessagesPage {
             return false;
         }
         DealMessagesPage that = (DealMessagesPage) other;
-        return ObjectUtils.areEqual(data, that.data);
+        return Intrinsics.areEqual(data, that.data);
     }
 
     @Override
@@ -117,7 +118,7 @@ public final class DealMessagesPage {
         public final void serialize(Encoder encoder, DealMessagesPage value) {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(value.data, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.data, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 0, new ElementListSerializer(DealMessage.$serializer.INSTANCE, (byte) 0), value.data);
             }
             output.endStructure(desc);

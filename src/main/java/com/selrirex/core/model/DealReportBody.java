@@ -15,6 +15,7 @@ import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a conversation report: a reason key and optional details.
@@ -52,8 +53,8 @@ public final class DealReportBody {
             return false;
         }
         DealReportBody that = (DealReportBody) other;
-        return ObjectUtils.areEqual(reason, that.reason)
-                && ObjectUtils.areEqual(details, that.details);
+        return Intrinsics.areEqual(reason, that.reason)
+                && Intrinsics.areEqual(details, that.details);
     }
 
     @Override

@@ -15,6 +15,7 @@ import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body that starts (or reopens) a conversation about a listing, with an optional first message.
@@ -45,7 +46,7 @@ public final class DealStartBody {
             return false;
         }
         DealStartBody that = (DealStartBody) other;
-        return ObjectUtils.areEqual(body, that.body);
+        return Intrinsics.areEqual(body, that.body);
     }
 
     @Override

@@ -20,6 +20,7 @@ import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivery settings of the public config: the delivery zones and whether pickup at the shop is offered.
@@ -63,9 +64,9 @@ public final class DeliveryConfig {
             return false;
         }
         DeliveryConfig that = (DeliveryConfig) other;
-        return ObjectUtils.areEqual(zones, that.zones)
+        return Intrinsics.areEqual(zones, that.zones)
                 && pickupEnabled == that.pickupEnabled
-                && ObjectUtils.areEqual(pickupAddress, that.pickupAddress);
+                && Intrinsics.areEqual(pickupAddress, that.pickupAddress);
     }
 
     @Override
@@ -148,7 +149,7 @@ public final class DeliveryConfig {
         public final void serialize(Encoder encoder, DeliveryConfig value) {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(value.zones, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.zones, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 0, new ElementListSerializer(DeliveryZone.$serializer.INSTANCE, (byte) 0), value.zones);
             }
             if (output.shouldEncodeElementDefault(desc) || value.pickupEnabled != false) {

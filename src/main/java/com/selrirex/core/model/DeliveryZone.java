@@ -22,6 +22,7 @@ import unnamed.UnknownFieldHandler;
 import unnamed.EncoderComposite;
 import unnamed.DecoderComposite;
 import unnamed.tr0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A delivery zone with its fee, day range, label, active flag and sort position. It has eight
@@ -98,7 +99,7 @@ public final class DeliveryZone {
          DeliveryZone zone = (DeliveryZone)other;
          if (this.id != zone.id) {
             return false;
-         } else if (!Arrays2.areEqual(this.name, zone.name)) {
+         } else if (!Intrinsics.areEqual(this.name, zone.name)) {
             return false;
          } else if (this.fee != zone.fee) {
             return false;
@@ -106,7 +107,7 @@ public final class DeliveryZone {
             return false;
          } else if (this.maxDays != zone.maxDays) {
             return false;
-         } else if (!Arrays2.areEqual(this.delayLabel, zone.delayLabel)) {
+         } else if (!Intrinsics.areEqual(this.delayLabel, zone.delayLabel)) {
             return false;
          } else if (this.isActive != zone.isActive) {
             return false;
@@ -267,7 +268,7 @@ public final class DeliveryZone {
          }
 
          // An empty delayLabel counts as the default and is omitted.
-         if (output.shouldEncodeElementDefault(serialDescriptor) || !Arrays2.areEqual(delayLabel, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(delayLabel, "")) {
             output.encodeStringElement(serialDescriptor, 5, delayLabel);
          }
 

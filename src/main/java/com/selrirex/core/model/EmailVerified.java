@@ -16,6 +16,7 @@ import unnamed.UnknownFieldHandler;
 import unnamed.EncoderComposite;
 import unnamed.DecoderComposite;
 import unnamed.tr0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a User with the points awarded. user is required, and pointsAwarded defaults to 0 when
@@ -55,7 +56,7 @@ public final class EmailVerified {
          return false;
       } else {
          EmailVerified verified = (EmailVerified)other;
-         if (!Arrays2.areEqual(this.user, verified.user)) {
+         if (!Intrinsics.areEqual(this.user, verified.user)) {
             return false;
          } else {
             return this.pointsAwarded == verified.pointsAwarded;

@@ -18,6 +18,7 @@ import unnamed.UnknownFieldHandler;
 import unnamed.EncoderComposite;
 import unnamed.DecoderComposite;
 import unnamed.tr0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A question and answer with an id. All three properties are required and none has a default, so
@@ -56,10 +57,10 @@ public final class Faq {
          Faq faq = (Faq)other;
          if (this.id != faq.id) {
             return false;
-         } else if (!Arrays2.areEqual(this.question, faq.question)) {
+         } else if (!Intrinsics.areEqual(this.question, faq.question)) {
             return false;
          } else {
-            return Arrays2.areEqual(this.answer, faq.answer);
+            return Intrinsics.areEqual(this.answer, faq.answer);
          }
       }
    }

@@ -19,6 +19,7 @@ import unnamed.UnknownFieldHandler;
 import unnamed.EncoderComposite;
 import unnamed.DecoderComposite;
 import unnamed.tr0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry in a status history. status and statusLabel are required, while note, createdAt and
@@ -75,16 +76,16 @@ public final class HistoryEntry {
          return false;
       } else {
          HistoryEntry entry = (HistoryEntry)other;
-         if (!Arrays2.areEqual(this.status, entry.status)) {
+         if (!Intrinsics.areEqual(this.status, entry.status)) {
             return false;
-         } else if (!Arrays2.areEqual(this.statusLabel, entry.statusLabel)) {
+         } else if (!Intrinsics.areEqual(this.statusLabel, entry.statusLabel)) {
             return false;
-         } else if (!Arrays2.areEqual(this.note, entry.note)) {
+         } else if (!Intrinsics.areEqual(this.note, entry.note)) {
             return false;
-         } else if (!Arrays2.areEqual(this.createdAt, entry.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, entry.createdAt)) {
             return false;
          } else {
-            return Arrays2.areEqual(this.actor, entry.actor);
+            return Intrinsics.areEqual(this.actor, entry.actor);
          }
       }
    }

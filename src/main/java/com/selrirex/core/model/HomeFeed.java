@@ -23,6 +23,7 @@ import unnamed.uz0;
 import unnamed.vn0;
 import unnamed.wb0;
 import unnamed.xx1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen payload of seven lists and one optional popup. Every field is optional in the serial
@@ -98,14 +99,14 @@ public final class HomeFeed {
         if (this == obj) return true;
         if (!(obj instanceof HomeFeed)) return false;
         HomeFeed homeFeed = (HomeFeed) obj;
-        if (!qr1.k(this.banners, homeFeed.banners)) return false;
-        if (!qr1.k(this.categories, homeFeed.categories)) return false;
-        if (!qr1.k(this.newProducts, homeFeed.newProducts)) return false;
-        if (!qr1.k(this.promoProducts, homeFeed.promoProducts)) return false;
-        if (!qr1.k(this.popularProducts, homeFeed.popularProducts)) return false;
-        if (!qr1.k(this.services, homeFeed.services)) return false;
-        if (!qr1.k(this.advertisements, homeFeed.advertisements)) return false;
-        return qr1.k(this.popup, homeFeed.popup);
+        if (!Intrinsics.areEqual(this.banners, homeFeed.banners)) return false;
+        if (!Intrinsics.areEqual(this.categories, homeFeed.categories)) return false;
+        if (!Intrinsics.areEqual(this.newProducts, homeFeed.newProducts)) return false;
+        if (!Intrinsics.areEqual(this.promoProducts, homeFeed.promoProducts)) return false;
+        if (!Intrinsics.areEqual(this.popularProducts, homeFeed.popularProducts)) return false;
+        if (!Intrinsics.areEqual(this.services, homeFeed.services)) return false;
+        if (!Intrinsics.areEqual(this.advertisements, homeFeed.advertisements)) return false;
+        return Intrinsics.areEqual(this.popup, homeFeed.popup);
     }
 
     public final int hashCode() {
@@ -256,25 +257,25 @@ public final class HomeFeed {
             xx1[] xx1VarArr = HomeFeed.lazySerializers;
             // A list is written when b.X says so or when it differs from uz0.f. A value equal to
             // the default is dropped and comes back through the constructor's default.
-            if (b.X(serialDescriptor) || !qr1.k(self.banners, uz0.f)) {
+            if (b.X(serialDescriptor) || !Intrinsics.areEqual(self.banners, uz0.f)) {
                 b.K(serialDescriptor, 0, (KSerializer) xx1VarArr[0].getValue(), self.banners);
             }
-            if (b.X(serialDescriptor) || !qr1.k(self.categories, uz0.f)) {
+            if (b.X(serialDescriptor) || !Intrinsics.areEqual(self.categories, uz0.f)) {
                 b.K(serialDescriptor, 1, (KSerializer) xx1VarArr[1].getValue(), self.categories);
             }
-            if (b.X(serialDescriptor) || !qr1.k(self.newProducts, uz0.f)) {
+            if (b.X(serialDescriptor) || !Intrinsics.areEqual(self.newProducts, uz0.f)) {
                 b.K(serialDescriptor, 2, (KSerializer) xx1VarArr[2].getValue(), self.newProducts);
             }
-            if (b.X(serialDescriptor) || !qr1.k(self.promoProducts, uz0.f)) {
+            if (b.X(serialDescriptor) || !Intrinsics.areEqual(self.promoProducts, uz0.f)) {
                 b.K(serialDescriptor, 3, (KSerializer) xx1VarArr[3].getValue(), self.promoProducts);
             }
-            if (b.X(serialDescriptor) || !qr1.k(self.popularProducts, uz0.f)) {
+            if (b.X(serialDescriptor) || !Intrinsics.areEqual(self.popularProducts, uz0.f)) {
                 b.K(serialDescriptor, 4, (KSerializer) xx1VarArr[4].getValue(), self.popularProducts);
             }
-            if (b.X(serialDescriptor) || !qr1.k(self.services, uz0.f)) {
+            if (b.X(serialDescriptor) || !Intrinsics.areEqual(self.services, uz0.f)) {
                 b.K(serialDescriptor, 5, (KSerializer) xx1VarArr[5].getValue(), self.services);
             }
-            if (b.X(serialDescriptor) || !qr1.k(self.advertisements, uz0.f)) {
+            if (b.X(serialDescriptor) || !Intrinsics.areEqual(self.advertisements, uz0.f)) {
                 b.K(serialDescriptor, 6, (KSerializer) xx1VarArr[6].getValue(), self.advertisements);
             }
             // popup is written with b.J and may be null when b.X forces output.

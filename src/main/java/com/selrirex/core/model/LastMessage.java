@@ -20,6 +20,7 @@ import unnamed.tz0;
 import unnamed.ua3;
 import unnamed.wb0;
 import unnamed.y71;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview of a message: a required body and staff flag, plus an optional createdAt.
@@ -55,9 +56,9 @@ public final class LastMessage {
         if (this == obj) return true;
         if (!(obj instanceof LastMessage)) return false;
         LastMessage lastMessage = (LastMessage) obj;
-        if (!qr1.k(this.body, lastMessage.body)) return false;
+        if (!Intrinsics.areEqual(this.body, lastMessage.body)) return false;
         if (this.isStaff != lastMessage.isStaff) return false;
-        return qr1.k(this.createdAt, lastMessage.createdAt);
+        return Intrinsics.areEqual(this.createdAt, lastMessage.createdAt);
     }
 
     public final int hashCode() {

@@ -17,6 +17,7 @@ import unnamed.tr0;
 import unnamed.tz0;
 import unnamed.ua3;
 import unnamed.wb0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loyalty settings. Every field is optional, and absent ones fall back to the values set by the
@@ -64,7 +65,7 @@ public final class LoyaltyConfig {
         LoyaltyConfig loyaltyConfig = (LoyaltyConfig) obj;
         if (this.enabled != loyaltyConfig.enabled) return false;
         if (this.welcomeBonus != loyaltyConfig.welcomeBonus) return false;
-        return qr1.k(this.referral, loyaltyConfig.referral);
+        return Intrinsics.areEqual(this.referral, loyaltyConfig.referral);
     }
 
     public final int hashCode() {
@@ -154,10 +155,10 @@ public final class LoyaltyConfig {
                 // other writers.
                 b.H(1, self.welcomeBonus, serialDescriptor);
             }
-            // A fresh ReferralProgram is compared with qr1.k on every call. It must match the
+            // A fresh ReferralProgram is compared with Intrinsics.areEqual on every call. It must match the
             // defaults in both constructors, or an omitted referral would decode as a different
             // value.
-            if (b.X(serialDescriptor) || !qr1.k(self.referral, new ReferralProgram())) {
+            if (b.X(serialDescriptor) || !Intrinsics.areEqual(self.referral, new ReferralProgram())) {
                 b.K(serialDescriptor, 2, ReferralProgram.$serializer.INSTANCE, self.referral);
             }
             b.N(serialDescriptor);

@@ -16,6 +16,7 @@ import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Whether the account may take part in the loyalty programme, and if not why (reason key and message).
@@ -53,8 +54,8 @@ public final class LoyaltyEligibility {
         }
         LoyaltyEligibility that = (LoyaltyEligibility) other;
         return eligible == that.eligible
-                && ObjectUtils.areEqual(reason, that.reason)
-                && ObjectUtils.areEqual(message, that.message);
+                && Intrinsics.areEqual(reason, that.reason)
+                && Intrinsics.areEqual(message, that.message);
     }
 
     @Override

@@ -27,6 +27,7 @@ import unnamed.StringBuilders;
 import unnamed.StringSerializer;
 import unnamed.Strings;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loyalty state that is decoded from and encoded to a serial format. All 20 elements are optional.
@@ -210,16 +211,16 @@ public final class LoyaltySummary {
         if (this.lifetimeSpent != loyaltySummary.lifetimeSpent) {
             return false;
         }
-        if (!Arrays2.areEqual((Object) this.tier, (Object) loyaltySummary.tier)) {
+        if (!Intrinsics.areEqual((Object) this.tier, (Object) loyaltySummary.tier)) {
             return false;
         }
-        if (!Arrays2.areEqual((Object) this.tierLabel, (Object) loyaltySummary.tierLabel)) {
+        if (!Intrinsics.areEqual((Object) this.tierLabel, (Object) loyaltySummary.tierLabel)) {
             return false;
         }
-        if (!Arrays2.areEqual((Object) this.nextTier, (Object) loyaltySummary.nextTier)) {
+        if (!Intrinsics.areEqual((Object) this.nextTier, (Object) loyaltySummary.nextTier)) {
             return false;
         }
-        if (!Arrays2.areEqual((Object) this.nextTierLabel, (Object) loyaltySummary.nextTierLabel)) {
+        if (!Intrinsics.areEqual((Object) this.nextTierLabel, (Object) loyaltySummary.nextTierLabel)) {
             return false;
         }
         if (this.pointsToNextTier != loyaltySummary.pointsToNextTier) {
@@ -246,13 +247,13 @@ public final class LoyaltySummary {
         if (this.welcomeBonusPending != loyaltySummary.welcomeBonusPending) {
             return false;
         }
-        if (!Arrays2.areEqual((Object) this.perks, (Object) loyaltySummary.perks)) {
+        if (!Intrinsics.areEqual((Object) this.perks, (Object) loyaltySummary.perks)) {
             return false;
         }
-        if (!Arrays2.areEqual((Object) this.eligibility, (Object) loyaltySummary.eligibility)) {
+        if (!Intrinsics.areEqual((Object) this.eligibility, (Object) loyaltySummary.eligibility)) {
             return false;
         }
-        if (!Arrays2.areEqual((Object) this.tiers, (Object) loyaltySummary.tiers)) {
+        if (!Intrinsics.areEqual((Object) this.tiers, (Object) loyaltySummary.tiers)) {
             return false;
         }
         return true;
@@ -569,10 +570,10 @@ public final class LoyaltySummary {
             if (compositeEncoder.X(serialDescriptor) || loyaltySummary.lifetimeSpent != 0) {
                 compositeEncoder.H(4, loyaltySummary.lifetimeSpent, serialDescriptor);
             }
-            if (compositeEncoder.X(serialDescriptor) || !Arrays2.areEqual((Object) loyaltySummary.tier, (Object) "bronze")) {
+            if (compositeEncoder.X(serialDescriptor) || !Intrinsics.areEqual((Object) loyaltySummary.tier, (Object) "bronze")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, loyaltySummary.tier);
             }
-            if (compositeEncoder.X(serialDescriptor) || !Arrays2.areEqual((Object) loyaltySummary.tierLabel, (Object) "")) {
+            if (compositeEncoder.X(serialDescriptor) || !Intrinsics.areEqual((Object) loyaltySummary.tierLabel, (Object) "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, loyaltySummary.tierLabel);
             }
             if (compositeEncoder.X(serialDescriptor) || loyaltySummary.nextTier != null) {
@@ -608,15 +609,15 @@ public final class LoyaltySummary {
             if (compositeEncoder.X(serialDescriptor) || loyaltySummary.welcomeBonusPending != 0) {
                 compositeEncoder.H(16, loyaltySummary.welcomeBonusPending, serialDescriptor);
             }
-            // perks and tiers are omitted when Arrays2.areEqual reports them equal to
+            // perks and tiers are omitted when Intrinsics.areEqual reports them equal to
             // EmptyList.INSTANCE, the same instance the constructor uses when they are absent.
-            if (compositeEncoder.X(serialDescriptor) || !Arrays2.areEqual((Object) loyaltySummary.perks, (Object) EmptyList.INSTANCE)) {
+            if (compositeEncoder.X(serialDescriptor) || !Intrinsics.areEqual((Object) loyaltySummary.perks, (Object) EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), loyaltySummary.perks);
             }
             if (compositeEncoder.X(serialDescriptor) || loyaltySummary.eligibility != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, LoyaltyEligibility.$serializer.INSTANCE, loyaltySummary.eligibility);
             }
-            if (compositeEncoder.X(serialDescriptor) || !Arrays2.areEqual((Object) loyaltySummary.tiers, (Object) EmptyList.INSTANCE)) {
+            if (compositeEncoder.X(serialDescriptor) || !Intrinsics.areEqual((Object) loyaltySummary.tiers, (Object) EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializers[19].getValue(), loyaltySummary.tiers);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -27,6 +27,7 @@ import unnamed.StringBuilders;
 import unnamed.StringSerializer;
 import unnamed.Strings;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One loyalty tier. Unlike LoyaltySummary, four elements are required and always written: key,
@@ -92,25 +93,25 @@ public final class LoyaltyTier {
             return false;
         }
         LoyaltyTier loyaltyTier = (LoyaltyTier) obj;
-        if (!Arrays2.areEqual((Object) this.key, (Object) loyaltyTier.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) loyaltyTier.key)) {
             return false;
         }
-        if (!Arrays2.areEqual((Object) this.label, (Object) loyaltyTier.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) loyaltyTier.label)) {
             return false;
         }
         if (this.minPoints != loyaltyTier.minPoints) {
             return false;
         }
-        if (!Arrays2.areEqual((Object) this.maxPoints, (Object) loyaltyTier.maxPoints)) {
+        if (!Intrinsics.areEqual((Object) this.maxPoints, (Object) loyaltyTier.maxPoints)) {
             return false;
         }
         if (this.earnRate != loyaltyTier.earnRate) {
             return false;
         }
-        if (!Arrays2.areEqual((Object) this.earnPercent, (Object) loyaltyTier.earnPercent)) {
+        if (!Intrinsics.areEqual((Object) this.earnPercent, (Object) loyaltyTier.earnPercent)) {
             return false;
         }
-        if (!Arrays2.areEqual((Object) this.perks, (Object) loyaltyTier.perks)) {
+        if (!Intrinsics.areEqual((Object) this.perks, (Object) loyaltyTier.perks)) {
             return false;
         }
         return true;
@@ -274,10 +275,10 @@ public final class LoyaltyTier {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, loyaltyTier.maxPoints);
             }
             compositeEncoder.H(4, loyaltyTier.earnRate, serialDescriptor);
-            if (compositeEncoder.X(serialDescriptor) || !Arrays2.areEqual((Object) loyaltyTier.earnPercent, (Object) "")) {
+            if (compositeEncoder.X(serialDescriptor) || !Intrinsics.areEqual((Object) loyaltyTier.earnPercent, (Object) "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, loyaltyTier.earnPercent);
             }
-            if (compositeEncoder.X(serialDescriptor) || !Arrays2.areEqual((Object) loyaltyTier.perks, (Object) EmptyList.INSTANCE)) {
+            if (compositeEncoder.X(serialDescriptor) || !Intrinsics.areEqual((Object) loyaltyTier.perks, (Object) EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), loyaltyTier.perks);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -21,6 +21,7 @@ import unnamed.SpacerComposable;
 import unnamed.StringBuilders;
 import unnamed.StringValueSerializer;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model of one loyalty transaction. Six elements are required, and orderNumber,
@@ -206,15 +207,15 @@ public final class LoyaltyTransaction {
             return false;
         }
         LoyaltyTransaction loyaltyTransaction = (LoyaltyTransaction) other;
-        // Compares all nine fields. Strings go through Arrays2.areEqual and primitives are
+        // Compares all nine fields. Strings go through Intrinsics.areEqual and primitives are
         // compared directly.
         if (this.transactionId != loyaltyTransaction.transactionId) {
             return false;
         }
-        if (!Arrays2.areEqual(this.transactionType, loyaltyTransaction.transactionType)) {
+        if (!Intrinsics.areEqual(this.transactionType, loyaltyTransaction.transactionType)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.transactionTypeLabel, loyaltyTransaction.transactionTypeLabel)) {
+        if (!Intrinsics.areEqual(this.transactionTypeLabel, loyaltyTransaction.transactionTypeLabel)) {
             return false;
         }
         if (this.pointsDelta != loyaltyTransaction.pointsDelta) {
@@ -223,16 +224,16 @@ public final class LoyaltyTransaction {
         if (this.pointsBalanceAfter != loyaltyTransaction.pointsBalanceAfter) {
             return false;
         }
-        if (!Arrays2.areEqual(this.transactionDescription, loyaltyTransaction.transactionDescription)) {
+        if (!Intrinsics.areEqual(this.transactionDescription, loyaltyTransaction.transactionDescription)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.orderNumber, loyaltyTransaction.orderNumber)) {
+        if (!Intrinsics.areEqual(this.orderNumber, loyaltyTransaction.orderNumber)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.couponCode, loyaltyTransaction.couponCode)) {
+        if (!Intrinsics.areEqual(this.couponCode, loyaltyTransaction.couponCode)) {
             return false;
         }
-        if (Arrays2.areEqual(this.createdAt, loyaltyTransaction.createdAt)) {
+        if (Intrinsics.areEqual(this.createdAt, loyaltyTransaction.createdAt)) {
             return true;
         }
         return false;

@@ -20,6 +20,7 @@ import unnamed.SpacerComposable;
 import unnamed.StringBuilders;
 import unnamed.StringValueSerializer;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable marketing item. Only id and title are required. An absent link becomes a
@@ -157,7 +158,7 @@ public final class MarketingItem {
             // A default link is detected by equals against a fresh MarketingLink(), which compares
             // type, value and webUrl. A link equal to the default is omitted and decodes back to
             // an equal default, so a round trip keeps equality.
-            if (output.shouldWriteDefaults(serialDescriptor) || !Arrays2.areEqual(item.itemLink, new MarketingLink())) {
+            if (output.shouldWriteDefaults(serialDescriptor) || !Intrinsics.areEqual(item.itemLink, new MarketingLink())) {
                 output.writeSerializable(serialDescriptor, 6, MarketingLink.$serializer.INSTANCE, item.itemLink);
             }
             if (output.shouldWriteDefaults(serialDescriptor) || item.itemFrequency != null) {
@@ -207,26 +208,26 @@ public final class MarketingItem {
         if (this.itemId != marketingItem.itemId) {
             return false;
         }
-        if (!Arrays2.areEqual(this.itemTitle, marketingItem.itemTitle)) {
+        if (!Intrinsics.areEqual(this.itemTitle, marketingItem.itemTitle)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.itemSubtitle, marketingItem.itemSubtitle)) {
+        if (!Intrinsics.areEqual(this.itemSubtitle, marketingItem.itemSubtitle)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.itemBody, marketingItem.itemBody)) {
+        if (!Intrinsics.areEqual(this.itemBody, marketingItem.itemBody)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.itemCtaLabel, marketingItem.itemCtaLabel)) {
+        if (!Intrinsics.areEqual(this.itemCtaLabel, marketingItem.itemCtaLabel)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.itemImageUrl, marketingItem.itemImageUrl)) {
+        if (!Intrinsics.areEqual(this.itemImageUrl, marketingItem.itemImageUrl)) {
             return false;
         }
         // Links are compared with MarketingLink.equals, which compares all three of its fields.
-        if (!Arrays2.areEqual(this.itemLink, marketingItem.itemLink)) {
+        if (!Intrinsics.areEqual(this.itemLink, marketingItem.itemLink)) {
             return false;
         }
-        if (Arrays2.areEqual(this.itemFrequency, marketingItem.itemFrequency)) {
+        if (Intrinsics.areEqual(this.itemFrequency, marketingItem.itemFrequency)) {
             return true;
         }
         return false;

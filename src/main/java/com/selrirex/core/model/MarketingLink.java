@@ -17,6 +17,7 @@ import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable link in which every element is optional. The defaults are type "none" and null for
@@ -92,7 +93,7 @@ public final class MarketingLink {
             SerialDescriptor serialDescriptor = descriptor;
             ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             // elements are only written when not default or when defaults are requested
-            if (output.shouldWriteDefaults(serialDescriptor) || !Arrays2.areEqual(link.linkType, "none")) {
+            if (output.shouldWriteDefaults(serialDescriptor) || !Intrinsics.areEqual(link.linkType, "none")) {
                 output.writeString(serialDescriptor, 0, link.linkType);
             }
             if (output.shouldWriteDefaults(serialDescriptor) || link.linkValue != null) {
@@ -137,13 +138,13 @@ public final class MarketingLink {
             return false;
         }
         MarketingLink marketingLink = (MarketingLink) other;
-        if (!Arrays2.areEqual(this.linkType, marketingLink.linkType)) {
+        if (!Intrinsics.areEqual(this.linkType, marketingLink.linkType)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.linkValue, marketingLink.linkValue)) {
+        if (!Intrinsics.areEqual(this.linkValue, marketingLink.linkValue)) {
             return false;
         }
-        if (Arrays2.areEqual(this.linkWebUrl, marketingLink.linkWebUrl)) {
+        if (Intrinsics.areEqual(this.linkWebUrl, marketingLink.linkWebUrl)) {
             return true;
         }
         return false;

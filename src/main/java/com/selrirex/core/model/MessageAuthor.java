@@ -17,6 +17,7 @@ import unnamed.StringBuilders;
 import unnamed.StringSerializer;
 import unnamed.UiHelpers;
 import unnamed.tr0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Author of a message. Both fields are optional and nullable on the wire.
@@ -57,8 +58,8 @@ public final class MessageAuthor {
         if (this == other) return true;
         if (!(other instanceof MessageAuthor)) return false;
         MessageAuthor that = (MessageAuthor) other;
-        if (!ObjectUtils.areEqual(name, that.name)) return false;
-        if (!ObjectUtils.areEqual(initials, that.initials)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(initials, that.initials)) return false;
         return true;
     }
 

@@ -25,6 +25,7 @@ import unnamed.StringSerializer;
 import unnamed.Strings;
 import unnamed.UiHelpers;
 import unnamed.tr0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mobile-money payment details. Every field except merchant is optional
@@ -124,15 +125,15 @@ public final class MomoPayInfo {
         if (this == other) return true;
         if (!(other instanceof MomoPayInfo)) return false;
         MomoPayInfo that = (MomoPayInfo) other;
-        if (!ObjectUtils.areEqual(merchant, that.merchant)) return false;
-        if (!ObjectUtils.areEqual(operators, that.operators)) return false;
+        if (!Intrinsics.areEqual(merchant, that.merchant)) return false;
+        if (!Intrinsics.areEqual(operators, that.operators)) return false;
         if (submitted != that.submitted) return false;
-        if (!ObjectUtils.areEqual(submittedAt, that.submittedAt)) return false;
-        if (!ObjectUtils.areEqual(operator, that.operator)) return false;
-        if (!ObjectUtils.areEqual(operatorLabel, that.operatorLabel)) return false;
-        if (!ObjectUtils.areEqual(payerPhone, that.payerPhone)) return false;
-        if (!ObjectUtils.areEqual(transactionRef, that.transactionRef)) return false;
-        if (!ObjectUtils.areEqual(rejectionReason, that.rejectionReason)) return false;
+        if (!Intrinsics.areEqual(submittedAt, that.submittedAt)) return false;
+        if (!Intrinsics.areEqual(operator, that.operator)) return false;
+        if (!Intrinsics.areEqual(operatorLabel, that.operatorLabel)) return false;
+        if (!Intrinsics.areEqual(payerPhone, that.payerPhone)) return false;
+        if (!Intrinsics.areEqual(transactionRef, that.transactionRef)) return false;
+        if (!Intrinsics.areEqual(rejectionReason, that.rejectionReason)) return false;
         return true;
     }
 
@@ -302,7 +303,7 @@ public final class MomoPayInfo {
             // Each optional property is written only when it differs from its constructor default
             // (empty list, false, null) or when the encoder asks for defaults. Example: an
             // unsubmitted record with only merchant set writes just element 0.
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(operators, NoneValue.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(operators, NoneValue.EMPTY_LIST)) {
                 output.encodeSerializableElement(desc, 1, (KSerializer) lazyArr[1].getValue(), operators);
             }
             // false is the default, so submitted appears in the output only when true, unless

@@ -17,6 +17,7 @@ import unnamed.SpacerComposable;
 import unnamed.StringSerializer;
 import unnamed.UiHelpers;
 import unnamed.tr0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mobile-money operator. value, label and code are required; ussdTemplate
@@ -74,11 +75,11 @@ public final class MomoPayOperator {
         if (this == other) return true;
         if (!(other instanceof MomoPayOperator)) return false;
         MomoPayOperator that = (MomoPayOperator) other;
-        if (!ObjectUtils.areEqual(value, that.value)) return false;
-        if (!ObjectUtils.areEqual(label, that.label)) return false;
-        if (!ObjectUtils.areEqual(code, that.code)) return false;
-        if (!ObjectUtils.areEqual(ussdTemplate, that.ussdTemplate)) return false;
-        if (!ObjectUtils.areEqual(ussd, that.ussd)) return false;
+        if (!Intrinsics.areEqual(value, that.value)) return false;
+        if (!Intrinsics.areEqual(label, that.label)) return false;
+        if (!Intrinsics.areEqual(code, that.code)) return false;
+        if (!Intrinsics.areEqual(ussdTemplate, that.ussdTemplate)) return false;
+        if (!Intrinsics.areEqual(ussd, that.ussd)) return false;
         return true;
     }
 
@@ -194,7 +195,7 @@ public final class MomoPayOperator {
             output.encodeStringElement(desc, 2, obj.code);
             // An empty template equals the default and is omitted unless defaults are encoded;
             // decoding then restores "".
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(ussdTmpl, "")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(ussdTmpl, "")) {
                 output.encodeStringElement(desc, 3, ussdTmpl);
             }
             if (output.shouldEncodeElementDefault(desc) || ussd != null) {

@@ -17,6 +17,7 @@ import unnamed.StringBuilders;
 import unnamed.StringSerializer;
 import unnamed.UiHelpers;
 import unnamed.tr0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Target of a notification. Both fields are optional and nullable.
@@ -51,8 +52,8 @@ public final class NotificationTarget {
         if (this == other) return true;
         if (!(other instanceof NotificationTarget)) return false;
         NotificationTarget that = (NotificationTarget) other;
-        if (!ObjectUtils.areEqual(type, that.type)) return false;
-        if (!ObjectUtils.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(type, that.type)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
         return true;
     }
 

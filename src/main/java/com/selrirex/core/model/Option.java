@@ -16,6 +16,7 @@ import unnamed.SerializerArrays;
 import unnamed.StringFieldSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two required string fields. Equality, hash and the serialized form all cover exactly value and
@@ -52,8 +53,8 @@ public final class Option {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Option)) return false;
-        if (!Arrays2.areEqual(this.value, ((Option) other).value)) return false;
-        return Arrays2.areEqual(this.label, ((Option) other).label);
+        if (!Intrinsics.areEqual(this.value, ((Option) other).value)) return false;
+        return Intrinsics.areEqual(this.label, ((Option) other).label);
     }
 
     @Override

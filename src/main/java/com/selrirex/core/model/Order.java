@@ -31,6 +31,7 @@ import unnamed.StringBuilderUtils;
 import unnamed.StringSerializer;
 import unnamed.Strings;
 import unnamed.SynthesizedDeclaration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable order with 41 serialized properties. Ten of them (id, number, status,
@@ -327,31 +328,31 @@ public final class Order {
         if (id != order.id) {
             return false;
         }
-        if (!ObjectUtils.equal(number, order.number)) {
+        if (!Intrinsics.areEqual(number, order.number)) {
             return false;
         }
-        if (!ObjectUtils.equal(status, order.status)) {
+        if (!Intrinsics.areEqual(status, order.status)) {
             return false;
         }
-        if (!ObjectUtils.equal(statusLabel, order.statusLabel)) {
+        if (!Intrinsics.areEqual(statusLabel, order.statusLabel)) {
             return false;
         }
-        if (!ObjectUtils.equal(paymentStatus, order.paymentStatus)) {
+        if (!Intrinsics.areEqual(paymentStatus, order.paymentStatus)) {
             return false;
         }
-        if (!ObjectUtils.equal(paymentStatusLabel, order.paymentStatusLabel)) {
+        if (!Intrinsics.areEqual(paymentStatusLabel, order.paymentStatusLabel)) {
             return false;
         }
-        if (!ObjectUtils.equal(paymentMethod, order.paymentMethod)) {
+        if (!Intrinsics.areEqual(paymentMethod, order.paymentMethod)) {
             return false;
         }
-        if (!ObjectUtils.equal(paymentMethodLabel, order.paymentMethodLabel)) {
+        if (!Intrinsics.areEqual(paymentMethodLabel, order.paymentMethodLabel)) {
             return false;
         }
-        if (!ObjectUtils.equal(deliveryMethod, order.deliveryMethod)) {
+        if (!Intrinsics.areEqual(deliveryMethod, order.deliveryMethod)) {
             return false;
         }
-        if (!ObjectUtils.equal(deliveryMethodLabel, order.deliveryMethodLabel)) {
+        if (!Intrinsics.areEqual(deliveryMethodLabel, order.deliveryMethodLabel)) {
             return false;
         }
         if (subtotal != order.subtotal) {
@@ -366,7 +367,7 @@ public final class Order {
         if (total != order.total) {
             return false;
         }
-        if (!ObjectUtils.equal(couponCode, order.couponCode)) {
+        if (!Intrinsics.areEqual(couponCode, order.couponCode)) {
             return false;
         }
         if (pointsEarned != order.pointsEarned) {
@@ -375,19 +376,19 @@ public final class Order {
         if (itemsCount != order.itemsCount) {
             return false;
         }
-        if (!ObjectUtils.equal(previewImages, order.previewImages)) {
+        if (!Intrinsics.areEqual(previewImages, order.previewImages)) {
             return false;
         }
-        if (!ObjectUtils.equal(items, order.items)) {
+        if (!Intrinsics.areEqual(items, order.items)) {
             return false;
         }
-        if (!ObjectUtils.equal(shipping, order.shipping)) {
+        if (!Intrinsics.areEqual(shipping, order.shipping)) {
             return false;
         }
-        if (!ObjectUtils.equal(pickupAddress, order.pickupAddress)) {
+        if (!Intrinsics.areEqual(pickupAddress, order.pickupAddress)) {
             return false;
         }
-        if (!ObjectUtils.equal(customerNote, order.customerNote)) {
+        if (!Intrinsics.areEqual(customerNote, order.customerNote)) {
             return false;
         }
         if (canCancel != order.canCancel) {
@@ -396,52 +397,52 @@ public final class Order {
         if (canPay != order.canPay) {
             return false;
         }
-        if (!ObjectUtils.equal(timeline, order.timeline)) {
+        if (!Intrinsics.areEqual(timeline, order.timeline)) {
             return false;
         }
-        if (!ObjectUtils.equal(history, order.history)) {
+        if (!Intrinsics.areEqual(history, order.history)) {
             return false;
         }
-        if (!ObjectUtils.equal(latestPayment, order.latestPayment)) {
+        if (!Intrinsics.areEqual(latestPayment, order.latestPayment)) {
             return false;
         }
-        if (!ObjectUtils.equal(createdAt, order.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, order.createdAt)) {
             return false;
         }
-        if (!ObjectUtils.equal(confirmedAt, order.confirmedAt)) {
+        if (!Intrinsics.areEqual(confirmedAt, order.confirmedAt)) {
             return false;
         }
-        if (!ObjectUtils.equal(deliveredAt, order.deliveredAt)) {
+        if (!Intrinsics.areEqual(deliveredAt, order.deliveredAt)) {
             return false;
         }
-        if (!ObjectUtils.equal(cancelledAt, order.cancelledAt)) {
+        if (!Intrinsics.areEqual(cancelledAt, order.cancelledAt)) {
             return false;
         }
-        if (!ObjectUtils.equal(cancelReason, order.cancelReason)) {
+        if (!Intrinsics.areEqual(cancelReason, order.cancelReason)) {
             return false;
         }
-        if (!ObjectUtils.equal(expiresAt, order.expiresAt)) {
+        if (!Intrinsics.areEqual(expiresAt, order.expiresAt)) {
             return false;
         }
-        if (!ObjectUtils.equal(customer, order.customer)) {
+        if (!Intrinsics.areEqual(customer, order.customer)) {
             return false;
         }
-        if (!ObjectUtils.equal(courier, order.courier)) {
+        if (!Intrinsics.areEqual(courier, order.courier)) {
             return false;
         }
-        if (!ObjectUtils.equal(deliveryZone, order.deliveryZone)) {
+        if (!Intrinsics.areEqual(deliveryZone, order.deliveryZone)) {
             return false;
         }
-        if (!ObjectUtils.equal(adminNote, order.adminNote)) {
+        if (!Intrinsics.areEqual(adminNote, order.adminNote)) {
             return false;
         }
-        if (!ObjectUtils.equal(source, order.source)) {
+        if (!Intrinsics.areEqual(source, order.source)) {
             return false;
         }
-        if (!ObjectUtils.equal(payments, order.payments)) {
+        if (!Intrinsics.areEqual(payments, order.payments)) {
             return false;
         }
-        if (!ObjectUtils.equal(allowedTransitions, order.allowedTransitions)) {
+        if (!Intrinsics.areEqual(allowedTransitions, order.allowedTransitions)) {
             return false;
         }
         return isPaid == order.isPaid;
@@ -984,15 +985,15 @@ public final class Order {
             }
             // The list elements use NoneValue.INSTANCE as their absent value. A list equal to it
             // is skipped unless defaults are requested.
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtils.equal(order.previewImages, NoneValue.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(order.previewImages, NoneValue.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 17, (KSerializer) serializers[17].getValue(), order.previewImages);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtils.equal(order.items, NoneValue.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(order.items, NoneValue.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 18, (KSerializer) serializers[18].getValue(), order.items);
             }
             // A fresh Shipping() is built for every comparison. The element is omitted only when
             // order.shipping equals that instance, which mirrors the constructor's fallback.
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtils.equal(order.shipping, new Shipping())) {
+            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(order.shipping, new Shipping())) {
                 composite.encodeSerializableElement(desc, 19, Shipping.$serializer.INSTANCE, order.shipping);
             }
             if (composite.shouldEncodeElementDefault(desc) || order.pickupAddress != null) {
@@ -1009,10 +1010,10 @@ public final class Order {
             if (composite.shouldEncodeElementDefault(desc) || order.canPay) {
                 composite.encodeBooleanElement(desc, 23, order.canPay);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtils.equal(order.timeline, NoneValue.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(order.timeline, NoneValue.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 24, (KSerializer) serializers[24].getValue(), order.timeline);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtils.equal(order.history, NoneValue.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(order.history, NoneValue.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 25, (KSerializer) serializers[25].getValue(), order.history);
             }
             if (composite.shouldEncodeElementDefault(desc) || order.latestPayment != null) {
@@ -1051,10 +1052,10 @@ public final class Order {
             if (composite.shouldEncodeElementDefault(desc) || order.source != null) {
                 composite.encodeNullableSerializableElement(desc, 37, StringSerializer.INSTANCE, order.source);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtils.equal(order.payments, NoneValue.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(order.payments, NoneValue.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 38, (KSerializer) serializers[38].getValue(), order.payments);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtils.equal(order.allowedTransitions, NoneValue.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(order.allowedTransitions, NoneValue.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 39, (KSerializer) serializers[39].getValue(), order.allowedTransitions);
             }
             if (composite.shouldEncodeElementDefault(desc) || order.isPaid) {

@@ -20,6 +20,7 @@ import unnamed.StringFieldSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six fields are required: id, name, unitPrice, regularPrice, quantity and lineTotal. The other
@@ -94,13 +95,13 @@ public final class OrderItem {
         if (this == other) return true;
         if (!(other instanceof OrderItem)) return false;
         if (this.id != ((OrderItem) other).id) return false;
-        if (!Arrays2.areEqual(this.productId, ((OrderItem) other).productId)) return false;
-        if (!Arrays2.areEqual(this.productSlug, ((OrderItem) other).productSlug)) return false;
-        if (!Arrays2.areEqual(this.variantId, ((OrderItem) other).variantId)) return false;
-        if (!Arrays2.areEqual(this.name, ((OrderItem) other).name)) return false;
-        if (!Arrays2.areEqual(this.variantName, ((OrderItem) other).variantName)) return false;
-        if (!Arrays2.areEqual(this.sku, ((OrderItem) other).sku)) return false;
-        if (!Arrays2.areEqual(this.imageUrl, ((OrderItem) other).imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.productId, ((OrderItem) other).productId)) return false;
+        if (!Intrinsics.areEqual(this.productSlug, ((OrderItem) other).productSlug)) return false;
+        if (!Intrinsics.areEqual(this.variantId, ((OrderItem) other).variantId)) return false;
+        if (!Intrinsics.areEqual(this.name, ((OrderItem) other).name)) return false;
+        if (!Intrinsics.areEqual(this.variantName, ((OrderItem) other).variantName)) return false;
+        if (!Intrinsics.areEqual(this.sku, ((OrderItem) other).sku)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, ((OrderItem) other).imageUrl)) return false;
         if (this.unitPrice != ((OrderItem) other).unitPrice) return false;
         if (this.regularPrice != ((OrderItem) other).regularPrice) return false;
         if (this.quantity != ((OrderItem) other).quantity) return false;

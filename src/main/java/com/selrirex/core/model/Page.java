@@ -19,6 +19,7 @@ import unnamed.StringFieldSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only slug and title are required. When absent, id becomes 0, body and updatedAt become null, and
@@ -86,11 +87,11 @@ public final class Page {
         if (this == other) return true;
         if (!(other instanceof Page)) return false;
         if (this.id != ((Page) other).id) return false;
-        if (!Arrays2.areEqual(this.slug, ((Page) other).slug)) return false;
-        if (!Arrays2.areEqual(this.title, ((Page) other).title)) return false;
-        if (!Arrays2.areEqual(this.body, ((Page) other).body)) return false;
-        if (!Arrays2.areEqual(this.bodyHtml, ((Page) other).bodyHtml)) return false;
-        return Arrays2.areEqual(this.updatedAt, ((Page) other).updatedAt);
+        if (!Intrinsics.areEqual(this.slug, ((Page) other).slug)) return false;
+        if (!Intrinsics.areEqual(this.title, ((Page) other).title)) return false;
+        if (!Intrinsics.areEqual(this.body, ((Page) other).body)) return false;
+        if (!Intrinsics.areEqual(this.bodyHtml, ((Page) other).bodyHtml)) return false;
+        return Intrinsics.areEqual(this.updatedAt, ((Page) other).updatedAt);
     }
 
     @Override
@@ -163,7 +164,7 @@ public final class Page {
                 output.encodeNullableElement(desc, 3, StringFieldSerializer.INSTANCE, value.body);
             }
             // The comparison is by value, so any empty bodyHtml is skipped.
-            if (output.shouldEncodeDefaults(desc) || !Arrays2.areEqual(value.bodyHtml, "")) {
+            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.bodyHtml, "")) {
                 output.encodeStringElement(desc, 4, value.bodyHtml);
             }
             if (output.shouldEncodeDefaults(desc) || value.updatedAt != null) {

@@ -20,6 +20,7 @@ import unnamed.StringBuilderUtils;
 import unnamed.StringBuilders;
 import unnamed.StringSerializers;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable reference to a person: id and name are required, while phone, email and initials
@@ -74,7 +75,7 @@ public final class PersonRef {
             return false;
         }
         PersonRef personRef = (PersonRef) other;
-        return this.personId == personRef.personId && ObjectUtils.areEqual(this.personName, personRef.personName) && ObjectUtils.areEqual(this.phone, personRef.phone) && ObjectUtils.areEqual(this.email, personRef.email) && ObjectUtils.areEqual(this.initials, personRef.initials);
+        return this.personId == personRef.personId && Intrinsics.areEqual(this.personName, personRef.personName) && Intrinsics.areEqual(this.phone, personRef.phone) && Intrinsics.areEqual(this.email, personRef.email) && Intrinsics.areEqual(this.initials, personRef.initials);
     }
 
     @Override // java.lang.Object

@@ -15,6 +15,7 @@ import unnamed.Serializable;
 import unnamed.SerializationUtils;
 import unnamed.SerializersHelper;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an Order with its Payment; both are required when decoding.
@@ -48,7 +49,7 @@ public final class PlacedOrder {
             return false;
         }
         PlacedOrder placedOrder = (PlacedOrder) other;
-        return ObjectUtils.areEqual(this.order, placedOrder.order) && ObjectUtils.areEqual(this.payment, placedOrder.payment);
+        return Intrinsics.areEqual(this.order, placedOrder.order) && Intrinsics.areEqual(this.payment, placedOrder.payment);
     }
 
     @Override // java.lang.Object

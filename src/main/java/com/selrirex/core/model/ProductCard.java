@@ -31,6 +31,7 @@ import unnamed.NoneValue;
 import unnamed.StructureDecoder;
 import unnamed.LazyHolder;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class ProductCard {
@@ -328,7 +329,7 @@ public final class ProductCard {
             }
             // The comparison must use the same NoneValue.EMPTY the constructor assigns. Otherwise
             // a card read without variants would write them back out.
-            if (output.shouldWriteDefaults(descriptor) || !Arrays2.areEqual(productCard.variants, NoneValue.EMPTY)) {
+            if (output.shouldWriteDefaults(descriptor) || !Intrinsics.areEqual(productCard.variants, NoneValue.EMPTY)) {
                 output.writeSerializable(descriptor, 19, (KSerializer) ProductCard.serializers[19].getValue(), productCard.variants);
             }
             output.endStructure(descriptor);
@@ -465,18 +466,18 @@ public final class ProductCard {
         } else {
             ProductCard that = (ProductCard) obj;
             // Fields are compared in declaration order, and the first mismatch returns false.
-            // Nullable fields go through Arrays2.areEqual rather than a direct equals call.
+            // Nullable fields go through Intrinsics.areEqual rather than a direct equals call.
             if (this.id != that.id) {
                 return false;
-            } else if (!Arrays2.areEqual(this.slug, that.slug)) {
+            } else if (!Intrinsics.areEqual(this.slug, that.slug)) {
                 return false;
-            } else if (!Arrays2.areEqual(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!Arrays2.areEqual(this.brand, that.brand)) {
+            } else if (!Intrinsics.areEqual(this.brand, that.brand)) {
                 return false;
-            } else if (!Arrays2.areEqual(this.category, that.category)) {
+            } else if (!Intrinsics.areEqual(this.category, that.category)) {
                 return false;
-            } else if (!Arrays2.areEqual(this.imageUrl, that.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
                 return false;
             } else if (this.price != that.price) {
                 return false;
@@ -494,7 +495,7 @@ public final class ProductCard {
                 return false;
             } else if (this.hasVariants != that.hasVariants) {
                 return false;
-            } else if (!Arrays2.areEqual(this.defaultVariantId, that.defaultVariantId)) {
+            } else if (!Intrinsics.areEqual(this.defaultVariantId, that.defaultVariantId)) {
                 return false;
             } else if (Double.compare(this.ratingAvg, that.ratingAvg) != 0) {
                 return false;
@@ -504,7 +505,7 @@ public final class ProductCard {
                 return false;
             } else if (this.isNew != that.isNew) {
                 return false;
-            } else if (!Arrays2.areEqual(this.variants, that.variants)) {
+            } else if (!Intrinsics.areEqual(this.variants, that.variants)) {
                 return false;
             } else {
                 return true;

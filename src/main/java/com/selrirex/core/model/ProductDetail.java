@@ -31,6 +31,7 @@ import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detalhe completo de um produto.
@@ -535,10 +536,10 @@ public final class ProductDetail {
             }
             // The lists are compared with EmptyListValue.INSTANCE. A list equal to it is skipped
             // unless defaults are encoded, matching the constructor's default for an absent list.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Arrays2.equal(value.images, EmptyListValue.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.images, EmptyListValue.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 20, (KSerializer) kSerializerArr[20].getValue(), value.images);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Arrays2.equal(value.variants, EmptyListValue.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.variants, EmptyListValue.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 21, (KSerializer) kSerializerArr[21].getValue(), value.variants);
             }
             // Same inverted test as inStock: requiresShipping defaults to true, so only false is
@@ -551,7 +552,7 @@ public final class ProductDetail {
             } else {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 23, StringValueSerializer.INSTANCE, value.saleEndsAt);
             }
-            if (!compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) && Arrays2.equal(value.reviews, EmptyListValue.INSTANCE)) {
+            if (!compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) && Intrinsics.areEqual(value.reviews, EmptyListValue.INSTANCE)) {
             } else {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 24, (KSerializer) kSerializerArr[24].getValue(), value.reviews);
             }
@@ -559,7 +560,7 @@ public final class ProductDetail {
             } else {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 25, StringValueSerializer.INSTANCE, value.shareUrl);
             }
-            if (!compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) && Arrays2.equal(value.similar, EmptyListValue.INSTANCE)) {
+            if (!compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) && Intrinsics.areEqual(value.similar, EmptyListValue.INSTANCE)) {
             } else {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 26, (KSerializer) kSerializerArr[26].getValue(), value.similar);
             }
@@ -637,19 +638,19 @@ public final class ProductDetail {
         if (this.id != productDetail.id) {
             return false;
         }
-        if (!Arrays2.equal(this.slug, productDetail.slug)) {
+        if (!Intrinsics.areEqual(this.slug, productDetail.slug)) {
             return false;
         }
-        if (!Arrays2.equal(this.name, productDetail.name)) {
+        if (!Intrinsics.areEqual(this.name, productDetail.name)) {
             return false;
         }
-        if (!Arrays2.equal(this.brand, productDetail.brand)) {
+        if (!Intrinsics.areEqual(this.brand, productDetail.brand)) {
             return false;
         }
-        if (!Arrays2.equal(this.category, productDetail.category)) {
+        if (!Intrinsics.areEqual(this.category, productDetail.category)) {
             return false;
         }
-        if (!Arrays2.equal(this.imageUrl, productDetail.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, productDetail.imageUrl)) {
             return false;
         }
         if (this.price != productDetail.price) {
@@ -676,7 +677,7 @@ public final class ProductDetail {
         if (this.hasVariants != productDetail.hasVariants) {
             return false;
         }
-        if (!Arrays2.equal(this.defaultVariantId, productDetail.defaultVariantId)) {
+        if (!Intrinsics.areEqual(this.defaultVariantId, productDetail.defaultVariantId)) {
             return false;
         }
         // Double.compare keeps equals in line with hashCode's Double.hashCode: NaN equals NaN, and
@@ -690,31 +691,31 @@ public final class ProductDetail {
         if (this.isNew != productDetail.isNew) {
             return false;
         }
-        if (!Arrays2.equal(this.shortDescription, productDetail.shortDescription)) {
+        if (!Intrinsics.areEqual(this.shortDescription, productDetail.shortDescription)) {
             return false;
         }
-        if (!Arrays2.equal(this.description, productDetail.description)) {
+        if (!Intrinsics.areEqual(this.description, productDetail.description)) {
             return false;
         }
-        if (!Arrays2.equal(this.images, productDetail.images)) {
+        if (!Intrinsics.areEqual(this.images, productDetail.images)) {
             return false;
         }
-        if (!Arrays2.equal(this.variants, productDetail.variants)) {
+        if (!Intrinsics.areEqual(this.variants, productDetail.variants)) {
             return false;
         }
         if (this.requiresShipping != productDetail.requiresShipping) {
             return false;
         }
-        if (!Arrays2.equal(this.saleEndsAt, productDetail.saleEndsAt)) {
+        if (!Intrinsics.areEqual(this.saleEndsAt, productDetail.saleEndsAt)) {
             return false;
         }
-        if (!Arrays2.equal(this.reviews, productDetail.reviews)) {
+        if (!Intrinsics.areEqual(this.reviews, productDetail.reviews)) {
             return false;
         }
-        if (!Arrays2.equal(this.shareUrl, productDetail.shareUrl)) {
+        if (!Intrinsics.areEqual(this.shareUrl, productDetail.shareUrl)) {
             return false;
         }
-        if (!Arrays2.equal(this.similar, productDetail.similar)) {
+        if (!Intrinsics.areEqual(this.similar, productDetail.similar)) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import unnamed.SerializationErrors;
 import unnamed.SpacerComposable;
 import unnamed.StringBuilders;
 import unnamed.StringSerializers;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductImage {
@@ -134,7 +135,7 @@ public final class ProductImage {
             return false;
         }
         ProductImage productImage = (ProductImage) obj;
-        return this.id == productImage.id && Arrays2.equalsNullable(this.url, productImage.url) && Arrays2.equalsNullable(this.thumbUrl, productImage.thumbUrl);
+        return this.id == productImage.id && Intrinsics.areEqual(this.url, productImage.url) && Intrinsics.areEqual(this.thumbUrl, productImage.thumbUrl);
     }
 
     @Override

@@ -24,6 +24,7 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerProvider;
 import unnamed.StringBuilders;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PublicConfig {
@@ -159,31 +160,31 @@ public final class PublicConfig {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             Lazy[] lazyArr = PublicConfig.serializers;
-            if (beginStructure.X(descriptor2) || !Arrays2.equalsNullable(publicConfig.store, new StoreInfo())) {
+            if (beginStructure.X(descriptor2) || !Intrinsics.areEqual(publicConfig.store, new StoreInfo())) {
                 beginStructure.encodeSerializableElement(descriptor2, 0, StoreInfo.$serializer.INSTANCE, publicConfig.store);
             }
-            if (beginStructure.X(descriptor2) || !Arrays2.equalsNullable(publicConfig.app, new AppVersionInfo())) {
+            if (beginStructure.X(descriptor2) || !Intrinsics.areEqual(publicConfig.app, new AppVersionInfo())) {
                 beginStructure.encodeSerializableElement(descriptor2, 1, AppVersionInfo.$serializer.INSTANCE, publicConfig.app);
             }
-            if (beginStructure.X(descriptor2) || !Arrays2.equalsNullable(publicConfig.deal, new DealConfig())) {
+            if (beginStructure.X(descriptor2) || !Intrinsics.areEqual(publicConfig.deal, new DealConfig())) {
                 beginStructure.encodeSerializableElement(descriptor2, 2, DealConfig.$serializer.INSTANCE, publicConfig.deal);
             }
-            if (beginStructure.X(descriptor2) || !Arrays2.equalsNullable(publicConfig.delivery, new DeliveryConfig())) {
+            if (beginStructure.X(descriptor2) || !Intrinsics.areEqual(publicConfig.delivery, new DeliveryConfig())) {
                 beginStructure.encodeSerializableElement(descriptor2, 3, DeliveryConfig.$serializer.INSTANCE, publicConfig.delivery);
             }
-            if (beginStructure.X(descriptor2) || !Arrays2.equalsNullable(publicConfig.orders, new OrdersConfig())) {
+            if (beginStructure.X(descriptor2) || !Intrinsics.areEqual(publicConfig.orders, new OrdersConfig())) {
                 beginStructure.encodeSerializableElement(descriptor2, 4, OrdersConfig.$serializer.INSTANCE, publicConfig.orders);
             }
-            if (beginStructure.X(descriptor2) || !Arrays2.equalsNullable(publicConfig.paymentMethods, EmptyList.INSTANCE)) {
+            if (beginStructure.X(descriptor2) || !Intrinsics.areEqual(publicConfig.paymentMethods, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), publicConfig.paymentMethods);
             }
-            if (beginStructure.X(descriptor2) || !Arrays2.equalsNullable(publicConfig.loyalty, new LoyaltyConfig())) {
+            if (beginStructure.X(descriptor2) || !Intrinsics.areEqual(publicConfig.loyalty, new LoyaltyConfig())) {
                 beginStructure.encodeSerializableElement(descriptor2, 6, LoyaltyConfig.$serializer.INSTANCE, publicConfig.loyalty);
             }
             if (beginStructure.X(descriptor2) || publicConfig.realtime != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 7, RealtimeConfig.$serializer.INSTANCE, publicConfig.realtime);
             }
-            if (beginStructure.X(descriptor2) || !Arrays2.equalsNullable(publicConfig.pages, EmptyList.INSTANCE)) {
+            if (beginStructure.X(descriptor2) || !Intrinsics.areEqual(publicConfig.pages, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor2, 8, (KSerializer) lazyArr[8].getValue(), publicConfig.pages);
             }
             beginStructure.endStructure(descriptor2);
@@ -258,7 +259,7 @@ public final class PublicConfig {
             return false;
         }
         PublicConfig publicConfig = (PublicConfig) obj;
-        return Arrays2.equalsNullable(this.store, publicConfig.store) && Arrays2.equalsNullable(this.app, publicConfig.app) && Arrays2.equalsNullable(this.deal, publicConfig.deal) && Arrays2.equalsNullable(this.delivery, publicConfig.delivery) && Arrays2.equalsNullable(this.orders, publicConfig.orders) && Arrays2.equalsNullable(this.paymentMethods, publicConfig.paymentMethods) && Arrays2.equalsNullable(this.loyalty, publicConfig.loyalty) && Arrays2.equalsNullable(this.realtime, publicConfig.realtime) && Arrays2.equalsNullable(this.pages, publicConfig.pages);
+        return Intrinsics.areEqual(this.store, publicConfig.store) && Intrinsics.areEqual(this.app, publicConfig.app) && Intrinsics.areEqual(this.deal, publicConfig.deal) && Intrinsics.areEqual(this.delivery, publicConfig.delivery) && Intrinsics.areEqual(this.orders, publicConfig.orders) && Intrinsics.areEqual(this.paymentMethods, publicConfig.paymentMethods) && Intrinsics.areEqual(this.loyalty, publicConfig.loyalty) && Intrinsics.areEqual(this.realtime, publicConfig.realtime) && Intrinsics.areEqual(this.pages, publicConfig.pages);
     }
 
     @Override

@@ -22,6 +22,7 @@ import unnamed.DecodingErrors;
 import unnamed.StructureEncoder;
 import unnamed.StructureDecoder;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Price quote: totals, delivery fee and points to earn. */
 @SerializableClass
@@ -147,13 +148,13 @@ public final class Quote {
       return false;
     }
     Quote other = (Quote) obj;
-    if (!Arrays2.areEqual(deliveryMethod, other.deliveryMethod)) {
+    if (!Intrinsics.areEqual(deliveryMethod, other.deliveryMethod)) {
       return false;
     }
-    if (!Arrays2.areEqual(deliveryMethodLabel, other.deliveryMethodLabel)) {
+    if (!Intrinsics.areEqual(deliveryMethodLabel, other.deliveryMethodLabel)) {
       return false;
     }
-    if (!Arrays2.areEqual(deliveryZone, other.deliveryZone)) {
+    if (!Intrinsics.areEqual(deliveryZone, other.deliveryZone)) {
       return false;
     }
     if (itemsCount != other.itemsCount) {
@@ -165,7 +166,7 @@ public final class Quote {
     if (discount != other.discount) {
       return false;
     }
-    if (!Arrays2.areEqual(couponCode, other.couponCode)) {
+    if (!Intrinsics.areEqual(couponCode, other.couponCode)) {
       return false;
     }
     if (deliveryFee != other.deliveryFee) {
@@ -174,10 +175,10 @@ public final class Quote {
     if (regularDeliveryFee != other.regularDeliveryFee) {
       return false;
     }
-    if (!Arrays2.areEqual(freeDeliveryPerk, other.freeDeliveryPerk)) {
+    if (!Intrinsics.areEqual(freeDeliveryPerk, other.freeDeliveryPerk)) {
       return false;
     }
-    if (!Arrays2.areEqual(freeDeliveryHint, other.freeDeliveryHint)) {
+    if (!Intrinsics.areEqual(freeDeliveryHint, other.freeDeliveryHint)) {
       return false;
     }
     if (total != other.total) {
@@ -189,7 +190,7 @@ public final class Quote {
     if (pointsToEarn != other.pointsToEarn) {
       return false;
     }
-    return Arrays2.areEqual(pointsNote, other.pointsNote);
+    return Intrinsics.areEqual(pointsNote, other.pointsNote);
   }
 
   /**

@@ -19,6 +19,7 @@ import unnamed.DecodingErrors;
 import unnamed.StructureEncoder;
 import unnamed.StructureDecoder;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableClass
 public final class RealtimeConfig {
@@ -68,19 +69,19 @@ public final class RealtimeConfig {
       return false;
     }
     RealtimeConfig other = (RealtimeConfig) obj;
-    if (!Arrays2.areEqual(provider, other.provider)) {
+    if (!Intrinsics.areEqual(provider, other.provider)) {
       return false;
     }
-    if (!Arrays2.areEqual(key, other.key)) {
+    if (!Intrinsics.areEqual(key, other.key)) {
       return false;
     }
-    if (!Arrays2.areEqual(cluster, other.cluster)) {
+    if (!Intrinsics.areEqual(cluster, other.cluster)) {
       return false;
     }
-    if (!Arrays2.areEqual(authEndpoint, other.authEndpoint)) {
+    if (!Intrinsics.areEqual(authEndpoint, other.authEndpoint)) {
       return false;
     }
-    return Arrays2.areEqual(adminAuthEndpoint, other.adminAuthEndpoint);
+    return Intrinsics.areEqual(adminAuthEndpoint, other.adminAuthEndpoint);
   }
 
   /**

@@ -20,6 +20,7 @@ import unnamed.DecodingErrors;
 import unnamed.StructureEncoder;
 import unnamed.StructureDecoder;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableClass
 public final class ReferralFriend {
@@ -69,19 +70,19 @@ public final class ReferralFriend {
       return false;
     }
     ReferralFriend other = (ReferralFriend) obj;
-    if (!Arrays2.areEqual(name, other.name)) {
+    if (!Intrinsics.areEqual(name, other.name)) {
       return false;
     }
-    if (!Arrays2.areEqual(status, other.status)) {
+    if (!Intrinsics.areEqual(status, other.status)) {
       return false;
     }
-    if (!Arrays2.areEqual(statusLabel, other.statusLabel)) {
+    if (!Intrinsics.areEqual(statusLabel, other.statusLabel)) {
       return false;
     }
     if (pointsEarned != other.pointsEarned) {
       return false;
     }
-    return Arrays2.areEqual(joinedAt, other.joinedAt);
+    return Intrinsics.areEqual(joinedAt, other.joinedAt);
   }
 
   @Override

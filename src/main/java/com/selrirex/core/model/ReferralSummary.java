@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializers;
 import unnamed.EmptyReadOnlyList;
-import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializers;
 import unnamed.HashCodes;
@@ -27,6 +26,7 @@ import unnamed.StringBuilders;
 import unnamed.StringSerializers;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Referral status with the five program settings, share texts, counts and two lists. Elements 0 to
@@ -220,13 +220,13 @@ public final class ReferralSummary {
         if (this.purchaseMinAmount != referralsummary.purchaseMinAmount) {
             return false;
         }
-        if (!Equality.areEqual(this.code, referralsummary.code)) {
+        if (!Intrinsics.areEqual(this.code, referralsummary.code)) {
             return false;
         }
-        if (!Equality.areEqual(this.link, referralsummary.link)) {
+        if (!Intrinsics.areEqual(this.link, referralsummary.link)) {
             return false;
         }
-        if (!Equality.areEqual(this.shareMessage, referralsummary.shareMessage)) {
+        if (!Intrinsics.areEqual(this.shareMessage, referralsummary.shareMessage)) {
             return false;
         }
         if (this.invitedCount != referralsummary.invitedCount) {
@@ -241,10 +241,10 @@ public final class ReferralSummary {
         if (this.pointsEarned != referralsummary.pointsEarned) {
             return false;
         }
-        if (!Equality.areEqual(this.friends, referralsummary.friends)) {
+        if (!Intrinsics.areEqual(this.friends, referralsummary.friends)) {
             return false;
         }
-        if (!Equality.areEqual(this.steps, referralsummary.steps)) {
+        if (!Intrinsics.areEqual(this.steps, referralsummary.steps)) {
             return false;
         }
         return true;
@@ -450,13 +450,13 @@ public final class ReferralSummary {
             }
             // A string equal to the empty default is left out, and it comes back as the empty
             // string on decode.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(code, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(code, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 5, code);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(link, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(link, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 6, link);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(shareMessage, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(shareMessage, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 7, shareMessage);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || invitedCount != 0) {
@@ -475,10 +475,10 @@ public final class ReferralSummary {
             EmptyReadOnlyList emptyList = EmptyReadOnlyList.INSTANCE;
             // A list equal to the shared empty list is left out, and decoding puts that same
             // instance back.
-            if (encodeDefaults || !Equality.areEqual(friends, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(friends, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 12, (KSerializer)childSerializers[12].getValue(), friends);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(steps, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(steps, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 13, (KSerializer)childSerializers[13].getValue(), steps);
             }
             compositeEncoder.endStructure(descriptor);

@@ -5,7 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializers;
 import unnamed.NullableSerializers;
@@ -17,6 +16,7 @@ import unnamed.StringBuilders;
 import unnamed.StringSerializers;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record of a rejected reference. All four fields are nullable strings whose only default is null.
@@ -92,16 +92,16 @@ public final class RejectedReference {
             return false;
         }
         RejectedReference rejectedreference = (RejectedReference)obj;
-        if (!Equality.areEqual(this.reference, rejectedreference.reference)) {
+        if (!Intrinsics.areEqual(this.reference, rejectedreference.reference)) {
             return false;
         }
-        if (!Equality.areEqual(this.operatorLabel, rejectedreference.operatorLabel)) {
+        if (!Intrinsics.areEqual(this.operatorLabel, rejectedreference.operatorLabel)) {
             return false;
         }
-        if (!Equality.areEqual(this.reason, rejectedreference.reason)) {
+        if (!Intrinsics.areEqual(this.reason, rejectedreference.reason)) {
             return false;
         }
-        if (!Equality.areEqual(this.at, rejectedreference.at)) {
+        if (!Intrinsics.areEqual(this.at, rejectedreference.at)) {
             return false;
         }
         return true;

@@ -20,6 +20,7 @@ import unnamed.SerializationErrors;
 import unnamed.StructureEncoder;
 import unnamed.StructureDecoder;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review as read and written through kotlinx.serialization, with nine elements at indices 0 to 8
@@ -74,13 +75,13 @@ public final class Review {
         Review otherReview = (Review) o;
         if (this.id != otherReview.id) return false;
         if (this.rating != otherReview.rating) return false;
-        if (!Arrays2.areEqual(this.comment, otherReview.comment)) return false;
-        if (!Arrays2.areEqual(this.author, otherReview.author)) return false;
-        if (!Arrays2.areEqual(this.createdAt, otherReview.createdAt)) return false;
-        if (!Arrays2.areEqual(this.status, otherReview.status)) return false;
-        if (!Arrays2.areEqual(this.statusLabel, otherReview.statusLabel)) return false;
-        if (!Arrays2.areEqual(this.customer, otherReview.customer)) return false;
-        if (!Arrays2.areEqual(this.product, otherReview.product)) return false;
+        if (!Intrinsics.areEqual(this.comment, otherReview.comment)) return false;
+        if (!Intrinsics.areEqual(this.author, otherReview.author)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, otherReview.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.status, otherReview.status)) return false;
+        if (!Intrinsics.areEqual(this.statusLabel, otherReview.statusLabel)) return false;
+        if (!Intrinsics.areEqual(this.customer, otherReview.customer)) return false;
+        if (!Intrinsics.areEqual(this.product, otherReview.product)) return false;
         return true;
     }
 
@@ -265,7 +266,7 @@ public final class Review {
             }
             // Skipping a default loses nothing: on decoding, a missing comment comes back as null
             // and a missing author as "", the same values that caused the skip.
-            if (beginStructure.encodesDefaults(serialDescriptor) || !Arrays2.areEqual(author, "")) {
+            if (beginStructure.encodesDefaults(serialDescriptor) || !Intrinsics.areEqual(author, "")) {
                 beginStructure.writeString(serialDescriptor, 3, author);
             }
             if (beginStructure.encodesDefaults(serialDescriptor) || createdAt != null) {

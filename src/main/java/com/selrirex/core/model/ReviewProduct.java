@@ -18,6 +18,7 @@ import unnamed.SerializationErrors;
 import unnamed.StructureEncoder;
 import unnamed.StructureDecoder;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product reference carried inside a Review. id, name and slug are all required and have no
@@ -51,8 +52,8 @@ public final class ReviewProduct {
         if (!(o instanceof ReviewProduct)) return false;
         ReviewProduct otherReviewProduct = (ReviewProduct) o;
         if (this.id != otherReviewProduct.id) return false;
-        if (!Arrays2.areEqual(this.name, otherReviewProduct.name)) return false;
-        if (!Arrays2.areEqual(this.slug, otherReviewProduct.slug)) return false;
+        if (!Intrinsics.areEqual(this.name, otherReviewProduct.name)) return false;
+        if (!Intrinsics.areEqual(this.slug, otherReviewProduct.slug)) return false;
         return true;
     }
 

@@ -30,6 +30,7 @@ import unnamed.NoneValue;
 import unnamed.ElementDecoder;
 import unnamed.LazyValue;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model with 16 elements. id, slug and name are required; every other element is optional and
@@ -274,14 +275,14 @@ public final class Service {
             }
             // "fixed" must match the default in the constructor. Otherwise a skipped priceType
             // would come back changed.
-            if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectUtils.areEqual(service.priceType, "fixed")) {
+            if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(service.priceType, "fixed")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 6, service.priceType);
             }
             if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || service.price != null) {
                 elementEncoder.encodeNullableElement(serialDescriptor, 7, IntTypeSerializer.INSTANCE, service.price);
             }
             // Skipped when empty, matching the "" default.
-            if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectUtils.areEqual(service.priceLabel, "")) {
+            if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(service.priceLabel, "")) {
                 elementEncoder.encodeStringElement(serialDescriptor, 8, service.priceLabel);
             }
             if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || service.duration != null) {
@@ -295,10 +296,10 @@ public final class Service {
             }
             // Compared against the same NoneValue.INSTANCE the constructor assigns when the
             // element is absent.
-            if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectUtils.areEqual(service.fields, NoneValue.INSTANCE)) {
+            if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(service.fields, NoneValue.INSTANCE)) {
                 elementEncoder.encodeElement(serialDescriptor, 12, (KSerializer) childSerializers[12].getValue(), service.fields);
             }
-            if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || !ObjectUtils.areEqual(service.examples, NoneValue.INSTANCE)) {
+            if (elementEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(service.examples, NoneValue.INSTANCE)) {
                 elementEncoder.encodeElement(serialDescriptor, 13, (KSerializer) childSerializers[13].getValue(), service.examples);
             }
             // Written only when false, since an absent element decodes to true.
@@ -422,7 +423,7 @@ public final class Service {
         }
         Service service = (Service) obj;
         // Covers all 16 fields, matching the set used by hashCode, so equal objects hash alike.
-        if (this.id != service.id || !ObjectUtils.areEqual(this.slug, service.slug) || !ObjectUtils.areEqual(this.name, service.name) || !ObjectUtils.areEqual(this.shortDescription, service.shortDescription) || !ObjectUtils.areEqual(this.description, service.description) || !ObjectUtils.areEqual(this.notice, service.notice) || !ObjectUtils.areEqual(this.priceType, service.priceType) || !ObjectUtils.areEqual(this.price, service.price) || !ObjectUtils.areEqual(this.priceLabel, service.priceLabel) || !ObjectUtils.areEqual(this.duration, service.duration) || !ObjectUtils.areEqual(this.imageUrl, service.imageUrl) || !ObjectUtils.areEqual(this.icon, service.icon) || !ObjectUtils.areEqual(this.fields, service.fields) || !ObjectUtils.areEqual(this.examples, service.examples) || this.isActive != service.isActive || !ObjectUtils.areEqual(this.requestsCount, service.requestsCount)) {
+        if (this.id != service.id || !Intrinsics.areEqual(this.slug, service.slug) || !Intrinsics.areEqual(this.name, service.name) || !Intrinsics.areEqual(this.shortDescription, service.shortDescription) || !Intrinsics.areEqual(this.description, service.description) || !Intrinsics.areEqual(this.notice, service.notice) || !Intrinsics.areEqual(this.priceType, service.priceType) || !Intrinsics.areEqual(this.price, service.price) || !Intrinsics.areEqual(this.priceLabel, service.priceLabel) || !Intrinsics.areEqual(this.duration, service.duration) || !Intrinsics.areEqual(this.imageUrl, service.imageUrl) || !Intrinsics.areEqual(this.icon, service.icon) || !Intrinsics.areEqual(this.fields, service.fields) || !Intrinsics.areEqual(this.examples, service.examples) || this.isActive != service.isActive || !Intrinsics.areEqual(this.requestsCount, service.requestsCount)) {
             return false;
         }
         return true;

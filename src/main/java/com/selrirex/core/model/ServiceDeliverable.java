@@ -20,6 +20,7 @@ import unnamed.DecodingErrors;
 import unnamed.ElementEncoder;
 import unnamed.ElementDecoder;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model with 9 elements. id, type and label are required; the rest are nullable and default
@@ -260,7 +261,7 @@ public final class ServiceDeliverable {
         }
         ServiceDeliverable serviceDeliverable = (ServiceDeliverable) obj;
         // Compares all nine fields, the same set hashCode uses.
-        if (this.id != serviceDeliverable.id || !ObjectUtils.areEqual(this.type, serviceDeliverable.type) || !ObjectUtils.areEqual(this.label, serviceDeliverable.label) || !ObjectUtils.areEqual(this.content, serviceDeliverable.content) || !ObjectUtils.areEqual(this.fileName, serviceDeliverable.fileName) || !ObjectUtils.areEqual(this.mime, serviceDeliverable.mime) || !ObjectUtils.areEqual(this.size, serviceDeliverable.size) || !ObjectUtils.areEqual(this.downloadUrl, serviceDeliverable.downloadUrl) || !ObjectUtils.areEqual(this.createdAt, serviceDeliverable.createdAt)) {
+        if (this.id != serviceDeliverable.id || !Intrinsics.areEqual(this.type, serviceDeliverable.type) || !Intrinsics.areEqual(this.label, serviceDeliverable.label) || !Intrinsics.areEqual(this.content, serviceDeliverable.content) || !Intrinsics.areEqual(this.fileName, serviceDeliverable.fileName) || !Intrinsics.areEqual(this.mime, serviceDeliverable.mime) || !Intrinsics.areEqual(this.size, serviceDeliverable.size) || !Intrinsics.areEqual(this.downloadUrl, serviceDeliverable.downloadUrl) || !Intrinsics.areEqual(this.createdAt, serviceDeliverable.createdAt)) {
             return false;
         }
         return true;

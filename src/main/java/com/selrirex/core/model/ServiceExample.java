@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.ElementReader;
 import unnamed.ElementWriter;
-import unnamed.Equality;
 import unnamed.ExceptionHelpers;
 import unnamed.FieldErrors;
 import unnamed.LongSerializers;
@@ -19,6 +18,7 @@ import unnamed.SerializerDefaults;
 import unnamed.StringBuilders;
 import unnamed.StringSerializers;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with a required id and url and an optional thumbUrl. Equality, hashing and text
@@ -62,7 +62,7 @@ public final class ServiceExample {
             return false;
         }
         ServiceExample serviceExample = (ServiceExample) other;
-        return this.id == serviceExample.id && Equality.areEqual(this.url, serviceExample.url) && Equality.areEqual(this.thumbUrl, serviceExample.thumbUrl);
+        return this.id == serviceExample.id && Intrinsics.areEqual(this.url, serviceExample.url) && Intrinsics.areEqual(this.thumbUrl, serviceExample.thumbUrl);
     }
 
     @Override

@@ -12,7 +12,6 @@ import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositionHelper;
 import unnamed.ElementReader;
 import unnamed.ElementWriter;
-import unnamed.Equality;
 import unnamed.ExceptionHelpers;
 import unnamed.FieldErrors;
 import unnamed.HashUtils;
@@ -29,6 +28,7 @@ import unnamed.StringBuilders;
 import unnamed.StringSerializers;
 import unnamed.Strings;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One input field of a service. key, type and label must be present. When absent, id defaults to
@@ -108,7 +108,7 @@ public final class ServiceField {
             return false;
         }
         ServiceField serviceField = (ServiceField) other;
-        return this.id == serviceField.id && Equality.areEqual(this.key, serviceField.key) && Equality.areEqual(this.type, serviceField.type) && Equality.areEqual(this.label, serviceField.label) && Equality.areEqual(this.placeholder, serviceField.placeholder) && Equality.areEqual(this.help, serviceField.help) && this.required == serviceField.required && Equality.areEqual(this.options, serviceField.options);
+        return this.id == serviceField.id && Intrinsics.areEqual(this.key, serviceField.key) && Intrinsics.areEqual(this.type, serviceField.type) && Intrinsics.areEqual(this.label, serviceField.label) && Intrinsics.areEqual(this.placeholder, serviceField.placeholder) && Intrinsics.areEqual(this.help, serviceField.help) && this.required == serviceField.required && Intrinsics.areEqual(this.options, serviceField.options);
     }
 
     @Override
@@ -261,7 +261,7 @@ public final class ServiceField {
             if (output.shouldEncodeElementDefault(desc) || value.required) {
                 output.encodeBooleanElement(desc, 6, value.required);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.options, NoneValue.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.options, NoneValue.EMPTY_LIST)) {
                 output.encodeSerializableElement(desc, 7, (KSerializer) lazySerializers[7].getValue(), value.options);
             }
             output.endStructure(desc);

@@ -9,7 +9,6 @@ import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositionHelper;
 import unnamed.ElementReader;
 import unnamed.ElementWriter;
-import unnamed.Equality;
 import unnamed.ExceptionHelpers;
 import unnamed.FieldErrors;
 import unnamed.LongSerializers;
@@ -20,6 +19,7 @@ import unnamed.SerializerDefaults;
 import unnamed.StringBuilders;
 import unnamed.StringSerializers;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reference to a service by id, slug and name, with an optional imageUrl and icon that default to
@@ -70,7 +70,7 @@ public final class ServiceRef {
             return false;
         }
         ServiceRef serviceRef = (ServiceRef) other;
-        return this.id == serviceRef.id && Equality.areEqual(this.slug, serviceRef.slug) && Equality.areEqual(this.name, serviceRef.name) && Equality.areEqual(this.imageUrl, serviceRef.imageUrl) && Equality.areEqual(this.icon, serviceRef.icon);
+        return this.id == serviceRef.id && Intrinsics.areEqual(this.slug, serviceRef.slug) && Intrinsics.areEqual(this.name, serviceRef.name) && Intrinsics.areEqual(this.imageUrl, serviceRef.imageUrl) && Intrinsics.areEqual(this.icon, serviceRef.icon);
     }
 
     @Override

@@ -29,6 +29,7 @@ import unnamed.NoneValue;
 import unnamed.ElementDecoder;
 import unnamed.LazyValue;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model for one service request, read and written through the nested $serializer. Each
@@ -307,94 +308,94 @@ public final class ServiceRequest {
         if (this.requestId != other2.requestId) {
             return false;
         }
-        if (!Arrays2.areEqual(this.number, other2.number)) {
+        if (!Intrinsics.areEqual(this.number, other2.number)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.service, other2.service)) {
+        if (!Intrinsics.areEqual(this.service, other2.service)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.status, other2.status)) {
+        if (!Intrinsics.areEqual(this.status, other2.status)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.statusLabel, other2.statusLabel)) {
+        if (!Intrinsics.areEqual(this.statusLabel, other2.statusLabel)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.answers, other2.answers)) {
+        if (!Intrinsics.areEqual(this.answers, other2.answers)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.files, other2.files)) {
+        if (!Intrinsics.areEqual(this.files, other2.files)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.quotedPrice, other2.quotedPrice)) {
+        if (!Intrinsics.areEqual(this.quotedPrice, other2.quotedPrice)) {
             return false;
         }
         if (this.canPay != other2.canPay) {
             return false;
         }
-        if (!Arrays2.areEqual(this.paymentMethods, other2.paymentMethods)) {
+        if (!Intrinsics.areEqual(this.paymentMethods, other2.paymentMethods)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.paymentStatus, other2.paymentStatus)) {
+        if (!Intrinsics.areEqual(this.paymentStatus, other2.paymentStatus)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.paymentStatusLabel, other2.paymentStatusLabel)) {
+        if (!Intrinsics.areEqual(this.paymentStatusLabel, other2.paymentStatusLabel)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.paymentMethod, other2.paymentMethod)) {
+        if (!Intrinsics.areEqual(this.paymentMethod, other2.paymentMethod)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.paymentMethodLabel, other2.paymentMethodLabel)) {
+        if (!Intrinsics.areEqual(this.paymentMethodLabel, other2.paymentMethodLabel)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.paidAt, other2.paidAt)) {
+        if (!Intrinsics.areEqual(this.paidAt, other2.paidAt)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.latestPayment, other2.latestPayment)) {
+        if (!Intrinsics.areEqual(this.latestPayment, other2.latestPayment)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.deliverables, other2.deliverables)) {
+        if (!Intrinsics.areEqual(this.deliverables, other2.deliverables)) {
             return false;
         }
         if (this.isPaid != other2.isPaid) {
             return false;
         }
-        if (!Arrays2.areEqual(this.payments, other2.payments)) {
+        if (!Intrinsics.areEqual(this.payments, other2.payments)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.customerNote, other2.customerNote)) {
+        if (!Intrinsics.areEqual(this.customerNote, other2.customerNote)) {
             return false;
         }
         if (this.canCancel != other2.canCancel) {
             return false;
         }
-        if (!Arrays2.areEqual(this.timeline, other2.timeline)) {
+        if (!Intrinsics.areEqual(this.timeline, other2.timeline)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.history, other2.history)) {
+        if (!Intrinsics.areEqual(this.history, other2.history)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.createdAt, other2.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other2.createdAt)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.updatedAt, other2.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other2.updatedAt)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.completedAt, other2.completedAt)) {
+        if (!Intrinsics.areEqual(this.completedAt, other2.completedAt)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.customer, other2.customer)) {
+        if (!Intrinsics.areEqual(this.customer, other2.customer)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.assignee, other2.assignee)) {
+        if (!Intrinsics.areEqual(this.assignee, other2.assignee)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.adminNote, other2.adminNote)) {
+        if (!Intrinsics.areEqual(this.adminNote, other2.adminNote)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.source, other2.source)) {
+        if (!Intrinsics.areEqual(this.source, other2.source)) {
             return false;
         }
-        if (!Arrays2.areEqual(this.allowedTransitions, other2.allowedTransitions)) {
+        if (!Intrinsics.areEqual(this.allowedTransitions, other2.allowedTransitions)) {
             return false;
         }
         return true;
@@ -805,12 +806,12 @@ public final class ServiceRequest {
             // again.
             boolean encodeDefaults = output.encodesDefaults(descriptor);
             NoneValue emptyList = NoneValue.INSTANCE;
-            // Lists are compared against the shared default with Arrays2.areEqual rather than by
+            // Lists are compared against the shared default with Intrinsics.areEqual rather than by
             // identity.
-            if (encodeDefaults || !Arrays2.areEqual(request.answers, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(request.answers, emptyList)) {
                 output.writeSerializable(descriptor, 5, (KSerializer) serializers[5].getValue(), request.answers);
             }
-            if (output.encodesDefaults(descriptor) || !Arrays2.areEqual(request.files, emptyList)) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(request.files, emptyList)) {
                 output.writeSerializable(descriptor, 6, (KSerializer) serializers[6].getValue(), request.files);
             }
             if (output.encodesDefaults(descriptor) || request.quotedPrice != null) {
@@ -820,7 +821,7 @@ public final class ServiceRequest {
             if (output.encodesDefaults(descriptor) || request.canPay) {
                 output.writeBoolean(descriptor, 8, request.canPay);
             }
-            if (output.encodesDefaults(descriptor) || !Arrays2.areEqual(request.paymentMethods, emptyList)) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(request.paymentMethods, emptyList)) {
                 output.writeSerializable(descriptor, 9, (KSerializer) serializers[9].getValue(),
                         request.paymentMethods);
             }
@@ -842,14 +843,14 @@ public final class ServiceRequest {
             if (output.encodesDefaults(descriptor) || request.latestPayment != null) {
                 output.writeNullable(descriptor, 15, Payment.$serializer.INSTANCE, request.latestPayment);
             }
-            if (output.encodesDefaults(descriptor) || !Arrays2.areEqual(request.deliverables, emptyList)) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(request.deliverables, emptyList)) {
                 output.writeSerializable(descriptor, 16, (KSerializer) serializers[16].getValue(),
                         request.deliverables);
             }
             if (output.encodesDefaults(descriptor) || request.isPaid) {
                 output.writeBoolean(descriptor, 17, request.isPaid);
             }
-            if (output.encodesDefaults(descriptor) || !Arrays2.areEqual(request.payments, emptyList)) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(request.payments, emptyList)) {
                 output.writeSerializable(descriptor, 18, (KSerializer) serializers[18].getValue(), request.payments);
             }
             if (output.encodesDefaults(descriptor) || request.customerNote != null) {
@@ -858,10 +859,10 @@ public final class ServiceRequest {
             if (output.encodesDefaults(descriptor) || request.canCancel) {
                 output.writeBoolean(descriptor, 20, request.canCancel);
             }
-            if (output.encodesDefaults(descriptor) || !Arrays2.areEqual(request.timeline, emptyList)) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(request.timeline, emptyList)) {
                 output.writeSerializable(descriptor, 21, (KSerializer) serializers[21].getValue(), request.timeline);
             }
-            if (output.encodesDefaults(descriptor) || !Arrays2.areEqual(request.history, emptyList)) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(request.history, emptyList)) {
                 output.writeSerializable(descriptor, 22, (KSerializer) serializers[22].getValue(), request.history);
             }
             if (output.encodesDefaults(descriptor) || request.createdAt != null) {
@@ -885,7 +886,7 @@ public final class ServiceRequest {
             if (output.encodesDefaults(descriptor) || request.source != null) {
                 output.writeNullable(descriptor, 29, StringElementSerializer.INSTANCE, request.source);
             }
-            if (output.encodesDefaults(descriptor) || !Arrays2.areEqual(request.allowedTransitions, emptyList)) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(request.allowedTransitions, emptyList)) {
                 output.writeSerializable(descriptor, 30, (KSerializer) serializers[30].getValue(),
                         request.allowedTransitions);
             }

@@ -21,6 +21,7 @@ import unnamed.qr1;
 import unnamed.tr0;
 import unnamed.tz0;
 import unnamed.y71;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Description of a single client session. */
 @Serializable
@@ -219,10 +220,10 @@ public final class SessionInfo {
         if (!(o instanceof SessionInfo)) return false;
         SessionInfo info = (SessionInfo) o;
         if (this.sessionId != info.sessionId) return false;
-        if (!qr1.k(this.sessionName, info.sessionName)) return false;
-        if (!qr1.k(this.createdAt, info.createdAt)) return false;
-        if (!qr1.k(this.lastUsedAt, info.lastUsedAt)) return false;
-        if (!qr1.k(this.expiresAt, info.expiresAt)) return false;
+        if (!Intrinsics.areEqual(this.sessionName, info.sessionName)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, info.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.lastUsedAt, info.lastUsedAt)) return false;
+        if (!Intrinsics.areEqual(this.expiresAt, info.expiresAt)) return false;
         return this.current == info.current;
     }
 

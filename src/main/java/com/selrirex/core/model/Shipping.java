@@ -16,6 +16,7 @@ import unnamed.k92;
 import unnamed.qr1;
 import unnamed.tr0;
 import unnamed.tz0;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Shipping {
@@ -257,25 +258,25 @@ public final class Shipping {
             return false;
         }
         Shipping shipping = (Shipping) obj;
-        if (!qr1.k(this.name, shipping.name)) {
+        if (!Intrinsics.areEqual(this.name, shipping.name)) {
             return false;
         }
-        if (!qr1.k(this.phone, shipping.phone)) {
+        if (!Intrinsics.areEqual(this.phone, shipping.phone)) {
             return false;
         }
-        if (!qr1.k(this.city, shipping.city)) {
+        if (!Intrinsics.areEqual(this.city, shipping.city)) {
             return false;
         }
-        if (!qr1.k(this.district, shipping.district)) {
+        if (!Intrinsics.areEqual(this.district, shipping.district)) {
             return false;
         }
-        if (!qr1.k(this.address, shipping.address)) {
+        if (!Intrinsics.areEqual(this.address, shipping.address)) {
             return false;
         }
-        if (!qr1.k(this.landmark, shipping.landmark)) {
+        if (!Intrinsics.areEqual(this.landmark, shipping.landmark)) {
             return false;
         }
-        if (!qr1.k(this.oneLine, shipping.oneLine)) {
+        if (!Intrinsics.areEqual(this.oneLine, shipping.oneLine)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import unnamed.k92;
 import unnamed.qr1;
 import unnamed.tr0;
 import unnamed.tz0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Public storefront info (name/phone/WhatsApp/links). */
 @Serializable
@@ -241,10 +242,10 @@ public final class StoreInfo {
             storeInfo.getClass();
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
-            // name is written unless qr1.k matches it against the default literal, and always when
+            // name is written unless Intrinsics.areEqual matches it against the default literal, and always when
             // X reports true. Skipping it only works because the constructor restores that same
             // literal when bit 0 is clear.
-            if (output.X(descriptor2) || !qr1.k(storeInfo.name, "Example Store")) {
+            if (output.X(descriptor2) || !Intrinsics.areEqual(storeInfo.name, "Example Store")) {
                 output.encodeStringElement(descriptor2, 0, storeInfo.name);
             }
             // Null elements are omitted unless X reports true. Null is also the constructor's
@@ -319,34 +320,34 @@ public final class StoreInfo {
             return false;
         }
         StoreInfo storeInfo = (StoreInfo) obj;
-        if (!qr1.k(this.name, storeInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, storeInfo.name)) {
             return false;
         }
-        if (!qr1.k(this.phone, storeInfo.phone)) {
+        if (!Intrinsics.areEqual(this.phone, storeInfo.phone)) {
             return false;
         }
-        if (!qr1.k(this.whatsapp, storeInfo.whatsapp)) {
+        if (!Intrinsics.areEqual(this.whatsapp, storeInfo.whatsapp)) {
             return false;
         }
-        if (!qr1.k(this.email, storeInfo.email)) {
+        if (!Intrinsics.areEqual(this.email, storeInfo.email)) {
             return false;
         }
-        if (!qr1.k(this.address, storeInfo.address)) {
+        if (!Intrinsics.areEqual(this.address, storeInfo.address)) {
             return false;
         }
-        if (!qr1.k(this.openingHours, storeInfo.openingHours)) {
+        if (!Intrinsics.areEqual(this.openingHours, storeInfo.openingHours)) {
             return false;
         }
-        if (!qr1.k(this.facebookUrl, storeInfo.facebookUrl)) {
+        if (!Intrinsics.areEqual(this.facebookUrl, storeInfo.facebookUrl)) {
             return false;
         }
-        if (!qr1.k(this.instagramUrl, storeInfo.instagramUrl)) {
+        if (!Intrinsics.areEqual(this.instagramUrl, storeInfo.instagramUrl)) {
             return false;
         }
-        if (!qr1.k(this.tiktokUrl, storeInfo.tiktokUrl)) {
+        if (!Intrinsics.areEqual(this.tiktokUrl, storeInfo.tiktokUrl)) {
             return false;
         }
-        if (!qr1.k(this.websiteUrl, storeInfo.websiteUrl)) {
+        if (!Intrinsics.areEqual(this.websiteUrl, storeInfo.websiteUrl)) {
             return false;
         }
         return true;

@@ -30,6 +30,7 @@ import unnamed.NoneValue;
 import unnamed.CompositeReader;
 import unnamed.LazyValue;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class Ticket {
@@ -370,7 +371,7 @@ public final class Ticket {
             // The list is left out when it equals NoneValue.EMPTY, the same value the seenFields
             // constructor substitutes when "messages" is absent. That keeps an omitted list and an
             // empty one decoding alike.
-            if (writer.encodesDefaults(classDescriptor) || !ObjectUtils.isEqual(self.messages, NoneValue.EMPTY)) {
+            if (writer.encodesDefaults(classDescriptor) || !Intrinsics.areEqual(self.messages, NoneValue.EMPTY)) {
                 writer.writeSerializable(classDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), self.messages);
             }
             if (writer.encodesDefaults(classDescriptor) || self.createdAt != null) {
@@ -512,72 +513,72 @@ public final class Ticket {
             return false;
         }
         Ticket ticket = (Ticket) obj;
-        // Primitive fields compare with ==. All other fields go through ObjectUtils.isEqual, and
+        // Primitive fields compare with ==. All other fields go through Intrinsics.areEqual, and
         // every field must match for two tickets to be equal.
         if (this.ticketId != ticket.ticketId) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.number, ticket.number)) {
+        if (!Intrinsics.areEqual(this.number, ticket.number)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.subject, ticket.subject)) {
+        if (!Intrinsics.areEqual(this.subject, ticket.subject)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.category, ticket.category)) {
+        if (!Intrinsics.areEqual(this.category, ticket.category)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.categoryLabel, ticket.categoryLabel)) {
+        if (!Intrinsics.areEqual(this.categoryLabel, ticket.categoryLabel)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.priority, ticket.priority)) {
+        if (!Intrinsics.areEqual(this.priority, ticket.priority)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.priorityLabel, ticket.priorityLabel)) {
+        if (!Intrinsics.areEqual(this.priorityLabel, ticket.priorityLabel)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.status, ticket.status)) {
+        if (!Intrinsics.areEqual(this.status, ticket.status)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.statusLabel, ticket.statusLabel)) {
+        if (!Intrinsics.areEqual(this.statusLabel, ticket.statusLabel)) {
             return false;
         }
         if (this.isOpen != ticket.isOpen) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.orderNumber, ticket.orderNumber)) {
+        if (!Intrinsics.areEqual(this.orderNumber, ticket.orderNumber)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.serviceRequestNumber, ticket.serviceRequestNumber)) {
+        if (!Intrinsics.areEqual(this.serviceRequestNumber, ticket.serviceRequestNumber)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.lastMessage, ticket.lastMessage)) {
+        if (!Intrinsics.areEqual(this.lastMessage, ticket.lastMessage)) {
             return false;
         }
         if (this.unreadCount != ticket.unreadCount) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.messages, ticket.messages)) {
+        if (!Intrinsics.areEqual(this.messages, ticket.messages)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.createdAt, ticket.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, ticket.createdAt)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.lastMessageAt, ticket.lastMessageAt)) {
+        if (!Intrinsics.areEqual(this.lastMessageAt, ticket.lastMessageAt)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.closedAt, ticket.closedAt)) {
+        if (!Intrinsics.areEqual(this.closedAt, ticket.closedAt)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.customer, ticket.customer)) {
+        if (!Intrinsics.areEqual(this.customer, ticket.customer)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.assignee, ticket.assignee)) {
+        if (!Intrinsics.areEqual(this.assignee, ticket.assignee)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.orderId, ticket.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, ticket.orderId)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(this.serviceRequestId, ticket.serviceRequestId)) {
+        if (!Intrinsics.areEqual(this.serviceRequestId, ticket.serviceRequestId)) {
             return false;
         }
         return true;

@@ -21,6 +21,7 @@ import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One message of a support ticket; isStaff marks the replies of the support team.
@@ -72,11 +73,11 @@ public final class TicketMessage {
         }
         TicketMessage that = (TicketMessage) other;
         return id == that.id
-                && ObjectUtils.areEqual(body, that.body)
+                && Intrinsics.areEqual(body, that.body)
                 && isStaff == that.isStaff
-                && ObjectUtils.areEqual(author, that.author)
-                && ObjectUtils.areEqual(attachments, that.attachments)
-                && ObjectUtils.areEqual(createdAt, that.createdAt);
+                && Intrinsics.areEqual(author, that.author)
+                && Intrinsics.areEqual(attachments, that.attachments)
+                && Intrinsics.areEqual(createdAt, that.createdAt);
     }
 
     @Override
@@ -181,7 +182,7 @@ public final class TicketMessage {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             output.encodeLongElement(desc, 0, value.id);
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(value.body, "")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.body, "")) {
                 output.encodeStringElement(desc, 1, value.body);
             }
             if (output.shouldEncodeElementDefault(desc) || value.isStaff != false) {
@@ -190,7 +191,7 @@ public final class TicketMessage {
             if (output.shouldEncodeElementDefault(desc) || value.author != null) {
                 output.encodeNullableSerializableElement(desc, 3, MessageAuthor.$serializer.INSTANCE, value.author);
             }
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(value.attachments, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.attachments, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 4, new ElementListSerializer(Attachment.$serializer.INSTANCE, (byte) 0), value.attachments);
             }
             if (output.shouldEncodeElementDefault(desc) || value.createdAt != null) {

@@ -16,6 +16,7 @@ import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One step of an order or service request timeline: done steps are behind, current is where it stands.
@@ -63,11 +64,11 @@ public final class TimelineStep {
             return false;
         }
         TimelineStep that = (TimelineStep) other;
-        return ObjectUtils.areEqual(key, that.key)
-                && ObjectUtils.areEqual(label, that.label)
+        return Intrinsics.areEqual(key, that.key)
+                && Intrinsics.areEqual(label, that.label)
                 && done == that.done
                 && current == that.current
-                && ObjectUtils.areEqual(at, that.at);
+                && Intrinsics.areEqual(at, that.at);
     }
 
     @Override
@@ -165,7 +166,7 @@ public final class TimelineStep {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.key);
-            if (output.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(value.label, "")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.label, "")) {
                 output.encodeStringElement(desc, 1, value.label);
             }
             if (output.shouldEncodeElementDefault(desc) || value.done != false) {

@@ -31,6 +31,7 @@ import unnamed.UiHelpers;
 import unnamed.ValueFactory;
 import unnamed.HashUtils;
 import unnamed.Arrays2;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableClass
 public final class User {
@@ -364,16 +365,16 @@ public final class User {
             if (output.X(descriptor) || value.avatarUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.avatarUrl);
             }
-            if (output.X(descriptor) || !Arrays2.areEqual(value.initials, "")) {
+            if (output.X(descriptor) || !Intrinsics.areEqual(value.initials, "")) {
                 output.encodeStringElement(descriptor, 5, value.initials);
             }
-            if (output.X(descriptor) || !Arrays2.areEqual(value.locale, "fr")) {
+            if (output.X(descriptor) || !Intrinsics.areEqual(value.locale, "fr")) {
                 output.encodeStringElement(descriptor, 6, value.locale);
             }
-            if (output.X(descriptor) || !Arrays2.areEqual(value.type, "customer")) {
+            if (output.X(descriptor) || !Intrinsics.areEqual(value.type, "customer")) {
                 output.encodeStringElement(descriptor, 7, value.type);
             }
-            if (output.X(descriptor) || !Arrays2.areEqual(value.notificationPreferences, EmptyMaps.INSTANCE)) {
+            if (output.X(descriptor) || !Intrinsics.areEqual(value.notificationPreferences, EmptyMaps.INSTANCE)) {
                 output.encodeSerializableElement(
                     descriptor,
                     8,
@@ -390,7 +391,7 @@ public final class User {
             if (output.X(descriptor) || value.birthDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.birthDate);
             }
-            if (output.X(descriptor) || !Arrays2.areEqual(value.roles, NoneValue.INSTANCE)) {
+            if (output.X(descriptor) || !Intrinsics.areEqual(value.roles, NoneValue.INSTANCE)) {
                 output.encodeSerializableElement(
                     descriptor,
                     12,
@@ -401,7 +402,7 @@ public final class User {
             if (output.X(descriptor) || value.roleLabel != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.roleLabel);
             }
-            if (output.X(descriptor) || !Arrays2.areEqual(value.permissions, NoneValue.INSTANCE)) {
+            if (output.X(descriptor) || !Intrinsics.areEqual(value.permissions, NoneValue.INSTANCE)) {
                 output.encodeSerializableElement(
                     descriptor,
                     14,
@@ -637,35 +638,35 @@ public final class User {
             return false;
         }
 
-        if (!Arrays2.areEqual(this.name, user.name)) {
+        if (!Intrinsics.areEqual(this.name, user.name)) {
             return false;
         }
 
-        if (!Arrays2.areEqual(this.email, user.email)) {
+        if (!Intrinsics.areEqual(this.email, user.email)) {
             return false;
         }
 
-        if (!Arrays2.areEqual(this.phone, user.phone)) {
+        if (!Intrinsics.areEqual(this.phone, user.phone)) {
             return false;
         }
 
-        if (!Arrays2.areEqual(this.avatarUrl, user.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, user.avatarUrl)) {
             return false;
         }
 
-        if (!Arrays2.areEqual(this.initials, user.initials)) {
+        if (!Intrinsics.areEqual(this.initials, user.initials)) {
             return false;
         }
 
-        if (!Arrays2.areEqual(this.locale, user.locale)) {
+        if (!Intrinsics.areEqual(this.locale, user.locale)) {
             return false;
         }
 
-        if (!Arrays2.areEqual(this.type, user.type)) {
+        if (!Intrinsics.areEqual(this.type, user.type)) {
             return false;
         }
 
-        if (!Arrays2.areEqual(this.notificationPreferences, user.notificationPreferences)) {
+        if (!Intrinsics.areEqual(this.notificationPreferences, user.notificationPreferences)) {
             return false;
         }
 
@@ -673,23 +674,23 @@ public final class User {
             return false;
         }
 
-        if (!Arrays2.areEqual(this.createdAt, user.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, user.createdAt)) {
             return false;
         }
 
-        if (!Arrays2.areEqual(this.birthDate, user.birthDate)) {
+        if (!Intrinsics.areEqual(this.birthDate, user.birthDate)) {
             return false;
         }
 
-        if (!Arrays2.areEqual(this.roles, user.roles)) {
+        if (!Intrinsics.areEqual(this.roles, user.roles)) {
             return false;
         }
 
-        if (!Arrays2.areEqual(this.roleLabel, user.roleLabel)) {
+        if (!Intrinsics.areEqual(this.roleLabel, user.roleLabel)) {
             return false;
         }
 
-        if (!Arrays2.areEqual(this.permissions, user.permissions)) {
+        if (!Intrinsics.areEqual(this.permissions, user.permissions)) {
             return false;
         }
 
@@ -701,7 +702,7 @@ public final class User {
             return false;
         }
 
-        return Arrays2.areEqual(this.lastLoginAt, user.lastLoginAt);
+        return Intrinsics.areEqual(this.lastLoginAt, user.lastLoginAt);
     }
 
     @Override

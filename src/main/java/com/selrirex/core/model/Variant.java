@@ -18,6 +18,7 @@ import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One purchasable variant of a product (size, colour, storage...). A variant without a name shows the product name.
@@ -70,7 +71,7 @@ public final class Variant {
         }
         Variant that = (Variant) other;
         return id == that.id
-                && ObjectUtils.areEqual(name, that.name)
+                && Intrinsics.areEqual(name, that.name)
                 && price == that.price
                 && regularPrice == that.regularPrice
                 && stock == that.stock

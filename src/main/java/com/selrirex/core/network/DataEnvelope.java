@@ -16,6 +16,7 @@ import unnamed.SerializationExceptions;
 import unnamed.StructureEncoder;
 import unnamed.StructureDecoder;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic envelope around a single object.
@@ -188,10 +189,10 @@ public final class DataEnvelope<T> {
             return false;
         }
         DataEnvelope that = (DataEnvelope) other;
-        if (!ObjectUtils.areEqual(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

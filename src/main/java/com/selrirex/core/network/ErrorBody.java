@@ -22,6 +22,7 @@ import unnamed.SerializationExceptions;
 import unnamed.StructureEncoder;
 import unnamed.StructureDecoder;
 import unnamed.LazyValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error response body; every field is optional.
@@ -197,16 +198,16 @@ public final class ErrorBody {
             return false;
         }
         ErrorBody that = (ErrorBody) other;
-        if (!ObjectUtils.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.errors, that.errors)) {
+        if (!Intrinsics.areEqual(this.errors, that.errors)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.challengeToken, that.challengeToken)) {
+        if (!Intrinsics.areEqual(this.challengeToken, that.challengeToken)) {
             return false;
         }
         return true;

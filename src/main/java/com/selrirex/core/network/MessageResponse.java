@@ -16,6 +16,7 @@ import unnamed.GeneratedCode;
 import unnamed.SerializationExceptions;
 import unnamed.StructureEncoder;
 import unnamed.StructureDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Simple `{ message }` response without a data envelope.
@@ -127,7 +128,7 @@ public final class MessageResponse {
             return false;
         }
         MessageResponse that = (MessageResponse) other;
-        if (!ObjectUtils.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

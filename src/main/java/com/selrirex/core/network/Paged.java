@@ -18,6 +18,7 @@ import unnamed.SerializationExceptions;
 import unnamed.StructureEncoder;
 import unnamed.StructureDecoder;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic paginated response.
@@ -176,10 +177,10 @@ public final class Paged<T> {
             return false;
         }
         Paged that = (Paged) other;
-        if (!ObjectUtils.areEqual(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.meta, that.meta)) {
+        if (!Intrinsics.areEqual(this.meta, that.meta)) {
             return false;
         }
         return true;

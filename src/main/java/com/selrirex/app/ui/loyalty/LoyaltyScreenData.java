@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassDescriptorBuilder;
 import unnamed.EmptySerializers;
-import unnamed.Equality;
 import unnamed.HashCodes;
 import unnamed.LazyFactory;
 import unnamed.LazyHolder;
@@ -24,6 +23,7 @@ import unnamed.SerializerMarker;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableClass
 public final class LoyaltyScreenData {
@@ -83,13 +83,13 @@ public final class LoyaltyScreenData {
             return false;
         }
         LoyaltyScreenData data = (LoyaltyScreenData) other;
-        if (!Equality.areEqual(summary, data.summary)) {
+        if (!Intrinsics.areEqual(summary, data.summary)) {
             return false;
         }
-        if (!Equality.areEqual(transactions, data.transactions)) {
+        if (!Intrinsics.areEqual(transactions, data.transactions)) {
             return false;
         }
-        if (!Equality.areEqual(coupons, data.coupons)) {
+        if (!Intrinsics.areEqual(coupons, data.coupons)) {
             return false;
         }
         return true;

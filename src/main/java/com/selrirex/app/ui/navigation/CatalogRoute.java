@@ -19,6 +19,7 @@ import unnamed.StringSerializer;
 import unnamed.TypeParamSerializers;
 import unnamed.UiHelpers;
 import unnamed.UnknownFieldHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CatalogRoute {
@@ -78,7 +79,7 @@ public final class CatalogRoute {
         if (!(obj instanceof CatalogRoute)) {
             return false;
         }
-        return Arrays2.areEqual(this.category, ((CatalogRoute) obj).category) && Arrays2.areEqual(this.query, ((CatalogRoute) obj).query) && this.onSale == ((CatalogRoute) obj).onSale && Arrays2.areEqual(this.sort, ((CatalogRoute) obj).sort);
+        return Intrinsics.areEqual(this.category, ((CatalogRoute) obj).category) && Intrinsics.areEqual(this.query, ((CatalogRoute) obj).query) && this.onSale == ((CatalogRoute) obj).onSale && Intrinsics.areEqual(this.sort, ((CatalogRoute) obj).sort);
     }
 
     @Override

@@ -17,6 +17,7 @@ import unnamed.SpacerComposable;
 import unnamed.StringSerializer;
 import unnamed.TypeParamSerializers;
 import unnamed.UnknownFieldHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DealListingRoute {
@@ -54,7 +55,7 @@ public final class DealListingRoute {
         if (!(obj instanceof DealListingRoute)) {
             return false;
         }
-        return Arrays2.areEqual(this.reference, ((DealListingRoute) obj).reference) && this.fromSponsored == ((DealListingRoute) obj).fromSponsored;
+        return Intrinsics.areEqual(this.reference, ((DealListingRoute) obj).reference) && this.fromSponsored == ((DealListingRoute) obj).fromSponsored;
     }
 
     @Override

@@ -18,6 +18,7 @@ import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route with two optional fields: categoryId defaults to 0 and query defaults to null. Either may
@@ -61,7 +62,7 @@ public final class DealSearchRoute {
         if (this.categoryId != ((DealSearchRoute) other).categoryId) {
             return false;
         }
-        return ObjectUtils.equal(this.query, ((DealSearchRoute) other).query);
+        return Intrinsics.areEqual(this.query, ((DealSearchRoute) other).query);
     }
 
     @Override

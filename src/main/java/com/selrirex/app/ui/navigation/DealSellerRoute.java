@@ -17,6 +17,7 @@ import unnamed.StringSerializable;
 import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route identified by a required seller slug. There is no default, so decoding fails when the slug
@@ -59,7 +60,7 @@ public final class DealSellerRoute {
         if (!(other instanceof DealSellerRoute)) {
             return false;
         }
-        return ObjectUtils.equal(this.slug, ((DealSellerRoute) other).slug);
+        return Intrinsics.areEqual(this.slug, ((DealSellerRoute) other).slug);
     }
 
     @Override

@@ -17,6 +17,7 @@ import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route with two optional strings, orderNumber and serviceRequestNumber. Both default to null, and
@@ -57,10 +58,10 @@ public final class NewTicketRoute {
         if (!(other instanceof NewTicketRoute)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.orderNumber, ((NewTicketRoute) other).orderNumber)) {
+        if (!Intrinsics.areEqual(this.orderNumber, ((NewTicketRoute) other).orderNumber)) {
             return false;
         }
-        return ObjectUtils.equal(this.serviceRequestNumber, ((NewTicketRoute) other).serviceRequestNumber);
+        return Intrinsics.areEqual(this.serviceRequestNumber, ((NewTicketRoute) other).serviceRequestNumber);
     }
 
     @Override

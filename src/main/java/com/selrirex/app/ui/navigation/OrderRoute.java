@@ -17,6 +17,7 @@ import unnamed.StringBuilderUtils;
 import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route carrying one required string, number. Two routes are equal exactly when their numbers are
@@ -36,7 +37,7 @@ public final class OrderRoute {
             return false;
 
         OrderRoute verificationFields = (OrderRoute) other;
-        if (!ObjectUtils.areEqual(this.number, verificationFields.number))
+        if (!Intrinsics.areEqual(this.number, verificationFields.number))
             return false;
         return true;
     }

@@ -17,6 +17,7 @@ import unnamed.StringBuilderUtils;
 import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route carrying one required string, slug. Equality and hashing depend on slug alone.
@@ -35,7 +36,7 @@ public final class PageRoute {
             return false;
 
         PageRoute verificationFields = (PageRoute) other;
-        if (!ObjectUtils.areEqual(this.slug, verificationFields.slug))
+        if (!Intrinsics.areEqual(this.slug, verificationFields.slug))
             return false;
         return true;
     }

@@ -17,6 +17,7 @@ import unnamed.StringBuilderUtils;
 import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route holding one required string, reference. Two routes are equal exactly when their references
@@ -36,7 +37,7 @@ public final class PaymentRoute {
             return false;
 
         PaymentRoute verificationFields = (PaymentRoute) other;
-        if (!ObjectUtils.areEqual(this.reference, verificationFields.reference))
+        if (!Intrinsics.areEqual(this.reference, verificationFields.reference))
             return false;
         return true;
     }

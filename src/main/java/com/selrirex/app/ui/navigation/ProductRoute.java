@@ -18,6 +18,7 @@ import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route for a product: slug is required and variantId may be null.
@@ -40,12 +41,12 @@ public final class ProductRoute {
         }
 
         ProductRoute productRouteOther = (ProductRoute) other;
-        if(!ObjectUtils.areEqual(this.slug, productRouteOther.slug)) {
+        if(!Intrinsics.areEqual(this.slug, productRouteOther.slug)) {
             return false;
         }
 
         // Both slug and variantId must match.
-        return ObjectUtils.areEqual(this.variantId, productRouteOther.variantId);
+        return Intrinsics.areEqual(this.variantId, productRouteOther.variantId);
     }
 
     @Override

@@ -17,6 +17,7 @@ import unnamed.StringBuilderUtils;
 import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route carrying one required string, email. Equality and hashing use email alone.
@@ -38,7 +39,7 @@ public final class ResetPasswordRoute {
         }
 
         ResetPasswordRoute verificationRoute = (ResetPasswordRoute) other;
-        if(!ObjectUtils.areEqual(this.email, verificationRoute.email)) {
+        if(!Intrinsics.areEqual(this.email, verificationRoute.email)) {
             return false;
         }
 

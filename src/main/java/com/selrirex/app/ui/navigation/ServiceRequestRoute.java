@@ -17,6 +17,7 @@ import unnamed.ElementErrors;
 import unnamed.StructureEncoder;
 import unnamed.StructureDecoder;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation route with one required string, number. It is encoded as a structure whose only
@@ -63,7 +64,7 @@ public final class ServiceRequestRoute {
          return false;
       } else {
          ServiceRequestRoute route = (ServiceRequestRoute) other;
-         return Arrays2.areEqual(this.number, route.number);
+         return Intrinsics.areEqual(this.number, route.number);
       }
    }
 

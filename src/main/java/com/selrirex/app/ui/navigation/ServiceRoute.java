@@ -17,6 +17,7 @@ import unnamed.ElementErrors;
 import unnamed.StructureEncoder;
 import unnamed.StructureDecoder;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation route with one required string, slug, stored as the single element at index 0.
@@ -63,7 +64,7 @@ public final class ServiceRoute {
          return false;
       } else {
          ServiceRoute route = (ServiceRoute) other;
-         return Arrays2.areEqual(this.slug, route.slug);
+         return Intrinsics.areEqual(this.slug, route.slug);
       }
    }
 

@@ -17,6 +17,7 @@ import unnamed.DeprecatedHidden;
 import unnamed.ElementErrors;
 import unnamed.StructureEncoder;
 import unnamed.StructureDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route with one optional string, section. null means no section, and an absent field also decodes
@@ -68,7 +69,7 @@ public final class SettingsRoute {
          return false;
       } else {
          SettingsRoute route = (SettingsRoute) other;
-         return Arrays2.areEqual(this.section, route.section);
+         return Intrinsics.areEqual(this.section, route.section);
       }
    }
 

@@ -17,6 +17,7 @@ import unnamed.ElementErrors;
 import unnamed.StructureEncoder;
 import unnamed.StructureDecoder;
 import unnamed.SpacerComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation route with one required string, number, encoded as the sole element at index 0.
@@ -62,7 +63,7 @@ public final class TicketRoute {
          return false;
       } else {
          TicketRoute route = (TicketRoute) other;
-         return Arrays2.areEqual(this.number, route.number);
+         return Intrinsics.areEqual(this.number, route.number);
       }
    }
 
