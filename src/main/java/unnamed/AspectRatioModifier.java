@@ -9,8 +9,8 @@ public final class AspectRatioModifier extends jc2 implements ww1 {
     public final w92 e(x92 scope, r92 measurable, long constraints) {
         int widthMin;
         int widthMax;
-        // If td0.d holds and the orientation is not Vertical, width becomes td0.h times scale,
-        // rounded, raised to td0.j and capped at td0.h. Min and max then equal that value.
+        // If td0.d holds and the orientation is not Vertical, width becomes Constraints.maxWidth times scale,
+        // rounded, raised to Constraints.minWidth and capped at Constraints.maxWidth. Min and max then equal that value.
         // Example: h 200, j 50, scale 0.2 gives 40, raised to 50; scale 1.5 gives 300, capped at
         // 200.
         if (td0.d(constraints) && orientation != xs0.Vertical) {
@@ -30,7 +30,7 @@ public final class AspectRatioModifier extends jc2 implements ww1 {
         }
         int heightMin;
         int heightMax;
-        // Same rule for height, with td0.i as the floor and td0.g as the cap. Horizontal
+        // Same rule for height, with Constraints.minHeight as the floor and Constraints.maxHeight as the cap. Horizontal
         // orientation passes the height constraints through unchanged.
         if (td0.c(constraints) && orientation != xs0.Horizontal) {
             int height = Math.round(Constraints.maxHeight(constraints) * scale);

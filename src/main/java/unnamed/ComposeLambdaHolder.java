@@ -236,7 +236,7 @@ public final class ComposeLambdaHolder implements xd1 {
                             callback = new c3(state, (byte) 11);
                             composer.updateRememberedValue(callback);
                         }
-                        // This box passes true to ew.c, where the box in case 0 passes false.
+                        // This box passes true to LayoutMeasurePolicy.box, where the box in case 0 passes false.
                         kc2 boxModifier = ModifierFunctions.onSizeChanged(modifier, (td1) callback);
                         v92 measurePolicy = LayoutMeasurePolicy.box(ii1.g, true);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);

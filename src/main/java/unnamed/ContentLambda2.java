@@ -12,7 +12,7 @@ public final class ContentLambda2 implements xd1 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // kind picks one of two renderings of the same text, and every kind other than 0 takes the
-        // default branch. The two differ only in the trailing arguments passed to j24.b.
+        // default branch. The two differ only in the trailing arguments passed to TextComposable.Text.
         switch (kind) {
             case 0:
                 qe1 composer = (qe1) obj;

@@ -29,7 +29,7 @@ public final class DialogContentLambda implements xd1 {
     public final Object g(Object obj, Object obj2) {
         qe1 $composer = (qe1) obj;
         ((Integer) obj2).getClass();
-        // ORs bit 1 into the saved flags before z82.U. The incoming int is only null-checked and
+        // ORs bit 1 into the saved flags before IntUtils.updateChangedFlags. The incoming int is only null-checked and
         // otherwise ignored.
         int i = IntUtils.updateChangedFlags(this.$$changed | 1);
         pr1.h(this.$onDeleteConfirm, this.$onDeleteRequest, this.$onSubmit, this.$viewModel, $composer, i);

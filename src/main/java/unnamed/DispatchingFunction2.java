@@ -16,7 +16,7 @@ public final class DispatchingFunction2 implements ComposableFunction {
         this.value = value;
     }
 
-    // mode 1 → t41.h wrapper
+    // mode 1 → TextComposable.provideColorAndStyle wrapper
     public DispatchingFunction2(long value, d34 target, ComposableFunction callback, int arg) {
         this.mode = 1;
         this.value = value;

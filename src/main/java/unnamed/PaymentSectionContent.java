@@ -85,7 +85,7 @@ public final class PaymentSectionContent implements xd1 {
         kc2 dispatcher = (kc2) this.key;
         n43 isOnline = (n43) this.content;
         qe1 composerImpl = composer;
-        // Whatever count holds, the value given to z82.U always has its lowest bit set.
+        // Whatever count holds, the value given to IntUtils.updateChangedFlags always has its lowest bit set.
         int updatedChanged = IntUtils.updateChangedFlags(this.count | 1);
         SelectionControls.radioButton(this.enabled, action, dispatcher, this.visible, isOnline, composerImpl, updatedChanged);
         return kotlin.Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class PaymentSectionContent implements xd1 {
             d34 headerStyle = ((x84) composerImpl.consume(typographyLocal)).h;
             TextComposable.Text(headerText, new ux1(1.0F, true), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 131068);
 
-            // o81.s formats count here and again in the pay-now label.
+            // Formatters.formatAmount formats count here and again in the pay-now label.
             String amountText = Formatters.formatAmount(this.count);
             d34 amountStyle = ((x84) composerImpl.consume(typographyLocal)).h;
             rx0 colorsLocal = d70.a;
@@ -348,7 +348,7 @@ public final class PaymentSectionContent implements xd1 {
         kc2 handleSideEffect = (kc2) this.key;
         jx3 navigateBack = (jx3) this.content;
         qe1 composerImpl = composer;
-        // Same rule as recomposeSelectionControl: the lowest bit is set before z82.U.
+        // Same rule as recomposeSelectionControl: the lowest bit is set before IntUtils.updateChangedFlags.
         int updatedChanged = IntUtils.updateChangedFlags(this.count | 1);
         SelectionControls.toggle(this.enabled, setupScreenState, handleSideEffect, this.visible, navigateBack, composerImpl, updatedChanged);
         return kotlin.Unit.INSTANCE;

@@ -1003,7 +1003,7 @@ public final class ShopUiHelpers implements lf0 {
 
                 ja4 undispatched = new ja4(continuation, merged);
                 gg0 coroutineContext = undispatched.h;
-                // kd0.W installs the thread context for coroutineContext and returns what it
+                // StateFlows.updateThreadContext installs the thread context for coroutineContext and returns what it
                 // replaced. The finally block puts that value back even when block throws.
                 Object oldValue = StateFlows.updateThreadContext(coroutineContext, null);
 
@@ -2306,7 +2306,7 @@ public final class ShopUiHelpers implements lf0 {
     }
 
     /**
-     * shouldPrompt goes to uv.b. It is true only when there is a current entry and some entry
+     * shouldPrompt goes to BackHandler.handle. It is true only when there is a current entry and some entry
      * after the first one of CollectionsKt.reversed(controller.f) has a destination that is not an ah2.
      */
     public static final void LoginPromptCheck(fh2 navController, qe1 composer, int changed) {

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The support screens: the user's tickets by status (the files call it pr1.z), one ticket with its
- * messages, the reply with files and closing it (pr1.y), and the new ticket form (newTicketScreen).
+ * The support screens: the user's tickets by status (ticketsScreen), one ticket with its
+ * messages, the reply with files and closing it (ticketScreen), and the new ticket form (newTicketScreen).
  * Each gets its view model (ScreenModelInit), collects its state and shows the first-commit content
  * lambdas under the app's top bar; the restart lambdas are the files' own (ScreenContentLambda3 kind
  * 24, StringArgLambda kind 8, ContentLambda kind 25).

@@ -250,7 +250,7 @@ public abstract class UiHelpers {
         // groups. Only children that carry the SELECTED property are counted, whatever its value.
         if (!selectedChildren.isEmpty()) {
             boolean horizontal = isSortedByDistance(selectedChildren);
-            // A horizontal run becomes one row with shouldExecute columns, and a vertical run becomes shouldExecute rows
+            // A horizontal run becomes one row with N columns, and a vertical run becomes N rows
             // with one column. For example, three selected children side by side give 1 row and 3
             // columns.
             info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A folded helper class under its short name: g is the app design kit's status notice (see Badges.statusBadge), b a titled block; E stands in for kotlinx.serialization's BuiltinSerializersKt.getNullable (see BuiltinSerializers).
+// A folded helper class under its short name: b is a titled block; E stands in for kotlinx.serialization's BuiltinSerializersKt.getNullable (see BuiltinSerializers).
 import kotlinx.serialization.KSerializer;
 
 public class ai0 extends BuiltinSerializers {

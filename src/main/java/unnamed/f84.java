@@ -3,9 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Composables under their short class name. So far: g, Material's IconButton (onClick, modifier,
- * enabled, colors, interactionSource, content); n, two lists shown one after the other in a column;
- * m and k, the orders and order screens.
+ * Composables under their short class name. So far: n, two lists shown one after the other in a column.
  */
 public final class f84 {
     private f84() {

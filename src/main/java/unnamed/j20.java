@@ -1,6 +1,6 @@
 package unnamed;
 
-// A folded helper class under its short name: a, c, l and k are the shop's screens kept in ShopUiHelpers; G stands in for kotlinx.coroutines' launch (see CoroutineBuilders), Q for withContext.
+// A folded helper class under its short name: Q stands in for kotlinx.coroutines' withContext.
 public class j20 {
     protected j20() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A folded holder class under its short name: G and H are the service screen's section titles (ContentSwitcher), I and C button contents (FixedButtonContent); Q stands in for kotlinx.serialization's empty serializer array (PluginHelperInterfacesKt), A0 for Compose UI's onSizeChanged, v0 for kotlinx's isActive.
+// A folded holder class under its short name: G and H are the service screen's section titles (ContentSwitcher), I and C button contents (FixedButtonContent); Q stands in for kotlinx.serialization's empty serializer array (PluginHelperInterfacesKt), v0 for kotlinx's isActive.
 import kotlinx.serialization.KSerializer;
 
 public final class k92 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The account screens under their short class name (see AccountScreensKt), and f, the settings rows' divider. */
+/** The settings rows' divider (f) under this short class name (see AccountScreensKt). */
 public final class n5 {
     private n5() {
     }

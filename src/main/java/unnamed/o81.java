@@ -1,6 +1,6 @@
 package unnamed;
 
-// A folded helper class under its short name: s and r are the shop's amount and date formats (see Formatters); n stands in for kotlinx's ensureActive(context) (throws the
+// A folded helper class under its short name: n stands in for kotlinx's ensureActive(context) (throws the
 // job's cancellation when the context's job is no longer active), G for CoroutineContext.isActive, e for Material's SnackbarHost.
 public class o81 {
     protected o81() {

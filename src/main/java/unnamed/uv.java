@@ -1,4 +1,4 @@
-// A folded helper class under its short name: m, n and o hold three of the shop's composable singletons (ma0, StoreScreenContent, ScreenSlotContent); d, b and i stand in for Compose foundation's Arrangement (Top, Start) and clip, y for rememberComposableLambda, r and A for kotlinx's REUSABLE_CLAIMED marker and resumeCancellableWith, b(enabled, onBack) for activity-compose's BackHandler.
+// A folded helper class under its short name: m, n and o hold three of the shop's composable singletons (ma0, StoreScreenContent, ScreenSlotContent); d and b stand in for Compose foundation's Arrangement (Top, Start), r and A for kotlinx's REUSABLE_CLAIMED marker and resumeCancellableWith, b(enabled, onBack) for activity-compose's BackHandler.
 package unnamed;
 
 public final class uv {

@@ -1,5 +1,5 @@
-// A folded helper class under its short name: the field m is a picker dialog's confirm button content (FixedButtonContent), serviceField a service request field's input (ServiceFieldViews); G stands in for clickable,
-// U for materialize, k for the photo viewer (ComposeLambdaHolder kind 0 in a dialog), m() for LaunchedEffect, B for Material's TextButton, W and P for kotlinx.coroutines' newCoroutineContext, i0 for unboxState and g0 for Kotlin's optimizeReadOnlyList.
+// A folded helper class under its short name: the field m is a picker dialog's confirm button content (FixedButtonContent); G stands in for clickable,
+// k for the photo viewer (ComposeLambdaHolder kind 0 in a dialog), m() for LaunchedEffect, B for Material's TextButton, W and P for kotlinx.coroutines' newCoroutineContext, i0 for unboxState and g0 for Kotlin's optimizeReadOnlyList.
 package unnamed;
 
 public final class vp1 {

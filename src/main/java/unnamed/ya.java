@@ -1,4 +1,4 @@
-// A folded helper class under its short name: the app design kit's buttons, text fields, rows and card (q, button, iconButton, textField, v, g, actionRow, f) and the picked photo's preview (j); the padding members stand in for Compose foundation's padding and window-insets modifiers (PaddingKt, WindowInsetsPaddingKt), updateRememberedValue for Room's performSuspending.
+// A folded helper class under its short name: the app design kit's button, rows and card (button, g, actionRow, f) and the picked photo's preview (j); u0, Y and T stand in for Compose foundation's window-insets padding modifiers (WindowInsetsPaddingKt), f0 for Room's performSuspending.
 package unnamed;
 
 public final class ya {

@@ -1,4 +1,4 @@
-// A folded helper class under its short name: the field q is the text dialog's save button content (DialogLambda kind 11); k0, q() and p stand in for Compose foundation's RectangleShape and background modifiers, N for Kotlin's listOf.
+// A folded helper class under its short name: the field q is the text dialog's save button content (DialogLambda kind 11); k0, q() and p stand in for Compose foundation's RectangleShape and background modifiers.
 package unnamed;
 
 public final class yn0 {

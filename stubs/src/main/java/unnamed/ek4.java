@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scroll modifier and BorderStroke factory under their short name; also the image loader's Options.getExtra (l).
+// Stand-in for Compose foundation's scroll modifier (A) under its short name; also the image loader's Options.getExtra (l) and the page viewer's icon button contents (i, j).
 package unnamed;
 
 public final class ek4 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater helpers under its short name: I is Updater.set, E the hook after the key hash.
+// Stand-in for Compose's Updater helpers under its short name: E is the hook after the key hash; u is OkHttp's MediaType.get.
 package unnamed;
 
 public final class g41 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (SizeKt) under their short name: c fill width (field: fill size), l size, d height, p width, q widthIn.
+// Stand-in for Compose foundation's size modifiers (SizeKt) under their short name: the field c is the fill-max-size modifier.
 package unnamed;
 
 public final class ho3 {

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlinx's thread-context hooks under a short name: W installs the context's thread elements and
-// returns what they replaced; P puts that back.
+// Stand-in for a folded helper class under a short name: androidx.collection's binary search (k) and a box (d).
 public final class kd0 {
     private kd0() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a folded helper class under its short name; here Compose UI's stringResource (e0, and f0 with format arguments), a state flow's collect (N), and collectAsState (x).
+// Stand-in for a folded helper class under its short name; here a state flow's collect (N) and collectAsState (x).
 package unnamed;
 
 public final class o71 {

@@ -1,4 +1,4 @@
-// Stand-in for a folded Compose material helper class under its short name; here h is ProvideContentColorTextStyle(color, style, content).
+// Stand-in for a folded Compose material helper class under its short name; here OkHttp's MultipartBody.Part.createFormData (o) and a button's restart form (g).
 package unnamed;
 
 public final class t41 {

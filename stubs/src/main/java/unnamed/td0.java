@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints accessors under a short name: c hasBoundedHeight, d hasBoundedWidth, g maxHeight, h maxWidth, i minHeight, j minWidth.
+// Stand-in for Compose UI's Constraints accessors under a short name: c hasBoundedHeight, d hasBoundedWidth.
 package unnamed;
 
 public final class td0 {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's state functions under their short name: X is mutableStateOf, t collectAsState.
+// Stand-in for the Compose runtime's state functions under their short name: t is collectAsState.
 package unnamed;
 
 public final class u71 {

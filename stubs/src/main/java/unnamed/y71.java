@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a folded helper class under its short name; U is kotlinx.serialization's throwMissingFieldException. Also createCoroutineUnintercepted (n) and intercepted (G).
+// Stand-in for a folded helper class under its short name; U is kotlinx.serialization's throwMissingFieldException. Also createCoroutineUnintercepted (n).
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class y71 extends SerializationErrors {
