@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Keeps the arguments for x40.a and passes them on unchanged each time g runs, with the composer
+ * Keeps the arguments for ChipLabelContent.a and passes them on unchanged each time g runs, with the composer
  * second to last.
  */
 public final class AnimatedContentFunction implements xd1 {
@@ -35,7 +35,7 @@ public final class AnimatedContentFunction implements xd1 {
         flags = IntUtils.updateChangedFlags(flags);
         xd1 onRetry = this.content;
 
-        x40.a(modifier, textStyle, duration, onRetry, delay, timeout, weight, arrangement, composerImpl, flags);
+        ChipLabelContent.a(modifier, textStyle, duration, onRetry, delay, timeout, weight, arrangement, composerImpl, flags);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -84,7 +84,7 @@ public final class AppUpdateDownloader extends AbstractSuspendLambda implements 
                 return copy;
             }
             case 1: {
-                AppUpdateDownloader copy = new AppUpdateDownloader((Repository) first, (k04) second, (o14) third, continuation, (byte) 1);
+                AppUpdateDownloader copy = new AppUpdateDownloader((Repository) first, (RepositoryListener) second, (o14) third, continuation, (byte) 1);
                 copy.L$0 = obj;
                 return copy;
             }
@@ -220,7 +220,7 @@ public final class AppUpdateDownloader extends AbstractSuspendLambda implements 
                 ResultChecks.throwOnFailure(result);
                 pg0 scope = (pg0) this.L$0;
                 Repository repository = (Repository) first;
-                k04 listener = (k04) second;
+                RepositoryListener listener = (RepositoryListener) second;
                 // Both jobs are launched as children of the scope, and this body returns without
                 // waiting for them.
                 Launcher.launch(scope, null, new RepositoryJob(repository, listener, null, (byte) 0), 1);

@@ -396,7 +396,7 @@ class CheckoutLambda : bx3, xd1, id1 {
             4 -> {
                 val blink = captured as mh0
                 var error: Throwable
-                l4@ do {
+                ShopViewModelInitializers@ do {
                     l5@ do {
                         l6@ do {
                             if (step != 0) {
@@ -410,7 +410,7 @@ class CheckoutLambda : bx3, xd1, id1 {
                                                     break@l6
                                                 } catch (e1: Throwable) {
                                                     error = e1
-                                                    break@l4
+                                                    break@ShopViewModelInitializers
                                                 }
                                             }
                                             s11.s("call to 'resume' before 'invoke' with coroutine")
@@ -421,7 +421,7 @@ class CheckoutLambda : bx3, xd1, id1 {
                                             break@l5
                                         } catch (e1: Throwable) {
                                             error = e1
-                                            break@l4
+                                            break@ShopViewModelInitializers
                                         }
                                     }
                                     try {
@@ -429,7 +429,7 @@ class CheckoutLambda : bx3, xd1, id1 {
                                         throw f80()
                                     } catch (e1: Throwable) {
                                         error = e1
-                                        break@l4
+                                        break@ShopViewModelInitializers
                                     }
                                 }
                                 w71.F(result)
@@ -457,7 +457,7 @@ class CheckoutLambda : bx3, xd1, id1 {
                                 }
                             } catch (e1: Throwable) {
                                 error = e1
-                                break@l4
+                                break@ShopViewModelInitializers
                             }
                         } while (false)
                         try {
@@ -467,7 +467,7 @@ class CheckoutLambda : bx3, xd1, id1 {
                             }
                         } catch (e1: Throwable) {
                             error = e1
-                            break@l4
+                            break@ShopViewModelInitializers
                         }
                     } while (false)
                     // Endless toggle: 0 for 500 ms, then 1 for 500 ms, repeated until the

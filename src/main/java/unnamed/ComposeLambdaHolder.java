@@ -44,7 +44,7 @@ public final class ComposeLambdaHolder implements xd1 {
         Long value = (Long) this.capture3;
         qe1 composer = (qe1) arg1;
         ((Integer) arg2).getClass();
-        yb4.i(controller, route, value, composer, IntUtils.updateChangedFlags(1));
+        AppShellComposables.i(controller, route, value, composer, IntUtils.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -126,7 +126,7 @@ public final class ComposeLambdaHolder implements xd1 {
                         ComposeRuntime.set(gg1.s, composer, keyHash);
                         g41.E(composer);
                         ComposeRuntime.set(gg1.p, composer, materialized);
-                        PagerComposables.horizontalPager(0.0F, 48, 16380, null, null, ComposableBlock.remember(-152901229, new dn0(items, (byte) 1), composer), null,
+                        PagerComposables.horizontalPager(0.0F, 48, 16380, null, null, ComposableBlock.remember(-152901229, new PhotoPagerPage(items, (byte) 1), composer), null,
                                 composer, null, fillModifier, null, null, state, null, null, false);
                         qu alignment = ii1.i;
                         jw boxScope = jw.a;
@@ -170,7 +170,7 @@ public final class ComposeLambdaHolder implements xd1 {
                         // This is stored with no key, so it is built once and keeps the state
                         // captured on the first pass, even if a later pass brings a different one.
                         if (onPassword == empty) {
-                            onPassword = new k3(changePasswordState, (byte) 1);
+                            onPassword = new DialogFlagSetter(changePasswordState, (byte) 1);
                             composer.updateRememberedValue(onPassword);
                         }
                         ya.g(passwordIcon, passwordLabel, (id1) onPassword, null, false, null, composer, 384, 120);
@@ -182,7 +182,7 @@ public final class ComposeLambdaHolder implements xd1 {
                         // This is rebuilt when the controller changed or nothing was stored yet,
                         // so the callback never holds an old controller.
                         if (controllerChanged || onSessions == empty) {
-                            onSessions = new e3(controller, (byte) 8);
+                            onSessions = new OpenSessionsAction(controller, (byte) 8);
                             composer.updateRememberedValue(onSessions);
                         }
                         ya.g(sessionsIcon, sessionsLabel, (id1) onSessions, null, false, null, composer, 0, 120);
@@ -191,7 +191,7 @@ public final class ComposeLambdaHolder implements xd1 {
                         String deleteLabel = PlatformLocals.stringResource(R.string.settings_delete_account, composer);
                         Object onDelete = composer.rememberedValue();
                         if (onDelete == empty) {
-                            onDelete = new k3(deleteAccountState, (byte) 2);
+                            onDelete = new DialogFlagSetter(deleteAccountState, (byte) 2);
                             composer.updateRememberedValue(onDelete);
                         }
                         ya.g(deleteIcon, deleteLabel, (id1) onDelete, null, true, null, composer, 24960, 104);
@@ -213,7 +213,7 @@ public final class ComposeLambdaHolder implements xd1 {
                         boolean invalid = composer.changed(state) | composer.changedInstance(handler) | composer.changedInstance(address);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new n7(handler, address, state, (byte) 0);
+                            onClick = new ShopClickCallbacks(handler, address, state, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
                         vp1.B((id1) onClick, null, false, null, null, null, ua3.a, composer, 805306368, 510);
@@ -233,7 +233,7 @@ public final class ComposeLambdaHolder implements xd1 {
                         Object callback = composer.rememberedValue();
                         // This has no key, so the callback keeps the state from the first pass.
                         if (callback == empty) {
-                            callback = new c3(state, (byte) 11);
+                            callback = new SizeStateCallback(state, (byte) 11);
                             composer.updateRememberedValue(callback);
                         }
                         // This box passes true to LayoutMeasurePolicy.box, where the box in case 0 passes false.
@@ -269,7 +269,7 @@ public final class ComposeLambdaHolder implements xd1 {
                     kc2 modifier = (kc2) third;
                     qe1 composer = (qe1) arg1;
                     ((Integer) arg2).getClass();
-                    yb4.a(info, action, modifier, composer, IntUtils.updateChangedFlags(65));
+                    AppShellComposables.a(info, action, modifier, composer, IntUtils.updateChangedFlags(65));
                     return unit;
                 }
             case 5:
@@ -326,7 +326,7 @@ public final class ComposeLambdaHolder implements xd1 {
                                 ((x84) composer.consume(z84.a)).k, composer, 0, 0, 131070);
                         // The same update action is shown again inside this column, with a null
                         // modifier and fixed flags of 64.
-                        yb4.a(info, action, null, composer, 64);
+                        AppShellComposables.a(info, action, null, composer, 64);
                         String notes = info.releaseNotes;
                         // Release notes are shown only when present. Both branches open a group,
                         // and the shared end(false) below closes it.
@@ -334,7 +334,7 @@ public final class ComposeLambdaHolder implements xd1 {
                             composer.startReplaceGroup(-1475370125);
                         } else {
                             composer.startReplaceGroup(-1475370124);
-                            yb4.j(notes, info.version, null, composer, 0);
+                            AppShellComposables.j(notes, info.version, null, composer, 0);
                         }
                         composer.end(false);
                         // This closes the column node opened above.
@@ -371,7 +371,7 @@ public final class ComposeLambdaHolder implements xd1 {
                     ia0 otherContent = (ia0) third;
                     qe1 composer = (qe1) arg1;
                     ((Integer) arg2).getClass();
-                    pr1.c(content, modifier, otherContent, composer, IntUtils.updateChangedFlags(391));
+                    DealSupportComposables.c(content, modifier, otherContent, composer, IntUtils.updateChangedFlags(391));
                     return unit;
                 }
             case 9:
@@ -485,7 +485,7 @@ public final class ComposeLambdaHolder implements xd1 {
                         // This is keyed on action only, so state and otherState stay as captured
                         // when the callback was first stored.
                         if (actionChanged || onClick == empty) {
-                            onClick = new n7(action, state, otherState, (byte) 11);
+                            onClick = new ShopClickCallbacks(action, state, otherState, (byte) 11);
                             composer.updateRememberedValue(onClick);
                         }
                         vp1.B((id1) onClick, null, false, null, null, null, k92.C, composer, 805306368, 510);
@@ -507,7 +507,7 @@ public final class ComposeLambdaHolder implements xd1 {
                         // This is keyed on action only; target and state keep the values from when
                         // the callback was built.
                         if (actionChanged || onClick == empty) {
-                            onClick = new n7(action, target, state, (byte) 13);
+                            onClick = new ShopClickCallbacks(action, target, state, (byte) 13);
                             composer.updateRememberedValue(onClick);
                         }
                         vp1.B((id1) onClick, null, false, null, null, null, ua3.m, composer, 805306368, 510);
@@ -542,7 +542,7 @@ public final class ComposeLambdaHolder implements xd1 {
                             boolean invalid = composer.changed(primaryAction) | composer.changed(itemAction) | composer.changedInstance(item);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new n7(primaryAction, itemAction, item, (byte) 17);
+                                onClick = new ShopClickCallbacks(primaryAction, itemAction, item, (byte) 17);
                                 composer.updateRememberedValue(onClick);
                             }
                             ButtonComposable.AppButton(label, (id1) onClick, null, null, null, false, false, true, composer, 12582912, 124);
@@ -578,7 +578,7 @@ public final class ComposeLambdaHolder implements xd1 {
                             boolean invalid = composer.changedInstance(context) | composer.changed(name);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new gn0(context, name, (byte) 2);
+                                onClick = new StoreRowExternalActions(context, name, (byte) 2);
                                 composer.updateRememberedValue(onClick);
                             }
                             ya.g(icon, name, (id1) onClick, null, false, null, composer, 0, 120);
@@ -629,7 +629,7 @@ public final class ComposeLambdaHolder implements xd1 {
                         // This has no key, so the contact handler keeps the contactState from the
                         // first pass.
                         if (onContact == empty) {
-                            onContact = new ho1(contactState, (byte) 0);
+                            onContact = new ContactUsAction(contactState, (byte) 0);
                             composer.updateRememberedValue(onContact);
                         }
                         ya.g(contactIcon, contactLabel, (id1) onContact, null, false, null, composer, 384, 120);
@@ -645,7 +645,7 @@ public final class ComposeLambdaHolder implements xd1 {
                             boolean websiteInvalid = composer.changedInstance(context) | composer.changed(website);
                             Object onWebsite = composer.rememberedValue();
                             if (websiteInvalid || onWebsite == empty) {
-                                onWebsite = new gn0(context, website, (byte) 3);
+                                onWebsite = new StoreRowExternalActions(context, website, (byte) 3);
                                 composer.updateRememberedValue(onWebsite);
                             }
                             ya.g(websiteIcon, websiteLabel, (id1) onWebsite, null, false, null, composer, 0, 120);
@@ -749,7 +749,7 @@ public final class ComposeLambdaHolder implements xd1 {
                         boolean invalid = composer.changedInstance(context) | composer.changed(dialCode);
                         Object onDial = composer.rememberedValue();
                         if (invalid || onDial == empty) {
-                            onDial = new gn0(context, dialCode, (byte) 4);
+                            onDial = new StoreRowExternalActions(context, dialCode, (byte) 4);
                             composer.updateRememberedValue(onDial);
                         }
                         id1 onClick = (id1) onDial;
@@ -784,7 +784,7 @@ public final class ComposeLambdaHolder implements xd1 {
                         boolean ownerChanged = composer.changedInstance(owner);
                         Object onClick = composer.rememberedValue();
                         if (ownerChanged || onClick == empty) {
-                            onClick = new n7(owner, state, textState, (byte) 23);
+                            onClick = new ShopClickCallbacks(owner, state, textState, (byte) 23);
                             composer.updateRememberedValue(onClick);
                         }
                         // The button is enabled only while textState holds a non-null string. Its
@@ -809,7 +809,7 @@ public final class ComposeLambdaHolder implements xd1 {
                         boolean invalid = composer.changed(source) | composer.changed(action);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new n7(source, action, state, (byte) 27);
+                            onClick = new ShopClickCallbacks(source, action, state, (byte) 27);
                             composer.updateRememberedValue(onClick);
                         }
                         vp1.B((id1) onClick, null, false, null, null, null, vp1.m, composer, 805306368, 510);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ContentLambda2 implements xd1 {
     public final byte kind;
-    public final vx3 content;
+    public final LabelledChoice content;
 
-    public ContentLambda2(vx3 content, byte kind) {
+    public ContentLambda2(LabelledChoice content, byte kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * The deals screens: the home, the search with its filters, a listing, a seller's page, the
- * favourites, the conversations and one conversation (DealScreens and pr1 hand on to them). Each
+ * favourites, the conversations and one conversation (DealScreens and DealSupportComposables hand on to them). Each
  * gets its view model (ScreenModelInit), collects its state and shows the first-commit content
  * lambdas under the app's top bar.
  */

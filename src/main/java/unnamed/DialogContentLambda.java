@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Re-invokes pr1.h with the same four captured arguments and the saved change flags.
+ * Re-invokes DealSupportComposables.h with the same four captured arguments and the saved change flags.
  */
 public final class DialogContentLambda implements xd1 {
     public final td1 $onDeleteConfirm;
@@ -32,7 +32,7 @@ public final class DialogContentLambda implements xd1 {
         // ORs bit 1 into the saved flags before IntUtils.updateChangedFlags. The incoming int is only null-checked and
         // otherwise ignored.
         int i = IntUtils.updateChangedFlags(this.$$changed | 1);
-        pr1.h(this.$onDeleteConfirm, this.$onDeleteRequest, this.$onSubmit, this.$viewModel, $composer, i);
+        DealSupportComposables.h(this.$onDeleteConfirm, this.$onDeleteRequest, this.$onSubmit, this.$viewModel, $composer, i);
         return kotlin.Unit.INSTANCE;
     }
 }

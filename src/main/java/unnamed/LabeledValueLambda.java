@@ -28,14 +28,14 @@ public final class LabeledValueLambda implements xd1 {
                     ((Integer) obj2).getClass();
                     // Kinds 0 and 1 ignore the incoming change flags and always pass IntUtils.updateChangedFlags(1).
                     int changed = IntUtils.updateChangedFlags(1);
-                    yb4.j(label, value, hc2.b, $composer, changed);
+                    AppShellComposables.j(label, value, hc2.b, $composer, changed);
                     return unit;
                 }
             case 1:
                 {
                     qe1 $composer = (qe1) obj;
                     ((Integer) obj2).getClass();
-                    pr1.w(label, value, $composer, IntUtils.updateChangedFlags(1));
+                    DealSupportComposables.w(label, value, $composer, IntUtils.updateChangedFlags(1));
                     return unit;
                 }
             default:

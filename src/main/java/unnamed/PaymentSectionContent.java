@@ -202,7 +202,7 @@ public final class PaymentSectionContent implements xd1 {
                 boolean selectChanged = composerImpl.changed(selectedValue) | composerImpl.changedInstance(method);
                 Object selectAction = composerImpl.rememberedValue();
                 if (selectChanged || selectAction == emptySlot) {
-                    selectAction = new rp2(method, selectedValue, (byte) 1);
+                    selectAction = new PaymentMethodSelection(method, selectedValue, (byte) 1);
                     composerImpl.updateRememberedValue(selectAction);
                 }
                 kc2 clickableRow = ModifierFunctions.paddingSymmetric(vp1.G(rowBase, false, null, null, (id1) selectAction, 15), 0.0F, 4.0F, 1);
@@ -227,7 +227,7 @@ public final class PaymentSectionContent implements xd1 {
                 boolean radioChanged = composerImpl.changed(selectedValue) | composerImpl.changedInstance(method);
                 Object radioAction = composerImpl.rememberedValue();
                 if (radioChanged || radioAction == emptySlot) {
-                    radioAction = new rp2(method, selectedValue, (byte) 2);
+                    radioAction = new PaymentMethodSelection(method, selectedValue, (byte) 2);
                     composerImpl.updateRememberedValue(radioAction);
                 }
                 SelectionControls.radioButton(selected, (id1) radioAction, null, false, null, composerImpl, 0);
@@ -320,7 +320,7 @@ public final class PaymentSectionContent implements xd1 {
             boolean payChanged = composerImpl.changed(selectedValue) | composerImpl.changed(onSelect);
             Object payAction = composerImpl.rememberedValue();
             if (payChanged || payAction == emptySlot) {
-                payAction = new a4(onSelect, selectedValue, (byte) 5);
+                payAction = new PaySelectedAction(onSelect, selectedValue, (byte) 5);
                 composerImpl.updateRememberedValue(payAction);
             }
             ButtonComposable.AppButton(payLabel, (id1) payAction, buttonModifier, null, payIcon, hasSelection, this.visible, false, composerImpl, 384, 136);

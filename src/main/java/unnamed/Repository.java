@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * A data source a screen observes from its scope (AppUpdateDownloader variant 1): its changes go
- * to a listener (k04, RepositoryJob) while it loads with the screen's options (o14, RepositoryTask).
+ * to a listener (RepositoryListener, RepositoryJob) while it loads with the screen's options (o14, RepositoryTask).
  */
 public interface Repository {
     Flow getChanges();

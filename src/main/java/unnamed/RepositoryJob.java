@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class RepositoryJob extends AbstractSuspendLambda implements TwoArgFunction {
     public final byte kind;
     public final Repository repository;
-    public final k04 listener;
+    public final RepositoryListener listener;
     public int label;
 
-    public RepositoryJob(Repository repository, k04 listener, gf0 completion, byte kind) {
+    public RepositoryJob(Repository repository, RepositoryListener listener, gf0 completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.repository = repository;

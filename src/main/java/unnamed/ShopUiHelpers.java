@@ -58,18 +58,18 @@ public final class ShopUiHelpers implements lf0 {
     public static final mu negOneMu = new mu(-1.0f);
     public static final mu posOneMu = new mu(1.0f);
 
-    public static final ia0 keyFirst = new ia0(48606259, new v3((byte) 20), false);
-    public static final ia0 keySecond = new ia0(442221542, new ja0((byte) 15), false);
-    public static final ia0 keyThird = new ia0(-302032402, new ja0((byte) 16), false);
-    public static final ia0 keyFourth = new ia0(-1351706175, new ja0((byte) 17), false);
-    public static final ia0 keyFifth = new ia0(-1937544044, new ja0((byte) 18), false);
-    public static final ia0 keySixth = new ia0(-1641908752, new ja0((byte) 19), false);
-    public static final ia0 keySeventh = new ia0(-1818077031, new ja0((byte) 20), false);
-    public static final ia0 keyEighth = new ia0(-1768400269, new ja0((byte) 21), false);
-    public static final ia0 keyNinth = new ia0(-258963147, new ja0((byte) 22), false);
-    public static final ia0 keyTenth = new ia0(-483051355, new ja0((byte) 23), false);
-    public static final ia0 keyEleventh = new ia0(2095399870, new ma0((byte) 15), false);
-    public static final ia0 keyTwelfth = new ia0(-1038369612, new ma0((byte) 16), false);
+    public static final ia0 keyFirst = new ia0(48606259, new EmptySlotContent((byte) 20), false);
+    public static final ia0 keySecond = new ia0(442221542, new UnshownSlotContent((byte) 15), false);
+    public static final ia0 keyThird = new ia0(-302032402, new UnshownSlotContent((byte) 16), false);
+    public static final ia0 keyFourth = new ia0(-1351706175, new UnshownSlotContent((byte) 17), false);
+    public static final ia0 keyFifth = new ia0(-1937544044, new UnshownSlotContent((byte) 18), false);
+    public static final ia0 keySixth = new ia0(-1641908752, new UnshownSlotContent((byte) 19), false);
+    public static final ia0 keySeventh = new ia0(-1818077031, new UnshownSlotContent((byte) 20), false);
+    public static final ia0 keyEighth = new ia0(-1768400269, new UnshownSlotContent((byte) 21), false);
+    public static final ia0 keyNinth = new ia0(-258963147, new UnshownSlotContent((byte) 22), false);
+    public static final ia0 keyTenth = new ia0(-483051355, new UnshownSlotContent((byte) 23), false);
+    public static final ia0 keyEleventh = new ia0(2095399870, new ShopScreenSingletons((byte) 15), false);
+    public static final ia0 keyTwelfth = new ia0(-1038369612, new ShopScreenSingletons((byte) 16), false);
 
     public final jp2 dispatcher = new jp2();
     public static final xd0 closedMarker = new xd0("CLOSED", (byte) 2);
@@ -166,7 +166,7 @@ public final class ShopUiHelpers implements lf0 {
                                 // The offset is clamped to [0, lastOffset - 1] so the line lookup
                                 // stays inside the text; offset 12 with lastOffset 10 looks up
                                 // offset 9. When lastOffset is below 1, the range stays v24.b.
-                                int line = multiParagraph.d(x71.n(offset, 0, lastOffset - 1));
+                                int line = multiParagraph.d(PaymentHelpers.n(offset, 0, lastOffset - 1));
                                 lineRange = TextSpan.pack(lineLayout.g(line), multiParagraph.c(line, true));
                             }
                         }
@@ -220,7 +220,7 @@ public final class ShopUiHelpers implements lf0 {
                             // The caret follows the drag but is clamped between the line's left
                             // and right edges. Using min and max makes this work whichever edge is
                             // larger.
-                            caretX = x71.m(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                            caretX = PaymentHelpers.m(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                         }
                         // A zero handleSize skips the distance check. Otherwise the drag must lie
                         // within half the handle width, taken from the high 32 bits, of the caret:
@@ -622,7 +622,7 @@ public final class ShopUiHelpers implements lf0 {
             return;
         }
 
-        navController.a(destination, new a0(node, (byte) 9));
+        navController.a(destination, new NavOptionsBlock(node, (byte) 9));
     }
 
     /**
@@ -1038,7 +1038,7 @@ public final class ShopUiHelpers implements lf0 {
             SessionManager appContainer = ((SelriRexApplication) applicationContext).getContainer();
 
             no1 registryBuilder = new no1((byte) 0);
-            l4 initializer = new l4(appContainer, (byte) 17);
+            ShopViewModelInitializers initializer = new ShopViewModelInitializers(appContainer, (byte) 17);
             registryBuilder.a(f73.a(AboutViewModel.class), initializer);
             kf1 factory = registryBuilder.b();
             we4 owner = LocalStoreOwner.current(composer);
@@ -1066,7 +1066,7 @@ public final class ShopUiHelpers implements lf0 {
             Object loadEffect = composer.rememberedValue();
             // The effect is rebuilt when viewModel changes, so it never holds a stale instance.
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new m4(viewModel, null, (byte) 7);
+                loadEffect = new InfoScreenLoadEffect(viewModel, null, (byte) 7);
                 composer.updateRememberedValue(loadEffect);
             }
             vp1.m((xd1) loadEffect, composer, kotlin.Unit.INSTANCE);
@@ -1081,7 +1081,7 @@ public final class ShopUiHelpers implements lf0 {
                 StoreInfo store = config != null ? config.store : null;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new k3(showStoreInfo, (byte) 29);
+                    onDismiss = new DialogFlagSetter(showStoreInfo, (byte) 29);
                     composer.updateRememberedValue(onDismiss);
                 }
                 StoreInfoSection(store, null, (id1) onDismiss, composer, 384, 2);
@@ -1147,7 +1147,7 @@ public final class ShopUiHelpers implements lf0 {
             ComposeRuntime.set(setModifier, composer, materialized2);
 
             TextComposables.AccentHeader(((kj4) composer.consume(x60.e)).l, ModifierFunctions.paddingSymmetric(b, 16.0f, 0.0f, 2),
-                ComposableBlock.remember(1346545303, new a3(configState, (byte) 1), composer), composer, 432, 0);
+                ComposableBlock.remember(1346545303, new AboutHeaderContent(configState, (byte) 1), composer), composer, 432, 0);
 
             LayoutComposables.spacer(composer, ModifierFunctions.height(b, 12.0f));
             UiState contentState = (UiState) pageState.getValue();
@@ -1203,7 +1203,7 @@ public final class ShopUiHelpers implements lf0 {
                 if (!socialLinks.isEmpty()) {
                     composer.startReplaceGroup(1990311021);
                     TextComposables.SectionTitle(PlatformLocals.stringResource(R.string.about_follow, composer), ModifierFunctions.paddingSymmetric(b, 20.0f, 0.0f, 2), composer, 48, 0);
-                    ya.f(null, ComposableBlock.remember(-853428778, new hs0(socialLinks, context, (byte) 4), composer), composer, 48);
+                    ya.f(null, ComposableBlock.remember(-853428778, new AboutLinkRows(socialLinks, context, (byte) 4), composer), composer, 48);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1990719446);
@@ -1216,7 +1216,7 @@ public final class ShopUiHelpers implements lf0 {
             }
 
             TextComposables.SectionTitle(PlatformLocals.stringResource(R.string.about_legal, composer), ModifierFunctions.paddingSymmetric(b, 20.0f, 0.0f, 2), composer, 48, 0);
-            ya.f(null, ComposableBlock.remember(345457376, new hs0(navController, configState, (byte) 5), composer), composer, 48);
+            ya.f(null, ComposableBlock.remember(345457376, new AboutLinkRows(navController, configState, (byte) 5), composer), composer, 48);
 
             String versionText = PlatformLocals.stringResource(R.string.about_version, new Object[]{"1.0.23"}, composer);
             d34 versionStyle = ((x84) composer.consume(z84.a)).o;
@@ -1232,7 +1232,7 @@ public final class ShopUiHelpers implements lf0 {
 
         c63 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h3(navController, changed, (byte) 18);
+            scope.d = new NavScreenContent(navController, changed, (byte) 18);
         }
     }
 
@@ -1268,7 +1268,7 @@ public final class ShopUiHelpers implements lf0 {
 
             SurfaceComposables.surfaceWithClick(onClick, null, false, shape, surface, 0L, 0.0f, 0.0f,
                 BorderStroke.of(1.0f, borderColor), null,
-                ComposableBlock.remember(-891196265, new c10(item, onRemove, enabled, onQuantityChange, quantityLimit), composer),
+                ComposableBlock.remember(-891196265, new CartLineContent(item, onRemove, enabled, onQuantityChange, quantityLimit), composer),
                 composer, (mask >> 15) & 14, 742);
         } else {
             composer.skipToGroupEnd();
@@ -1277,7 +1277,7 @@ public final class ShopUiHelpers implements lf0 {
         c63 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's changed, not the computed mask.
-            scope.d = new d10(item, enabled, maxQuantity, onQuantityChange, onRemove, onClick, changed);
+            scope.d = new CartLineRestart(item, enabled, maxQuantity, onQuantityChange, onRemove, onClick, changed);
         }
     }
 
@@ -1292,7 +1292,7 @@ public final class ShopUiHelpers implements lf0 {
 
             SessionManager appContainer = ((SelriRexApplication) applicationContext).getContainer();
             no1 registryBuilder = new no1((byte) 0);
-            l4 initializer = new l4(appContainer, (byte) 11);
+            ShopViewModelInitializers initializer = new ShopViewModelInitializers(appContainer, (byte) 11);
             registryBuilder.a(f73.a(CartViewModel.class), initializer);
 
             kf1 factory = registryBuilder.b();
@@ -1335,7 +1335,7 @@ public final class ShopUiHelpers implements lf0 {
             boolean loginInputsChanged = composer.changed(loggedInState) | composer.changedInstance(viewModel);
             Object loginEffect = composer.rememberedValue();
             if (loginInputsChanged || loginEffect == empty) {
-                loginEffect = new f10(viewModel, loggedInState, null, (byte) 0);
+                loginEffect = new CartSignInEffect(viewModel, loggedInState, null, (byte) 0);
                 composer.updateRememberedValue(loginEffect);
             }
             // The login effect is keyed on the current isLoggedIn, so it runs again whenever the
@@ -1346,7 +1346,7 @@ public final class ShopUiHelpers implements lf0 {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onRouteEvent = composer.rememberedValue();
             if (viewModelChanged || onRouteEvent == empty) {
-                onRouteEvent = new a10(viewModel, (byte) 0);
+                onRouteEvent = new CartScreenCallbacks(viewModel, (byte) 0);
                 composer.updateRememberedValue(onRouteEvent);
             }
             z82.d(routeClass, true, (id1) onRouteEvent, composer, 48, 0);
@@ -1408,12 +1408,12 @@ public final class ShopUiHelpers implements lf0 {
                 boolean viewModelChanged2 = composer.changedInstance(viewModel);
                 Object onRetry = composer.rememberedValue();
                 if (viewModelChanged2 || onRetry == empty) {
-                    onRetry = new a10(viewModel, (byte) 1);
+                    onRetry = new CartScreenCallbacks(viewModel, (byte) 1);
                     composer.updateRememberedValue(onRetry);
                 }
 
-                UiHelpers.StateContent(cartContentState, (id1) onRetry, null, ComposableBlock.remember(1156251709, new h3(navController, (byte) 11), composer), null,
-                    ComposableBlock.remember(-195168325, new b10(actionState, ordersValue, viewModel, navController), composer),
+                UiHelpers.StateContent(cartContentState, (id1) onRetry, null, ComposableBlock.remember(1156251709, new NavScreenContent(navController, (byte) 11), composer), null,
+                    ComposableBlock.remember(-195168325, new CartLoadedContent(actionState, ordersValue, viewModel, navController), composer),
                     composer, 199680, 20);
                 composer.end(false);
             }
@@ -1425,7 +1425,7 @@ public final class ShopUiHelpers implements lf0 {
 
         c63 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h3(navController, changed, (byte) 12);
+            scope.d = new NavScreenContent(navController, changed, (byte) 12);
         }
     }
 
@@ -1479,7 +1479,7 @@ public final class ShopUiHelpers implements lf0 {
         if (scope != null) {
             // currentAction is null here when the default applied, and defaults is passed on so a
             // restart resolves it the same way.
-            scope.d = new cf0(storeInfo, currentAction, onDismiss, changed, defaults, (byte) 1);
+            scope.d = new StoreInfoDialogRestart(storeInfo, currentAction, onDismiss, changed, defaults, (byte) 1);
         }
     }
 
@@ -1500,7 +1500,7 @@ public final class ShopUiHelpers implements lf0 {
 
             SurfaceComposables.surface(null, RoundedShape.rounded(13.0f), ((b70) composer.consume(d70.a)).p, 0L, 0.0f,
                 BorderStroke.of(1.5f, ((kj4) composer.consume(x60.e)).k),
-                ComposableBlock.remember(-1009820891, new u3(cart, enabled, onClick, onValueSubmit, input), composer),
+                ComposableBlock.remember(-1009820891, new CartSummaryContent(cart, enabled, onClick, onValueSubmit, input), composer),
                 composer, 12582912, 57);
         } else {
             composer.skipToGroupEnd();
@@ -1508,7 +1508,7 @@ public final class ShopUiHelpers implements lf0 {
 
         c63 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q3(cart, enabled, onValueSubmit, onClick, changed);
+            scope.d = new CartSummaryRestart(cart, enabled, onValueSubmit, onClick, changed);
         }
     }
 
@@ -1534,7 +1534,7 @@ public final class ShopUiHelpers implements lf0 {
 
             SessionManager appContainer = ((SelriRexApplication) applicationContext).getContainer();
             no1 registryBuilder = new no1((byte) 0);
-            l4 initializer = new l4(appContainer, (byte) 18);
+            ShopViewModelInitializers initializer = new ShopViewModelInitializers(appContainer, (byte) 18);
             registryBuilder.a(f73.a(FaqViewModel.class), initializer);
 
             kf1 factory = registryBuilder.b();
@@ -1588,7 +1588,7 @@ public final class ShopUiHelpers implements lf0 {
                 composer.updateRememberedValue(onRetry);
             }
             UiHelpers.StateContent(contentState, (id1) onRetry, null, uv.o, null,
-                ComposableBlock.remember(-1766421740, new w2(expandedItems, (byte) 2), composer),
+                ComposableBlock.remember(-1766421740, new FaqContent(expandedItems, (byte) 2), composer),
                 composer, 199680, 20);
 
             composer.end(true);
@@ -1616,7 +1616,7 @@ public final class ShopUiHelpers implements lf0 {
         // has 8 digits and passes.
         int digitCount = 0;
         c63 scope;
-        iv2 restart;
+        MomoPayPanelRestart restart;
 
         if (composer.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
             MomoPayInfo momopay = payment.momopay;
@@ -1625,7 +1625,7 @@ public final class ShopUiHelpers implements lf0 {
             if (momopay == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new iv2(navController, viewModel, payment, changed, (byte) 0);
+                    restart = new MomoPayPanelRestart(navController, viewModel, payment, changed, (byte) 0);
                     scope.d = restart;
                     return;
                 }
@@ -1648,7 +1648,7 @@ public final class ShopUiHelpers implements lf0 {
             boolean phoneInputsChanged = composer.changedInstance(momopay) | composer.changedInstance(viewModel);
             Object phoneInit = composer.rememberedValue();
             if (phoneInputsChanged || phoneInit == empty) {
-                phoneInit = new eq0(momopay, viewModel, (byte) 25);
+                phoneInit = new MomoPhoneState(momopay, viewModel, (byte) 25);
                 composer.updateRememberedValue(phoneInit);
             }
             mf2 phoneNumber = (mf2) p51.N(phoneInputs, (id1) phoneInit, composer, 0);
@@ -1795,7 +1795,7 @@ public final class ShopUiHelpers implements lf0 {
             }
 
             TextComposables.SectionTitle(PlatformLocals.stringResource(R.string.payment_momopay_step_pay, composer), null, composer, 0, 2);
-            x71.c(momopay.merchant, momopay.operators, payment.amount, null, composer, 0);
+            PaymentHelpers.c(momopay.merchant, momopay.operators, payment.amount, null, composer, 0);
 
             TextComposables.SectionTitle(PlatformLocals.stringResource(R.string.payment_momopay_step_reference, composer), null, composer, 0, 2);
 
@@ -1810,7 +1810,7 @@ public final class ShopUiHelpers implements lf0 {
                 composer, 48, 0, 131068);
 
             FlowRows.flowRow(null, new dn(8.0f, true, new s11((byte) 8)), null, null, 0, 0,
-                ComposableBlock.remember(-2138564268, new t30(momopay, selectedOperator, (byte) 11), composer), composer, 1572912, 61);
+                ComposableBlock.remember(-2138564268, new MomoOperatorChoice(momopay, selectedOperator, (byte) 11), composer), composer, 1572912, 61);
 
             String phoneStr = (String) phoneNumber.getValue();
             String phoneLabel = PlatformLocals.stringResource(R.string.payment_momopay_phone, composer);
@@ -1818,7 +1818,7 @@ public final class ShopUiHelpers implements lf0 {
             boolean phoneChanged = composer.changed(phoneNumber);
             Object onPhoneChange = composer.rememberedValue();
             if (phoneChanged || onPhoneChange == empty) {
-                onPhoneChange = new pl0(phoneNumber, (byte) 9);
+                onPhoneChange = new MomoPayFieldCallbacks(phoneNumber, (byte) 9);
                 composer.updateRememberedValue(onPhoneChange);
             }
             TextFieldComposable.AppTextField(phoneStr, (td1) onPhoneChange, phoneLabel, phonePad, null, null, null, true, 4, null, null, false, 0, false, false, null, null,
@@ -1831,7 +1831,7 @@ public final class ShopUiHelpers implements lf0 {
             boolean refChanged = composer.changed(refNumber);
             Object onRefChange = composer.rememberedValue();
             if (refChanged || onRefChange == empty) {
-                onRefChange = new pl0(refNumber, (byte) 10);
+                onRefChange = new MomoPayFieldCallbacks(refNumber, (byte) 10);
                 composer.updateRememberedValue(onRefChange);
             }
             TextFieldComposable.AppTextField(refNumberValue, (td1) onRefChange, refLabel, refPad, null, refPlaceholder, null, true, 0, null, null, false, 0, false, false, null, null, composer,
@@ -1844,7 +1844,7 @@ public final class ShopUiHelpers implements lf0 {
             boolean sendInputsChanged = composer.changed(selectedOperator) | composer.changedInstance(viewModel) | composer.changed(phoneNumber) | composer.changed(refNumber);
             Object onSend = composer.rememberedValue();
             if (sendInputsChanged || onSend == empty) {
-                onSend = new y3(selectedOperator, viewModel, phoneNumber, refNumber);
+                onSend = new MomoPaySubmit(selectedOperator, viewModel, phoneNumber, refNumber);
                 composer.updateRememberedValue(onSend);
             }
             ButtonComposable.AppButton(sendLabel, (id1) onSend, fillWidth, null, sendIcon, canSend, isSending, false, composer, 384, 136);
@@ -1864,7 +1864,7 @@ public final class ShopUiHelpers implements lf0 {
         if (scope == null) {
             return;
         }
-        restart = new iv2(navController, viewModel, payment, changed, (byte) 1);
+        restart = new MomoPayPanelRestart(navController, viewModel, payment, changed, (byte) 1);
         scope.d = restart;
     }
 
@@ -1883,7 +1883,7 @@ public final class ShopUiHelpers implements lf0 {
 
             SessionManager appContainer = ((SelriRexApplication) applicationContext).getContainer();
             no1 registryBuilder = new no1((byte) 0);
-            qn0 initializer = new qn0(appContainer, pageKey, (byte) 1);
+            KeyedViewModelInitializers initializer = new KeyedViewModelInitializers(appContainer, pageKey, (byte) 1);
             registryBuilder.a(f73.a(PageViewModel.class), initializer);
 
             kf1 factory = registryBuilder.b();
@@ -1950,7 +1950,7 @@ public final class ShopUiHelpers implements lf0 {
 
         c63 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hs0((byte) 3, changed, onBack, pageKey);
+            scope.d = new AboutLinkRows((byte) 3, changed, onBack, pageKey);
         }
     }
 
@@ -1970,7 +1970,7 @@ public final class ShopUiHelpers implements lf0 {
 
             SessionManager appContainer = ((SelriRexApplication) applicationContext).getContainer();
             no1 registryBuilder = new no1((byte) 0);
-            qn0 initializer = new qn0(appContainer, paymentId, (byte) 3);
+            KeyedViewModelInitializers initializer = new KeyedViewModelInitializers(appContainer, paymentId, (byte) 3);
             registryBuilder.a(f73.a(PaymentViewModel.class), initializer);
 
             kf1 factory = registryBuilder.b();
@@ -1988,13 +1988,13 @@ public final class ShopUiHelpers implements lf0 {
             rx0 colorsKey = d70.a;
             int primaryArgb = ColorValue.toArgb(((b70) composer.consume(colorsKey)).a);
 
-            // The view model is notified on resume and on pause through lv2 callbacks 0 and 1.
+            // The view model is notified on resume and on pause through PaymentScreenCallbacks callbacks 0 and 1.
             u12 onResume = u12.ON_RESUME;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object resumeCallback = composer.rememberedValue();
             xz3 empty = qb0.a;
             if (viewModelChanged || resumeCallback == empty) {
-                resumeCallback = new lv2(viewModel, (byte) 0);
+                resumeCallback = new PaymentScreenCallbacks(viewModel, (byte) 0);
                 composer.updateRememberedValue(resumeCallback);
             }
             p81.d(onResume, null, (id1) resumeCallback, composer, 6);
@@ -2003,7 +2003,7 @@ public final class ShopUiHelpers implements lf0 {
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object pauseCallback = composer.rememberedValue();
             if (viewModelChanged2 || pauseCallback == empty) {
-                pauseCallback = new lv2(viewModel, (byte) 1);
+                pauseCallback = new PaymentScreenCallbacks(viewModel, (byte) 1);
                 composer.updateRememberedValue(pauseCallback);
             }
             p81.d(onPause, null, (id1) pauseCallback, composer, 6);
@@ -2042,7 +2042,7 @@ public final class ShopUiHelpers implements lf0 {
                     // because the function returns early.
                     c63 scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.d = new h4(navController, paymentId, changed, (byte) 4);
+                        scope.d = new PaymentStatusRestart(navController, paymentId, changed, (byte) 4);
                         return;
                     }
                     return;
@@ -2090,7 +2090,7 @@ public final class ShopUiHelpers implements lf0 {
                 boolean viewModelChanged3 = composer.changedInstance(viewModel);
                 Object onRetry = composer.rememberedValue();
                 if (viewModelChanged3 || onRetry == empty) {
-                    onRetry = new lv2(viewModel, (byte) 2);
+                    onRetry = new PaymentScreenCallbacks(viewModel, (byte) 2);
                     composer.updateRememberedValue(onRetry);
                 }
                 UiHelpers.ErrorContent(error, (id1) onRetry, null, composer, 8, 4);
@@ -2207,7 +2207,7 @@ public final class ShopUiHelpers implements lf0 {
                 d34 titleStyle = ((x84) composer.consume(typographyKey)).f;
                 Object headingSemantics = composer.rememberedValue();
                 if (headingSemantics == empty) {
-                    headingSemantics = new yr2((byte) 4);
+                    headingSemantics = new HeadingSemanticsBlock((byte) 4);
                     composer.updateRememberedValue(headingSemantics);
                 }
                 TextComposable.Text(titleText, ModifierFunctions.semantics(b, false, (td1) headingSemantics), 0L, null, 0L, null, 0L, null, new fz3(3), 0L, 0, false, 0, 0, titleStyle,
@@ -2277,7 +2277,7 @@ public final class ShopUiHelpers implements lf0 {
                     boolean openInputsChanged = composer.changedInstance(context) | composer.changedInstance(payment2) | composer.changed(primaryArgb);
                     Object onOpen = composer.rememberedValue();
                     if (openInputsChanged || onOpen == empty) {
-                        onOpen = new h11((byte) 2, primaryArgb, context, payment2);
+                        onOpen = new OpenPaymentCheckout((byte) 2, primaryArgb, context, payment2);
                         composer.updateRememberedValue(onOpen);
                     }
 
@@ -2301,7 +2301,7 @@ public final class ShopUiHelpers implements lf0 {
 
         c63 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h4(navController, paymentId, changed, (byte) 5);
+            scope.d = new PaymentStatusRestart(navController, paymentId, changed, (byte) 5);
         }
     }
 
@@ -2353,7 +2353,7 @@ public final class ShopUiHelpers implements lf0 {
 
         c63 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h3(navController, changed, (byte) 10);
+            scope.d = new NavScreenContent(navController, changed, (byte) 10);
         }
     }
 
@@ -2389,7 +2389,7 @@ public final class ShopUiHelpers implements lf0 {
                 boolean trackInputsChanged = (flags & 0x70) == 32 | composer.changedInstance(navController) | (flags & 0x380) == 256;
                 Object onTrack = composer.rememberedValue();
                 if (trackInputsChanged || onTrack == empty) {
-                    onTrack = new n7(orderRef, navController, requestRef, (byte) 25);
+                    onTrack = new ShopClickCallbacks(orderRef, navController, requestRef, (byte) 25);
                     composer.updateRememberedValue(onTrack);
                 }
                 ButtonComposable.AppButton(trackLabel, (id1) onTrack, fillWidth, type, null, false, false, false, composer, 384, 240);
@@ -2401,7 +2401,7 @@ public final class ShopUiHelpers implements lf0 {
             boolean navChanged = composer.changedInstance(navController);
             Object onHome = composer.rememberedValue();
             if (navChanged || onHome == empty) {
-                onHome = new mg2(navController, (byte) 4);
+                onHome = new BackToHomeAction(navController, (byte) 4);
                 composer.updateRememberedValue(onHome);
             }
 
@@ -2412,7 +2412,7 @@ public final class ShopUiHelpers implements lf0 {
 
         c63 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jv2(navController, orderRef, requestRef, trackingOnly, changed);
+            scope.d = new PaymentActionsRestart(navController, orderRef, requestRef, trackingOnly, changed);
         }
     }
 

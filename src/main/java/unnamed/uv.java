@@ -1,4 +1,4 @@
-// A folded helper class under its short name: m, n and o hold three of the shop's composable singletons (ma0, StoreScreenContent, ScreenSlotContent); d and b stand in for Compose foundation's Arrangement (Top, Start), r and A for kotlinx's REUSABLE_CLAIMED marker and resumeCancellableWith, b(enabled, onBack) for activity-compose's BackHandler.
+// A folded helper class under its short name: m, n and o hold three of the shop's composable singletons (ShopScreenSingletons, StoreScreenContent, ScreenSlotContent); d and b stand in for Compose foundation's Arrangement (Top, Start), r and A for kotlinx's REUSABLE_CLAIMED marker and resumeCancellableWith, b(enabled, onBack) for activity-compose's BackHandler.
 package unnamed;
 
 public final class uv {
@@ -22,7 +22,7 @@ public final class uv {
     }
 
     /** The shop screens' composable singletons kept here: m the store info dialog's title, n an information page once loaded, o the FAQ's empty text. */
-    public static final ItemActions m = new ItemActions(-1205387210, new ma0((byte) 17), false);
+    public static final ItemActions m = new ItemActions(-1205387210, new ShopScreenSingletons((byte) 17), false);
     public static final ItemActions n = new ItemActions(-1983615722, new StoreScreenContent((byte) 14), false);
     public static final ItemActions o = new ItemActions(1404251167, new ScreenSlotContent((byte) 14), false);
 }

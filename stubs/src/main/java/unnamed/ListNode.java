@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Nothing is measured or drawn here, so the chain is not built by the runtime; the fields are the
- * ones the first commit's nodes and walkers read: the kind bits (kindSet, also kindMask) and the
+ * ones the app's nodes and walkers read: the kind bits (kindSet, also kindMask) and the
  * kinds of the node and everything after it (aggregateKinds, also aggregateMask), the next node,
  * the child (the next node of the delegate chain), the owner node and whether it is attached.
  */

@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * create() makes the element's node, update() refreshes an existing one. The subclasses of the
- * first commit override create with their node type and update with the node type they take
+ * create() makes the element's node, update() refreshes an existing one. The app's subclasses
+ * override create with their node type and update with the node type they take
  * (ListNode, ElementNode or NodeBase); update(ListNode) hands on to the matching one.
  */
 public abstract class ModifierNodeElement extends InspectorElement {

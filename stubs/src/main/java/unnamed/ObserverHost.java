@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The first commit's focus-event lambda (ObserverLambda kind 0) runs the node's response to a
+ * The app's focus-event lambda (ObserverLambda kind 0) runs the node's response to a
  * focus change; this class keeps the state it reads and writes.
  */
 public class ObserverHost extends NodeBase {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Shapes under its short name: the five corner shapes (the first commit's ShapeSet, made from these).
+// Stand-in for Compose material's Shapes under its short name: the five corner shapes (the app's ShapeSet, made from these).
 package unnamed;
 
 public final class mm3 {
