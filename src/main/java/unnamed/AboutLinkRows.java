@@ -7,6 +7,7 @@ import com.selrirex.core.model.PublicConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * The about screen's link rows and the page screen's restart: 3 restarts the page screen, 4 lists
@@ -53,9 +54,9 @@ public final class AboutLinkRows implements xd1, TriFunction {
         if (kind == 4) {
             Context context = (Context) second;
             for (Object item : (ArrayList) first) {
-                rs2 link = (rs2) item;
-                String name = (String) link.f;
-                String url = (String) link.g;
+                Pair link = (Pair) item;
+                String name = (String) link.getFirst();
+                String url = (String) link.getSecond();
                 composer.startMovableGroup(-1554381129, url);
                 boolean invalid = composer.changedInstance(context) | composer.changed(url);
                 Object onClick = composer.rememberedValue();

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IndexedValue;
 
 public final class GeneratedDescriptor implements SerialDescriptor, DescriptorMarker {
     public final String serialName;
@@ -52,9 +53,9 @@ public final class GeneratedDescriptor implements SerialDescriptor, DescriptorMa
             if (!wrapper.delegate.hasNext()) {
                 break;
             }
-            in1 entry = (in1) wrapper.next();
-            Object name = entry.b;
-            Integer index = entry.a;
+            IndexedValue entry = (IndexedValue) wrapper.next();
+            Object name = entry.getValue();
+            Integer index = entry.getIndex();
             pairs.add(new NameIndexPair(name, index));
         }
         // Each name maps to its position in elementNames, e.g. names ["id", "name"] give id→0 and

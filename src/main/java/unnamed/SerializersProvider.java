@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.Pair;
 
 /**
  * a() returns a different result for each kind: serializers, route descriptors, lists or null. Any
@@ -47,7 +48,7 @@ public final class SerializersProvider implements id1 {
         switch (b) {
             case 0:
                 {
-                    // The list is sorted with z91 kind 10. Each element yields one rs2 with a new
+                    // The list is sorted with z91 kind 10. Each element yields one Pair with a new
                     // tj2 and the rb4 type. A null element throws NullPointerException at
                     // getClass.
                     List sorted = kotlin.collections.CollectionsKt.sortedWith((List) wj3.a.getValue(), new z91((byte) 10));
@@ -57,7 +58,7 @@ public final class SerializersProvider implements id1 {
                         ((bn2) sorted.get(index)).getClass();
                         tj2 entry = new tj2(new rj2((byte) 3));
                         d50 type = f73.a(rb4.class);
-                        collection.add(new rs2(entry, type));
+                        collection.add(new Pair(entry, type));
                     }
                     return collection;
                 }

@@ -51,6 +51,7 @@ import java.util.regex.Pattern;
 
 import sun.misc.Unsafe;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class ShopUiHelpers implements lf0 {
     public static final nu negOneNu = new nu(-1.0f);
@@ -771,7 +772,7 @@ public final class ShopUiHelpers implements lf0 {
                 // Each attribute is written only when set, as a tag byte from 1 to 12 followed by
                 // its value or values. These tags and the value order within each one are what a
                 // reader of the annotation expects, so neither may change on one side only.
-                if (!m94.a(colorValue, unspecifiedColor)) {
+                if (colorValue != unspecifiedColor) {
                     encoder.v((byte) 1);
                     long color = span.a.b();
                     ((Parcel) encoder.g).writeLong(color);
@@ -847,7 +848,7 @@ public final class ShopUiHelpers implements lf0 {
                     encoder.w(geometricTransform.b);
                 }
 
-                if (!m94.a(background, unspecifiedColor)) {
+                if (background != unspecifiedColor) {
                     encoder.v((byte) 10);
                     ((Parcel) encoder.g).writeLong(background);
                 }
@@ -1194,11 +1195,11 @@ public final class ShopUiHelpers implements lf0 {
                 // Only networks with a handle get a link, and the follow section is left out when
                 // none is set.
                 String facebook = store2.facebookUrl;
-                rs2 facebookLink = facebook != null ? new rs2("Facebook", facebook) : null;
+                Pair facebookLink = facebook != null ? new Pair("Facebook", facebook) : null;
                 String instagram = store2.instagramUrl;
-                rs2 instagramLink = instagram != null ? new rs2("Instagram", instagram) : null;
+                Pair instagramLink = instagram != null ? new Pair("Instagram", instagram) : null;
                 String tiktok = store2.tiktokUrl;
-                List socialLinks = kotlin.collections.CollectionsKt.listOfNotNull(new rs2[]{facebookLink, instagramLink, tiktok != null ? new rs2("TikTok", tiktok) : null});
+                List socialLinks = kotlin.collections.CollectionsKt.listOfNotNull(new Pair[]{facebookLink, instagramLink, tiktok != null ? new Pair("TikTok", tiktok) : null});
 
                 if (!socialLinks.isEmpty()) {
                     composer.startReplaceGroup(1990311021);
@@ -1730,9 +1731,9 @@ public final class ShopUiHelpers implements lf0 {
             i03.t(hash2, composer, setCompositeKey, composer);
             ComposeRuntime.set(setModifier, composer, materialized2);
 
-            rs2 toneColors = UiHelpers.toneColors(StatusTone.Info, composer);
-            long containerColor = ((v60) toneColors.f).a;
-            long iconColor = ((v60) toneColors.g).a;
+            Pair toneColors = UiHelpers.toneColors(StatusTone.Info, composer);
+            long containerColor = ((v60) toneColors.getFirst()).a;
+            long iconColor = ((v60) toneColors.getSecond()).a;
             kc2 iconBoxModifier = ModifierFunctions.background(ModifierFunctions.size(b, 72.0f), containerColor, gb3.a).d(new kj1(centerHorizontally));
             v92 boxPolicy = LayoutMeasurePolicy.box(ii1.k, false);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
@@ -2145,9 +2146,9 @@ public final class ShopUiHelpers implements lf0 {
                     }
                 }
 
-                rs2 statusColors = UiHelpers.toneColors(statusInfo.tone, composer);
-                long accent = ((v60) statusColors.f).a;
-                long iconColor = ((v60) statusColors.g).a;
+                Pair statusColors = UiHelpers.toneColors(statusInfo.tone, composer);
+                long accent = ((v60) statusColors.getFirst()).a;
+                long iconColor = ((v60) statusColors.getSecond()).a;
 
                 ou centerHorizontally = ii1.t;
                 s11 spacing = new s11((byte) 8);

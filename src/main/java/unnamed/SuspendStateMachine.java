@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendStateMachine extends if0 {
     public kt3 flow;
-    public or2 sink;
+    public FlowCollector sink;
     public boolean started;
     public Object input;
     public int labelIndex;

@@ -30,6 +30,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Pair;
 
 public abstract class UiHelpers {
     public static Method reorderBarrierMethod;
@@ -2691,19 +2692,19 @@ public abstract class UiHelpers {
     }
 
     /** A tone's colours from the theme: first the container (the icon's circle), second the content (the icon's tint), each a boxed colour. */
-    public static rs2 toneColors(Tone tone, qe1 composer) {
+    public static Pair toneColors(Tone tone, qe1 composer) {
         Palette palette = (Palette) composer.consume(d70.a);
         switch (tone == null ? Tone.Info.ordinal() : tone.ordinal()) {
             case 0:
-                return new rs2(new v60(palette.successContainer), new v60(palette.success));
+                return new Pair(new v60(palette.successContainer), new v60(palette.success));
             case 1:
-                return new rs2(new v60(palette.warningContainer), new v60(palette.warning));
+                return new Pair(new v60(palette.warningContainer), new v60(palette.warning));
             case 2:
-                return new rs2(new v60(palette.dangerContainer), new v60(palette.danger));
+                return new Pair(new v60(palette.dangerContainer), new v60(palette.danger));
             case 3:
-                return new rs2(new v60(palette.infoContainer), new v60(palette.info));
+                return new Pair(new v60(palette.infoContainer), new v60(palette.info));
             default:
-                return new rs2(new v60(palette.surfaceVariant), new v60(palette.onSurfaceVariant));
+                return new Pair(new v60(palette.surfaceVariant), new v60(palette.onSurfaceVariant));
         }
     }
 

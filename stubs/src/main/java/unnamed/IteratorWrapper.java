@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's IndexingIterator under this name: each item of the delegate with its index (in1).
+// Stand-in for Kotlin's IndexingIterator under this name: each item of the delegate with its index (an IndexedValue).
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 
 public final class IteratorWrapper implements Iterator<Object> {
     public final Iterator delegate;
@@ -18,6 +19,6 @@ public final class IteratorWrapper implements Iterator<Object> {
 
     @Override
     public Object next() {
-        return new in1(index++, delegate.next());
+        return new IndexedValue(index++, delegate.next());
     }
 }

@@ -15,7 +15,7 @@ public final class o71 {
      * A state flow's collect(collector) as a folded suspend function: resumed with its own state machine
      * (SuspendStateMachine), it reads the flow and collector from it and hands on to the real collect.
      */
-    public static Object N(kt3 flow, boolean started, or2 collector, Object continuation) {
+    public static Object N(kt3 flow, boolean started, kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         if (cont instanceof SuspendStateMachine) {
             SuspendStateMachine machine = (SuspendStateMachine) cont;
