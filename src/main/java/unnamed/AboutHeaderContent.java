@@ -26,11 +26,11 @@ public final class AboutHeaderContent implements xd1, TriFunction {
             PublicConfig config = (PublicConfig) configState.getValue();
             StoreInfo store = config != null ? config.store : null;
             String name = store != null && store.name != null ? store.name : "";
-            TextComposable.Text(name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composer.consume(z84.a)).f, composer, 0, 0, 131070);
+            TextComposable.Text(name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composer.consume(TypographyKey.local)).f, composer, 0, 0, 131070);
             if (store != null && store.address != null) {
                 composer.startReplaceGroup(-1208134101);
                 TextComposable.Text(store.address, ModifierFunctions.padding(hc2.b, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((x84) composer.consume(z84.a)).k, composer, 48, 0, 131068);
+                    ((x84) composer.consume(TypographyKey.local)).k, composer, 48, 0, 131068);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1208129532);

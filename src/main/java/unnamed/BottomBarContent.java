@@ -30,14 +30,14 @@ public final class BottomBarContent implements ComposableFunction {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        x84 typography = (x84) composer.consume(z84.a);
+        x84 typography = (x84) composer.consume(TypographyKey.local);
         LayoutComposables.startNode(composer, LayoutMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY),
             ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f));
         LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(Arrangements.TOP, Alignments.START),
             ModifierFunctions.weight(EmptyModifier.INSTANCE, 1.0f, true));
         TextComposable.Text(Formatters.formatAmount(price), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.f, composer, 0, 0, 131070);
         String stockText = stock > 0 ? PlatformLocals.stringResource(R.string.product_in_stock, new Object[]{stock}, composer) : PlatformLocals.stringResource(R.string.badge_out_of_stock, composer);
-        TextComposable.Text(stockText, null, ((b70) composer.consume(d70.a)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+        TextComposable.Text(stockText, null, ((b70) composer.consume(ThemeColors.colorsKey)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
         LayoutComposables.endNode(composer);
         int chosen = quantity.quantity();
         long variantId = variant != null ? variant.id : 0L;

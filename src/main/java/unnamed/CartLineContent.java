@@ -37,13 +37,13 @@ public final class CartLineContent implements xd1, TriFunction {
         }
         hc2 b = hc2.b;
         xz3 empty = qb0.a;
-        rx0 typographyKey = z84.a;
-        LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(new dn(4.0f, true, new s11((byte) 8)), ii1.s), ModifierFunctions.padding(b, 12.0f));
+        rx0 typographyKey = TypographyKey.local;
+        LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(new dn(4.0f, true, new s11((byte) 8)), Alignments.START), ModifierFunctions.padding(b, 12.0f));
         String name = item.c != null ? item.c.c : "";
         TextComposable.Text(name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composer.consume(typographyKey)).m, composer, 0, 0, 131070);
         if (item.d != null) {
             composer.startReplaceGroup(1826214087);
-            TextComposable.Text(item.d, null, ((b70) composer.consume(d70.a)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.Text(item.d, null, ((b70) composer.consume(ThemeColors.colorsKey)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((x84) composer.consume(typographyKey)).l, composer, 0, 0, 131066);
             composer.end(false);
         } else {
@@ -54,14 +54,14 @@ public final class CartLineContent implements xd1, TriFunction {
             ((x84) composer.consume(typographyKey)).i, composer, 0, 0, 131070);
         if (item.k != null) {
             composer.startReplaceGroup(1826224401);
-            TextComposable.Text(item.k, null, ((kj4) composer.consume(x60.e)).g, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.Text(item.k, null, ((kj4) composer.consume(ThemeColors.colorsKey)).g, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((x84) composer.consume(typographyKey)).l, composer, 0, 0, 131066);
             composer.end(false);
         } else {
             composer.startReplaceGroup(1826228113);
             composer.end(false);
         }
-        LayoutComposables.startNode(composer, LayoutMeasurePolicy.row(new dn(8.0f, true, new s11((byte) 8)), ii1.q), ModifierFunctions.fillMaxWidth(b, 1.0f));
+        LayoutComposables.startNode(composer, LayoutMeasurePolicy.row(new dn(8.0f, true, new s11((byte) 8)), Alignments.CENTER_VERTICALLY), ModifierFunctions.fillMaxWidth(b, 1.0f));
         int quantity = item.e;
         boolean callbackChanged = composer.changed(onQuantityChange) | composer.changed(quantity);
         Object onMinus = composer.rememberedValue();

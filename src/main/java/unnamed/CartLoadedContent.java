@@ -34,7 +34,7 @@ public final class CartLoadedContent implements TriFunction {
         xz3 empty = qb0.a;
         boolean enabled = !(Boolean) actionState.getValue();
         hc2 b = hc2.b;
-        LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(new dn(10.0f, true, new s11((byte) 8)), ii1.s),
+        LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(new dn(10.0f, true, new s11((byte) 8)), Alignments.START),
             ModifierFunctions.padding(ek4.A(ModifierFunctions.fillMaxWidth(b, 1.0f), ElementModifiers.rememberScrollState(composer)), 16.0f));
         for (Object item : cart.items) {
             CartLine line = (CartLine) item;

@@ -36,7 +36,7 @@ public final class CartSummaryContent implements xd1, TriFunction {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(new dn(8.0f, true, new s11((byte) 8)), ii1.s), ModifierFunctions.padding(hc2.b, 16.0f));
+        LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(new dn(8.0f, true, new s11((byte) 8)), Alignments.START), ModifierFunctions.padding(hc2.b, 16.0f));
         new ScreenContentLambda(cart, (byte) 9).invoke(composer, 0);
         new CheckoutComposeLambda(cart, loading, onRemoveCoupon, ChatUi.function(onApplyCoupon), (MutableValue) input).invoke(composer, 0);
         if (cart.hasIssues) {

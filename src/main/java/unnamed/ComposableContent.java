@@ -458,7 +458,7 @@ public class ComposableContent implements BinaryAction, xd1 {
             // An instance of the first family (made by the (state, id) constructor) runs invoke.
             return invoke(composerValue, changedValue);
         }
-        vt1 nodeFactory = ex1.U;
+        vt1 nodeFactory = ComposerEffect.NODE_CONSTRUCTOR;
         hc2 modifierCompanion = hc2.b;
         xz3 empty = qb0.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -475,9 +475,9 @@ public class ComposableContent implements BinaryAction, xd1 {
                 // 2. For example, 2 gives false and 3 gives true. When shouldExecute returns false, skipToGroupEnd runs
                 // instead of the body.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    n51 fillMaxSize = ho3.c;
-                    kc2 background = ModifierFunctions.background(fillMaxSize, j51.a, yn0.k0);
-                    v92 boxPolicy = LayoutMeasurePolicy.box(ii1.g, false);
+                    n51 fillMaxSize = SizeModifiers.fillMaxSize;
+                    kc2 background = ModifierFunctions.background(fillMaxSize, j51.a, RoundedShape.RECTANGLE);
+                    v92 boxPolicy = LayoutMeasurePolicy.box(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     wv2 locals = composer.currentCompositionLocalMap();
                     kc2 materialized = ModifierFunctions.materialize(composer, background);
@@ -491,15 +491,15 @@ public class ComposableContent implements BinaryAction, xd1 {
                     }
                     // These setters are stored in locals so that the nested row and column reuse
                     // the same instances.
-                    sa0 setMeasurePolicy = gg1.r;
+                    sa0 setMeasurePolicy = ComposerEffect.SET_MEASURE_POLICY;
                     ComposeRuntime.set(setMeasurePolicy, composer, boxPolicy);
-                    sa0 setLocals = gg1.q;
+                    sa0 setLocals = ComposerEffect.SET_LOCALS;
                     ComposeRuntime.set(setLocals, composer, locals);
                     Integer hashKey = hashCode;
-                    sa0 setHash = gg1.s;
+                    sa0 setHash = ComposerEffect.SET_COMPOSITE_KEY_HASH;
                     ComposeRuntime.set(setHash, composer, hashKey);
                     g41.E(composer);
-                    sa0 setModifier = gg1.p;
+                    sa0 setModifier = ComposerEffect.SET_MODIFIER;
                     ComposeRuntime.set(setModifier, composer, materialized);
                     boolean multiple = list.size() > 1;
                     boolean listChanged = composer.changedInstance(list);
@@ -518,13 +518,13 @@ public class ComposableContent implements BinaryAction, xd1 {
                     PageEntry pageEntry = (PageEntry) list.get(pagerState.k());
                     kc2 fullWidth = ModifierFunctions.fillMaxWidth(modifierCompanion, 1.0F);
                     v60[] colors = new v60[2];
-                    long dimmed = ColorValue.withAlpha(0.75F, v60.b);
+                    long dimmed = ColorValue.withAlpha(0.75F, ColorValue.BLACK);
                     colors[0] = new v60(dimmed);
-                    long transparent = v60.f;
+                    long transparent = ColorValue.TRANSPARENT;
                     colors[1] = new v60(transparent);
                     kc2 barModifier = ModifierFunctions.paddingSymmetric(ya.u0(yn0.p(fullWidth, xz3.p(kotlin.collections.ArraysKt.asList(colors)), null, 6)), 6.0F, 6.0F);
-                    pu centerVertically = ii1.q;
-                    qb3 rowPolicy = pb3.a(uv.b, centerVertically, composer, 48);
+                    pu centerVertically = Alignments.CENTER_VERTICALLY;
+                    qb3 rowPolicy = pb3.a(Arrangements.START, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     wv2 rowLocals = composer.currentCompositionLocalMap();
                     kc2 rowModifier = ModifierFunctions.materialize(composer, barModifier);
@@ -540,7 +540,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                     ComposeRuntime.set(setModifier, composer, rowModifier);
                     ButtonComposable.IconButton(onClose, null, false, null, null, ek4.i, composer, 1572864, 62);
                     ux1 weight = new ux1(1.0F, true);
-                    l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
+                    l70 columnPolicy = k70.a(Arrangements.TOP, Alignments.START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     wv2 columnLocals = composer.currentCompositionLocalMap();
                     kc2 columnModifier = ModifierFunctions.materialize(composer, weight);
@@ -555,8 +555,8 @@ public class ComposableContent implements BinaryAction, xd1 {
                     i03.t(columnHash, composer, setHash, composer);
                     ComposeRuntime.set(setModifier, composer, columnModifier);
                     String title = pageEntry.title;
-                    long white = v60.c;
-                    rx0 localTypography = z84.a;
+                    long white = ColorValue.WHITE;
+                    rx0 localTypography = TypographyKey.local;
                     TextComposable.Text(title, null, white, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                             ((x84) composer.consume(localTypography)).i, composer, 384, 24960, 110586);
                     // The counter is drawn only for two or more entries, which is the same test as
@@ -603,8 +603,8 @@ public class ComposableContent implements BinaryAction, xd1 {
                 int changed = (Integer) changedValue;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String text = PlatformLocals.stringResource(R.string.auth_forgot_text, composer);
-                    d34 textStyle = ((x84) composer.consume(z84.a)).k;
-                    long textColor = ((b70) composer.consume(d70.a)).s;
+                    d34 textStyle = ((x84) composer.consume(TypographyKey.local)).k;
+                    long textColor = ((b70) composer.consume(ThemeColors.colorsKey)).s;
                     TextComposable.Text(text, ModifierFunctions.fillMaxWidth(modifierCompanion, 1.0F), textColor, null, 0L, null, 0L, null, new fz3(3), 0L, 0,
                             false, 0, 0, textStyle, composer, 48, 0, 130040);
                     String value = (String) email.getValue();
@@ -660,7 +660,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                         composer.updateRememberedValue(onMeasured);
                     }
                     kc2 measuredModifier = ModifierFunctions.onSizeChanged(modifier, (td1) onMeasured);
-                    v92 boxPolicy = LayoutMeasurePolicy.box(ii1.g, true);
+                    v92 boxPolicy = LayoutMeasurePolicy.box(Alignments.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     wv2 locals = composer.currentCompositionLocalMap();
                     kc2 materialized = ModifierFunctions.materialize(composer, measuredModifier);
@@ -670,12 +670,12 @@ public class ComposableContent implements BinaryAction, xd1 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(gg1.r, composer, boxPolicy);
-                    ComposeRuntime.set(gg1.q, composer, locals);
+                    ComposeRuntime.set(ComposerEffect.SET_MEASURE_POLICY, composer, boxPolicy);
+                    ComposeRuntime.set(ComposerEffect.SET_LOCALS, composer, locals);
                     Integer hashKey = hashCode;
-                    ComposeRuntime.set(gg1.s, composer, hashKey);
+                    ComposeRuntime.set(ComposerEffect.SET_COMPOSITE_KEY_HASH, composer, hashKey);
                     g41.E(composer);
-                    ComposeRuntime.set(gg1.p, composer, materialized);
+                    ComposeRuntime.set(ComposerEffect.SET_MODIFIER, composer, materialized);
                     content.g(composer, 0);
                     Object onClick = composer.rememberedValue();
                     // Stored once like onMeasured above, with no key on state.
@@ -778,10 +778,10 @@ public class ComposableContent implements BinaryAction, xd1 {
                 return unit;
             }
             case 5: {
-                sa0 setModifier = gg1.p;
-                sa0 setHash = gg1.s;
-                sa0 setLocals = gg1.q;
-                sa0 setMeasurePolicy = gg1.r;
+                sa0 setModifier = ComposerEffect.SET_MODIFIER;
+                sa0 setHash = ComposerEffect.SET_COMPOSITE_KEY_HASH;
+                sa0 setLocals = ComposerEffect.SET_LOCALS;
+                sa0 setMeasurePolicy = ComposerEffect.SET_MEASURE_POLICY;
                 Iterable categories = (List) this.extra;
                 DealCategoryInfo selectedCategory = (DealCategoryInfo) this.payload;
                 mf2 filters = (mf2) this.handler;
@@ -790,7 +790,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                 int changed = (Integer) changedValue;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     kc2 scrollModifier = ek4.A(modifierCompanion, ElementModifiers.rememberScrollState(composer));
-                    l70 columnPolicy = k70.a(new dn(8.0F, true, new s11((byte) 8)), ii1.s, composer, 6);
+                    l70 columnPolicy = k70.a(new dn(8.0F, true, new s11((byte) 8)), Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     wv2 locals = composer.currentCompositionLocalMap();
                     kc2 materialized = ModifierFunctions.materialize(composer, scrollModifier);
@@ -882,7 +882,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                             false, false, AppIcons.getKeyIcon(), null, composer, 48, 0, 98296);
                     // Min and max price sit side by side in one row, each with its own modifier
                     // from rb3.b.
-                    qb3 priceRowPolicy = pb3.a(new dn(8.0F, true, new s11((byte) 8)), ii1.p, composer, 6);
+                    qb3 priceRowPolicy = pb3.a(new dn(8.0F, true, new s11((byte) 8)), Alignments.TOP, composer, 6);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     wv2 rowLocals = composer.currentCompositionLocalMap();
                     kc2 rowModifier = ModifierFunctions.materialize(composer, modifierCompanion);
@@ -1116,7 +1116,7 @@ public class ComposableContent implements BinaryAction, xd1 {
                             return null;
                         }
                         composer.startReplaceGroup(-1569778917);
-                        l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
+                        l70 columnPolicy = k70.a(Arrangements.TOP, Alignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         wv2 locals = composer.currentCompositionLocalMap();
                         kc2 materialized = ModifierFunctions.materialize(composer, modifierCompanion);
@@ -1126,12 +1126,12 @@ public class ComposableContent implements BinaryAction, xd1 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(gg1.r, composer, columnPolicy);
-                        ComposeRuntime.set(gg1.q, composer, locals);
+                        ComposeRuntime.set(ComposerEffect.SET_MEASURE_POLICY, composer, columnPolicy);
+                        ComposeRuntime.set(ComposerEffect.SET_LOCALS, composer, locals);
                         Integer hashKey = hashCode;
-                        ComposeRuntime.set(gg1.s, composer, hashKey);
+                        ComposeRuntime.set(ComposerEffect.SET_COMPOSITE_KEY_HASH, composer, hashKey);
                         g41.E(composer);
-                        ComposeRuntime.set(gg1.p, composer, materialized);
+                        ComposeRuntime.set(ComposerEffect.SET_MODIFIER, composer, materialized);
                         SuccessValue successValue = (SuccessValue) loadState;
                         // The refreshing flag and the value both come from the same SuccessValue,
                         // so the toggle and the content always describe one load result.
@@ -1157,23 +1157,23 @@ public class ComposableContent implements BinaryAction, xd1 {
         qe1 composer = (qe1) composerValue;
         int changed = (Integer) changedValue;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
+            l70 columnPolicy = k70.a(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             wv2 locals = composer.currentCompositionLocalMap();
             hc2 modifierCompanion = hc2.b;
             kc2 materialized = ModifierFunctions.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ex1.U);
+                composer.createNode(ComposerEffect.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(gg1.r, composer, columnPolicy);
-            ComposeRuntime.set(gg1.q, composer, locals);
+            ComposeRuntime.set(ComposerEffect.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeRuntime.set(ComposerEffect.SET_LOCALS, composer, locals);
             Integer hashKey = hashCode;
-            ComposeRuntime.set(gg1.s, composer, hashKey);
+            ComposeRuntime.set(ComposerEffect.SET_COMPOSITE_KEY_HASH, composer, hashKey);
             g41.E(composer);
-            ComposeRuntime.set(gg1.p, composer, materialized);
+            ComposeRuntime.set(ComposerEffect.SET_MODIFIER, composer, materialized);
             String openingHours = null;
             String phone = storeInfo != null ? storeInfo.phone : null;
             String whatsapp = storeInfo != null ? storeInfo.whatsapp : null;
@@ -1193,7 +1193,7 @@ public class ComposableContent implements BinaryAction, xd1 {
             if (phone == null && whatsapp == null && email == null && onSupport == null) {
                 composer.startReplaceGroup(-1515440697);
                 TextComposable.Text(PlatformLocals.stringResource(R.string.contact_unavailable, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, ((x84) composer.consume(z84.a)).k, composer, 0, 0, 131070);
+                        false, 0, 0, ((x84) composer.consume(TypographyKey.local)).k, composer, 0, 0, 131070);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1515310962);
@@ -1261,8 +1261,8 @@ public class ComposableContent implements BinaryAction, xd1 {
             } else {
                 composer.startReplaceGroup(-1514732471);
                 String text = PlatformLocals.stringResource(R.string.contact_hours, new Object[]{openingHours}, composer);
-                d34 textStyle = ((x84) composer.consume(z84.a)).l;
-                long textColor = ((b70) composer.consume(d70.a)).s;
+                d34 textStyle = ((x84) composer.consume(TypographyKey.local)).l;
+                long textColor = ((b70) composer.consume(ThemeColors.colorsKey)).s;
                 TextComposable.Text(text, ModifierFunctions.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, null, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 composer.end(false);

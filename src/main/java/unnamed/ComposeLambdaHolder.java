@@ -83,7 +83,7 @@ public final class ComposeLambdaHolder implements xd1 {
         // cast them to different types, so the switchId must match the constructor arguments used.
         byte switchId = this.switchId;
         hc2 modifierCompanion = hc2.b;
-        vt1 nodeConstructor = ex1.U;
+        vt1 nodeConstructor = ComposerEffect.NODE_CONSTRUCTOR;
         xz3 empty = qb0.a;
         boolean falseFlag = false;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -102,9 +102,9 @@ public final class ComposeLambdaHolder implements xd1 {
                     // is, and the low two bits equal to 2 become false. Otherwise skipToGroupEnd is called and
                     // nothing below is emitted.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        n51 fillModifier = ho3.c;
-                        kc2 boxModifier = ModifierFunctions.background(fillModifier, v60.b, yn0.k0);
-                        v92 measurePolicy = LayoutMeasurePolicy.box(ii1.g, false);
+                        n51 fillModifier = SizeModifiers.fillMaxSize;
+                        kc2 boxModifier = ModifierFunctions.background(fillModifier, ColorValue.BLACK, RoundedShape.RECTANGLE);
+                        v92 measurePolicy = LayoutMeasurePolicy.box(Alignments.TOP_START, false);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         wv2 localMap = composer.currentCompositionLocalMap();
                         kc2 materialized = ModifierFunctions.materialize(composer, boxModifier);
@@ -120,15 +120,15 @@ public final class ComposeLambdaHolder implements xd1 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(gg1.r, composer, measurePolicy);
-                        ComposeRuntime.set(gg1.q, composer, localMap);
+                        ComposeRuntime.set(ComposerEffect.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposeRuntime.set(ComposerEffect.SET_LOCALS, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        ComposeRuntime.set(gg1.s, composer, keyHash);
+                        ComposeRuntime.set(ComposerEffect.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                         g41.E(composer);
-                        ComposeRuntime.set(gg1.p, composer, materialized);
+                        ComposeRuntime.set(ComposerEffect.SET_MODIFIER, composer, materialized);
                         PagerComposables.horizontalPager(0.0F, 48, 16380, null, null, ComposableBlock.remember(-152901229, new PhotoPagerPage(items, (byte) 1), composer), null,
                                 composer, null, fillModifier, null, null, state, null, null, false);
-                        qu alignment = ii1.i;
+                        qu alignment = Alignments.BOTTOM_CENTER;
                         jw boxScope = jw.a;
                         ButtonComposable.IconButton(action, ModifierFunctions.padding(ya.u0(boxScope.a(modifierCompanion, alignment)), 8.0F), false, null, null,
                                 k92.I, composer, 1572864, 60);
@@ -140,9 +140,9 @@ public final class ComposeLambdaHolder implements xd1 {
                             // The index from state.k() is shown one-based. With k() at 0 and three
                             // items, the text reads "1 / 3".
                             String counter = state.k() + 1 + " / " + items.size();
-                            long textColor = v60.c;
-                            d34 style = ((x84) composer.consume(z84.a)).m;
-                            TextComposable.Text(counter, ModifierFunctions.padding(ya.Y(boxScope.a(modifierCompanion, ii1.n)), 16.0F), textColor, null, 0L,
+                            long textColor = ColorValue.WHITE;
+                            d34 style = ((x84) composer.consume(TypographyKey.local)).m;
+                            TextComposable.Text(counter, ModifierFunctions.padding(ya.Y(boxScope.a(modifierCompanion, Alignments.TOP_CENTER)), 16.0F), textColor, null, 0L,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131064);
                             composer.end(false);
                         } else {
@@ -238,7 +238,7 @@ public final class ComposeLambdaHolder implements xd1 {
                         }
                         // This box passes true to LayoutMeasurePolicy.box, where the box in case 0 passes false.
                         kc2 boxModifier = ModifierFunctions.onSizeChanged(modifier, (td1) callback);
-                        v92 measurePolicy = LayoutMeasurePolicy.box(ii1.g, true);
+                        v92 measurePolicy = LayoutMeasurePolicy.box(Alignments.TOP_START, true);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         wv2 localMap = composer.currentCompositionLocalMap();
                         kc2 materialized = ModifierFunctions.materialize(composer, boxModifier);
@@ -249,12 +249,12 @@ public final class ComposeLambdaHolder implements xd1 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(gg1.r, composer, measurePolicy);
-                        ComposeRuntime.set(gg1.q, composer, localMap);
+                        ComposeRuntime.set(ComposerEffect.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposeRuntime.set(ComposerEffect.SET_LOCALS, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        ComposeRuntime.set(gg1.s, composer, keyHash);
+                        ComposeRuntime.set(ComposerEffect.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                         g41.E(composer);
-                        ComposeRuntime.set(gg1.p, composer, materialized);
+                        ComposeRuntime.set(ComposerEffect.SET_MODIFIER, composer, materialized);
                         // The content goes into the box opened just above.
                         NodeContent.renderAndEnd(0, content, composer, true);
                     } else {
@@ -281,7 +281,7 @@ public final class ComposeLambdaHolder implements xd1 {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         kc2 columnModifier = ek4.A(modifierCompanion, ElementModifiers.rememberScrollState(composer));
-                        l70 measurePolicy = k70.a(new dn(10.0F, true, new s11((byte) 8)), ii1.s, composer, 6);
+                        l70 measurePolicy = k70.a(new dn(10.0F, true, new s11((byte) 8)), Alignments.START, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         wv2 localMap = composer.currentCompositionLocalMap();
                         kc2 materialized = ModifierFunctions.materialize(composer, columnModifier);
@@ -292,12 +292,12 @@ public final class ComposeLambdaHolder implements xd1 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(gg1.r, composer, measurePolicy);
-                        ComposeRuntime.set(gg1.q, composer, localMap);
+                        ComposeRuntime.set(ComposerEffect.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposeRuntime.set(ComposerEffect.SET_LOCALS, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        ComposeRuntime.set(gg1.s, composer, keyHash);
+                        ComposeRuntime.set(ComposerEffect.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                         g41.E(composer);
-                        ComposeRuntime.set(gg1.p, composer, materialized);
+                        ComposeRuntime.set(ComposerEffect.SET_MODIFIER, composer, materialized);
                         // A missing deadline skips the dated message. Each branch opens and closes
                         // its own group.
                         LocalDate date = info.getUpdateDeadline();
@@ -323,7 +323,7 @@ public final class ComposeLambdaHolder implements xd1 {
                         }
                         composer.end(false);
                         TextComposable.Text(message, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((x84) composer.consume(z84.a)).k, composer, 0, 0, 131070);
+                                ((x84) composer.consume(TypographyKey.local)).k, composer, 0, 0, 131070);
                         // The same update action is shown again inside this column, with a null
                         // modifier and fixed flags of 64.
                         AppShellComposables.a(info, action, null, composer, 64);
@@ -414,8 +414,8 @@ public final class ComposeLambdaHolder implements xd1 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         hc2 companion = hc2.b;
                         kc2 columnModifier = ModifierFunctions.padding(companion, 12.0F);
-                        ou alignment = ii1.t;
-                        l70 measurePolicy = k70.a(uv.d, alignment, composer, 48);
+                        ou alignment = Alignments.CENTER_HORIZONTALLY;
+                        l70 measurePolicy = k70.a(Arrangements.TOP, alignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         wv2 localMap = composer.currentCompositionLocalMap();
                         kc2 materialized = ModifierFunctions.materialize(composer, columnModifier);
@@ -426,18 +426,18 @@ public final class ComposeLambdaHolder implements xd1 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(gg1.r, composer, measurePolicy);
-                        ComposeRuntime.set(gg1.q, composer, localMap);
+                        ComposeRuntime.set(ComposerEffect.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposeRuntime.set(ComposerEffect.SET_LOCALS, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        ComposeRuntime.set(gg1.s, composer, keyHash);
+                        ComposeRuntime.set(ComposerEffect.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                         g41.E(composer);
-                        ComposeRuntime.set(gg1.p, composer, materialized);
-                        rx0 colorsLocal = d70.a;
+                        ComposeRuntime.set(ComposerEffect.SET_MODIFIER, composer, materialized);
+                        rx0 colorsLocal = ThemeColors.colorsKey;
                         long iconTint = ((b70) composer.consume(colorsLocal)).a;
                         // The icon tint is read from the colors local on every pass, so it follows
                         // changes to that local.
                         IconComposable.Icon(icon, null, ModifierFunctions.size(companion, 22.0F), iconTint, composer, 432, 0);
-                        rx0 typographyLocal = z84.a;
+                        rx0 typographyLocal = TypographyKey.local;
                         d34 titleStyle = ((x84) composer.consume(typographyLocal)).m;
                         TextComposable.Text(title, ModifierFunctions.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
@@ -594,8 +594,8 @@ public final class ComposeLambdaHolder implements xd1 {
                             composer.startReplaceGroup(1398220642);
                             hc2 companion = hc2.b;
                             kc2 rowModifier = ModifierFunctions.paddingSymmetric(ModifierFunctions.fillMaxWidth(companion, 1.0F), 16.0F, 13.0F);
-                            pu alignment = ii1.q;
-                            qb3 measurePolicy = pb3.a(uv.b, alignment, composer, 48);
+                            pu alignment = Alignments.CENTER_VERTICALLY;
+                            qb3 measurePolicy = pb3.a(Arrangements.START, alignment, composer, 48);
                             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                             wv2 localMap = composer.currentCompositionLocalMap();
                             kc2 materialized = ModifierFunctions.materialize(composer, rowModifier);
@@ -606,17 +606,17 @@ public final class ComposeLambdaHolder implements xd1 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeRuntime.set(gg1.r, composer, measurePolicy);
-                            ComposeRuntime.set(gg1.q, composer, localMap);
+                            ComposeRuntime.set(ComposerEffect.SET_MEASURE_POLICY, composer, measurePolicy);
+                            ComposeRuntime.set(ComposerEffect.SET_LOCALS, composer, localMap);
                             Integer keyHash = compositeKeyHash;
-                            ComposeRuntime.set(gg1.s, composer, keyHash);
+                            ComposeRuntime.set(ComposerEffect.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                             g41.E(composer);
-                            ComposeRuntime.set(gg1.p, composer, materialized);
+                            ComposeRuntime.set(ComposerEffect.SET_MODIFIER, composer, materialized);
                             px3 iconsHolder = nj4.a;
                             rm1 icon = nj4.i();
-                            long iconTint = ((b70) composer.consume(d70.a)).a;
+                            long iconTint = ((b70) composer.consume(ThemeColors.colorsKey)).a;
                             IconComposable.Icon(icon, null, ModifierFunctions.size(ModifierFunctions.paddingSymmetric(companion, 9.0F, 0.0F, 2), 18.0F), iconTint, composer, 432, 0);
-                            d34 style = ((x84) composer.consume(z84.a)).k;
+                            d34 style = ((x84) composer.consume(TypographyKey.local)).k;
                             TextComposable.Text(hours, ModifierFunctions.padding(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, 0L, null, null,
                                     0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                             composer.end(true);
@@ -687,8 +687,8 @@ public final class ComposeLambdaHolder implements xd1 {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         kc2 rowModifier = ModifierFunctions.paddingSymmetric(modifierCompanion, 12.0F, 10.0F);
-                        pu alignment = ii1.q;
-                        qb3 rowPolicy = pb3.a(uv.b, alignment, composer, 48);
+                        pu alignment = Alignments.CENTER_VERTICALLY;
+                        qb3 rowPolicy = pb3.a(Arrangements.START, alignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         wv2 localMap = composer.currentCompositionLocalMap();
                         kc2 materialized = ModifierFunctions.materialize(composer, rowModifier);
@@ -699,20 +699,20 @@ public final class ComposeLambdaHolder implements xd1 {
                         } else {
                             composer.useNode();
                         }
-                        sa0 setMeasurePolicy = gg1.r;
+                        sa0 setMeasurePolicy = ComposerEffect.SET_MEASURE_POLICY;
                         ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
-                        sa0 setLocalMap = gg1.q;
+                        sa0 setLocalMap = ComposerEffect.SET_LOCALS;
                         ComposeRuntime.set(setLocalMap, composer, localMap);
                         Integer keyHash = compositeKeyHash;
-                        sa0 setKeyHash = gg1.s;
+                        sa0 setKeyHash = ComposerEffect.SET_COMPOSITE_KEY_HASH;
                         ComposeRuntime.set(setKeyHash, composer, keyHash);
                         g41.E(composer);
-                        sa0 setModifier = gg1.p;
+                        sa0 setModifier = ComposerEffect.SET_MODIFIER;
                         ComposeRuntime.set(setModifier, composer, materialized);
                         // This builds a weighted column nested in the row, which pushes the dial
                         // button to the row's end.
                         ux1 weight = new ux1(1.0F, true);
-                        l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
+                        l70 columnPolicy = k70.a(Arrangements.TOP, Alignments.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         wv2 columnLocalMap = composer.currentCompositionLocalMap();
                         kc2 columnModifier = ModifierFunctions.materialize(composer, weight);
@@ -732,12 +732,12 @@ public final class ComposeLambdaHolder implements xd1 {
                         // dot between them.
                         String header = operator.label + " \u00b7 "
                                 + PlatformLocals.stringResource(R.string.momopay_code, new Object[]{operator.code}, composer);
-                        rx0 typographyLocal = z84.a;
+                        rx0 typographyLocal = TypographyKey.local;
                         d34 headerStyle = ((x84) composer.consume(typographyLocal)).n;
-                        TextComposable.Text(header, null, ((b70) composer.consume(d70.a)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.Text(header, null, ((b70) composer.consume(ThemeColors.colorsKey)).s, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 headerStyle, composer, 0, 0, 131066);
                         TextComposable.Text(dialCode, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                TextStyle.copy(((x84) composer.consume(typographyLocal)).i, 0L, 0L, null, null, ga1.h, 0L, 0L, null,
+                                TextStyle.copy(((x84) composer.consume(typographyLocal)).i, 0L, 0L, null, null, FontFamily.MONOSPACE, 0L, 0L, null,
                                         16777183), composer, 0, 0, 131070);
                         // This closes the inner column. The spacer and dial button that follow go
                         // into the row, which the final end(true) closes.

@@ -55,9 +55,9 @@ public final class DealChatConversationLambda implements yd1 {
             changed |= ((changed & 8) == 0 ? composer.changed(conversation) : composer.changedInstance(conversation)) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            n51 fillModifier = ho3.c;
-            bn arrangement = uv.d;
-            ou alignment = ii1.s;
+            n51 fillModifier = SizeModifiers.fillMaxSize;
+            bn arrangement = Arrangements.TOP;
+            ou alignment = Alignments.START;
             l70 columnPolicy = k70.a(arrangement, alignment, composer, 0);
             // The composite key is the hash of composer.compoundKeyHash folded to an int.
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -66,7 +66,7 @@ public final class DealChatConversationLambda implements yd1 {
             kb0.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            vt1 constructor = ex1.U;
+            vt1 constructor = ComposerEffect.NODE_CONSTRUCTOR;
             // When inserting is true a new node is created with createNode(constructor); otherwise useNode is called.
             // The setters then run in the order measure policy, locals, key, modifier, the same
             // order the inner column uses below.
@@ -75,15 +75,15 @@ public final class DealChatConversationLambda implements yd1 {
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = gg1.r;
+            sa0 setMeasurePolicy = ComposerEffect.SET_MEASURE_POLICY;
             ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
-            sa0 setLocals = gg1.q;
+            sa0 setLocals = ComposerEffect.SET_LOCALS;
             ComposeRuntime.set(setLocals, composer, locals);
             Integer key = compositeKey;
-            sa0 setKey = gg1.s;
+            sa0 setKey = ComposerEffect.SET_COMPOSITE_KEY_HASH;
             ComposeRuntime.set(setKey, composer, key);
             g41.E(composer);
-            sa0 setModifier = gg1.p;
+            sa0 setModifier = ComposerEffect.SET_MODIFIER;
             ComposeRuntime.set(setModifier, composer, modifier);
             td1 onListingClick = this.onListingClick;
             // The listing click is passed on only when a handler exists and listingFilter returns

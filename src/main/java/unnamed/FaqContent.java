@@ -28,9 +28,9 @@ public final class FaqContent implements TriFunction {
             return kotlin.Unit.INSTANCE;
         }
         Set open = (Set) expanded.getValue();
-        x84 typography = (x84) composer.consume(z84.a);
+        x84 typography = (x84) composer.consume(TypographyKey.local);
         hc2 b = hc2.b;
-        LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(new dn(6.0f, true, new s11((byte) 8)), ii1.s),
+        LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(new dn(6.0f, true, new s11((byte) 8)), Alignments.START),
             ModifierFunctions.padding(ek4.A(ModifierFunctions.fillMaxWidth(b, 1.0f), ElementModifiers.rememberScrollState(composer)), 16.0f));
         for (Object item : faqs) {
             Faq faq = (Faq) item;
@@ -45,7 +45,7 @@ public final class FaqContent implements TriFunction {
                 typography.m, composer, 0, 0, 131068);
             if (open.contains(faq.id)) {
                 composer.startReplaceGroup(-1771196140);
-                TextComposable.Text(faq.answer, ModifierFunctions.padding(b, 0.0f, 4.0f, 0.0f, 8.0f, 5), ((b70) composer.consume(d70.a)).s, null, 0L, null, 0L, null, null, 0L, 0, false,
+                TextComposable.Text(faq.answer, ModifierFunctions.padding(b, 0.0f, 4.0f, 0.0f, 8.0f, 5), ((b70) composer.consume(ThemeColors.colorsKey)).s, null, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, typography.k, composer, 48, 0, 131064);
                 composer.end(false);
             } else {

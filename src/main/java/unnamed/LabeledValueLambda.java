@@ -44,11 +44,11 @@ public final class LabeledValueLambda implements xd1 {
                     int changed = (Integer) obj2;
                     // When shouldExecute returns false nothing is drawn and only skipToGroupEnd is called.
                     if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        rx0 typographyLocal = z84.a;
+                        rx0 typographyLocal = TypographyKey.local;
                         // The label uses style g and color a, while the value uses style l and
                         // color s, both read from the same two locals.
                         d34 labelStyle = ((x84) $composer.consume(typographyLocal)).g;
-                        rx0 colorsLocal = d70.a;
+                        rx0 colorsLocal = ThemeColors.colorsKey;
                         long labelColor = ((b70) $composer.consume(colorsLocal)).a;
                         TextComposable.Text(this.label, null, labelColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 $composer, 0, 0, 131066);

@@ -50,14 +50,14 @@ public final class PaymentHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             hc2 b = hc2.b;
             kc2 base = modifier == null ? ModifierFunctions.fillMaxWidth(b, 1.0f) : ModifierFunctions.fillMaxWidth(modifier, 1.0f);
-            Context context = (Context) composer.consume(za.b);
-            long surface = ((b70) composer.consume(d70.a)).p;
-            long outline = ((b70) composer.consume(d70.a)).B;
+            Context context = (Context) composer.consume(PlatformLocals.LOCAL_CONTEXT);
+            long surface = ((b70) composer.consume(ThemeColors.colorsKey)).p;
+            long outline = ((b70) composer.consume(ThemeColors.colorsKey)).B;
             // The merchant's name heads the step when the payment names one.
             if (merchant != null) {
                 composer.startReplaceGroup(-1736240001);
                 TextComposable.Text(merchant, ModifierFunctions.padding(base, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((x84) composer.consume(z84.a)).m, composer, 0, 0, 131068);
+                    ((x84) composer.consume(TypographyKey.local)).m, composer, 0, 0, 131068);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1736240002);

@@ -92,17 +92,17 @@ public final class PaymentSectionContent implements xd1 {
     }
 
     private final Object composePaymentSection(qe1 composer, int changed) {
-        sa0 modifierSetter = gg1.p;
-        sa0 coreSetter = gg1.s;
-        sa0 rowContent = gg1.q;
-        sa0 measurePolicySetter = gg1.r;
+        sa0 modifierSetter = ComposerEffect.SET_MODIFIER;
+        sa0 coreSetter = ComposerEffect.SET_COMPOSITE_KEY_HASH;
+        sa0 rowContent = ComposerEffect.SET_LOCALS;
+        sa0 measurePolicySetter = ComposerEffect.SET_MEASURE_POLICY;
         List methods = (List) this.items;
         mf2 selectedValue = (mf2) this.key;
         td1 onSelect = (td1) this.content;
         qe1 composerImpl = composer;
-        an alignment = uv.b;
-        pu verticalAlignment = ii1.q;
-        ou rowVertical = ii1.s;
+        an alignment = Arrangements.START;
+        pu verticalAlignment = Alignments.CENTER_VERTICALLY;
+        ou rowVertical = Alignments.START;
         // The second argument to shouldExecute is false only when the low two bits of changed are 2, for
         // example changed 2 or 6. If shouldExecute refuses, skipToGroupEnd runs at the end.
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -116,7 +116,7 @@ public final class PaymentSectionContent implements xd1 {
             // reuse with useNode, then policy, scope, key hash and modifier. A later end(true) closes it.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            vt1 nodeFactory = ex1.U;
+            vt1 nodeFactory = ComposerEffect.NODE_CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -143,14 +143,14 @@ public final class PaymentSectionContent implements xd1 {
             ComposeRuntime.set(modifierSetter, composerImpl, headerModifier);
 
             String headerText = PlatformLocals.stringResource(R.string.service_pay_title, composerImpl);
-            rx0 typographyLocal = z84.a;
+            rx0 typographyLocal = TypographyKey.local;
             d34 headerStyle = ((x84) composerImpl.consume(typographyLocal)).h;
             TextComposable.Text(headerText, new ux1(1.0F, true), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 131068);
 
             // Formatters.formatAmount formats count here and again in the pay-now label.
             String amountText = Formatters.formatAmount(this.count);
             d34 amountStyle = ((x84) composerImpl.consume(typographyLocal)).h;
-            rx0 colorsLocal = d70.a;
+            rx0 colorsLocal = ThemeColors.colorsKey;
             TextColumnHelper.noop();
             TextComposable.Text(amountText, null, ((b70) composerImpl.consume(colorsLocal)).a, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composerImpl, 0, 0, 131066);
 
@@ -244,12 +244,12 @@ public final class PaymentSectionContent implements xd1 {
                     px3 iconHolder = nj4.a;
                     methodIcon = nj4.x();
                 }
-                rx0 rowColorsLocal = d70.a;
+                rx0 rowColorsLocal = ThemeColors.colorsKey;
                 long iconTint = ((b70) composerImpl.consume(rowColorsLocal)).a;
                 IconComposable.Icon(methodIcon, null, ModifierFunctions.size(emptyModifier, 20.0F), iconTint, composerImpl, 432, 0);
                 LayoutComposables.spacer(composerImpl, ModifierFunctions.width(emptyModifier, 10.0F));
                 ux1 weightModifier = new ux1(1.0F, true);
-                l70 textColumn = k70.a(uv.d, rowVertical, composerImpl, 0);
+                l70 textColumn = k70.a(Arrangements.TOP, rowVertical, composerImpl, 0);
                 int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 wv2 textScope = composerImpl.currentCompositionLocalMap();
                 kc2 textModifier = ModifierFunctions.materialize(composerImpl, weightModifier);
@@ -264,7 +264,7 @@ public final class PaymentSectionContent implements xd1 {
                 i03.t(textKeyHash, composerImpl, coreSetter, composerImpl);
                 ComposeRuntime.set(modifierSetter, composerImpl, textModifier);
                 String methodName = method.label;
-                rx0 rowTypographyLocal = z84.a;
+                rx0 rowTypographyLocal = TypographyKey.local;
                 TextComposable.Text(methodName, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composerImpl.consume(rowTypographyLocal)).i,
                         composerImpl, 0, 0, 131070);
                 String methodDescription = method.description;

@@ -17,7 +17,7 @@ public final class PhotoPagerPage implements kotlin.jvm.functions.Function4<Obje
         qe1 composer = (qe1) arg1;
         int index = ((Number) page).intValue();
         Object item = items.get(index);
-        Images.asyncImage(item != null ? item.toString() : null, null, ho3.c, null, null, 0.0f, composer, 0, 56);
+        Images.asyncImage(item != null ? item.toString() : null, null, SizeModifiers.fillMaxSize, null, null, 0.0f, composer, 0, 56);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -156,7 +156,7 @@ public final class ProductDetailContent implements ComposableFunction {
             int soldCount = this.soldCount;
             // soldCount is shown as the main amount, in the accent colour.
             String numstr2 = NumberFormatter.formatPrice(soldCount);
-            d34 numStyle = TextStyle.copy(g84.b, 0L, DesignTokens.typography(composer).price.a.b, null,
+            d34 numStyle = TextStyle.copy(TextStyle.defaults, 0L, DesignTokens.typography(composer).price.a.b, null,
                     null, null, 0L, 0L, null, 16777213);
             TextComposable.text(numstr2, null, DesignTokens.colors(composer).accent, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     numStyle, composer, 0, 0, 131066);

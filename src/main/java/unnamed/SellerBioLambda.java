@@ -20,7 +20,7 @@ public final class SellerBioLambda implements ComposableFunction, TriFunction {
         qe1 composer = (qe1) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposable.Text(bio, ModifierFunctions.padding(hc2.b, 14.0f), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composer.consume(z84.a)).k, composer, 48, 0,
+            TextComposable.Text(bio, ModifierFunctions.padding(hc2.b, 14.0f), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((x84) composer.consume(TypographyKey.local)).k, composer, 48, 0,
                 131068);
         } else {
             composer.skipToGroupEnd();

@@ -14,8 +14,8 @@ public final class ShopRows {
         if (onClick != null) {
             modifier = ModifierFunctions.clickable(modifier, true, null, null, onClick);
         }
-        x84 typography = (x84) composer.consume(z84.a);
-        long muted = ((b70) composer.consume(d70.a)).s;
+        x84 typography = (x84) composer.consume(TypographyKey.local);
+        long muted = ((b70) composer.consume(ThemeColors.colorsKey)).s;
         LayoutComposables.startNode(composer, LayoutMeasurePolicy.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY), modifier);
         LayoutComposables.startNode(composer, LayoutMeasurePolicy.column(Arrangements.spacedBy(2.0f), Alignments.START),
             ModifierFunctions.weight(EmptyModifier.INSTANCE, 1.0f, true));

@@ -24,7 +24,7 @@ public final class ShopScreenSingletons implements xd1 {
         switch (kind) {
             case 17:
                 TextComposable.Text(PlatformLocals.stringResource(R.string.account_contact_store, composer), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((x84) composer.consume(z84.a)).f, composer, 0, 0, 131070);
+                    ((x84) composer.consume(TypographyKey.local)).f, composer, 0, 0, 131070);
                 break;
             default:
                 break;

@@ -157,16 +157,16 @@ public final class ShopUiHelpers implements lf0 {
                         m24 lineLayout = (m24) layoutHolder.a();
                         long lineRange;
                         if (lineLayout == null) {
-                            lineRange = v24.b;
+                            lineRange = TextSpan.ZERO;
                         } else {
                             od2 multiParagraph = lineLayout.b;
                             int lastOffset = selectable.b(lineLayout);
                             if (lastOffset < 1) {
-                                lineRange = v24.b;
+                                lineRange = TextSpan.ZERO;
                             } else {
                                 // The offset is clamped to [0, lastOffset - 1] so the line lookup
                                 // stays inside the text; offset 12 with lastOffset 10 looks up
-                                // offset 9. When lastOffset is below 1, the range stays v24.b.
+                                // offset 9. When lastOffset is below 1, the range stays TextSpan.ZERO.
                                 int line = multiParagraph.d(PaymentHelpers.n(offset, 0, lastOffset - 1));
                                 lineRange = TextSpan.pack(lineLayout.g(line), multiParagraph.c(line, true));
                             }
@@ -281,7 +281,7 @@ public final class ShopUiHelpers implements lf0 {
         // with a compare-and-swap, so two callers can never claim the same one.
         claimLoop:
         while (true) {
-            unsafe = vn.a;
+            unsafe = UnsafeAccess.UNSAFE;
             Object state = unsafe.getObjectVolatile(dispatched, reusableOffset);
             result = null;
             if (state == null) {
@@ -291,7 +291,7 @@ public final class ShopUiHelpers implements lf0 {
             }
             if (state instanceof m00) {
                 do {
-                    unsafe = vn.a;
+                    unsafe = UnsafeAccess.UNSAFE;
                     // The swap is retried only while the field still holds the same m00. Once
                     // another thread changes it, the outer loop re-reads the field and classifies
                     // the new value.
@@ -767,7 +767,7 @@ public final class ShopUiHelpers implements lf0 {
                 long letterSpacing = span.h;
                 long fontSize = span.b;
                 long colorValue = foreground.b();
-                long unspecifiedColor = v60.g;
+                long unspecifiedColor = ColorValue.UNSPECIFIED;
 
                 // Each attribute is written only when set, as a tag byte from 1 to 12 followed by
                 // its value or values. These tags and the value order within each one are what a
@@ -778,7 +778,7 @@ public final class ShopUiHelpers implements lf0 {
                     ((Parcel) encoder.g).writeLong(color);
                 }
 
-                long unspecifiedUnit = g34.c;
+                long unspecifiedUnit = TextUnits.UNSPECIFIED;
                 boolean fontSizeUnspecified = g34.a(fontSize, unspecifiedUnit);
                 int synthesisCode = 2;
                 if (!fontSizeUnspecified) {
@@ -983,7 +983,7 @@ public final class ShopUiHelpers implements lf0 {
                     // later, so COROUTINE_SUSPENDED is returned. Seeing 2 means the result is
                     // ready and is returned now; an e80 result is rethrown as its exception.
                     do {
-                        unsafe = vn.a;
+                        unsafe = UnsafeAccess.UNSAFE;
                         decisionOffset = gt0.j;
                         int decision = unsafe.getIntVolatile(dispatched, decisionOffset);
                         if (decision != 0) {
@@ -1033,7 +1033,7 @@ public final class ShopUiHelpers implements lf0 {
         // When the change flags show nothing to redo, skipToGroupEnd() skips the body and the earlier output
         // stays.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            rx0 localContext = za.b;
+            rx0 localContext = PlatformLocals.LOCAL_CONTEXT;
             Context applicationContext = ((Context) composer.consume(localContext)).getApplicationContext();
             applicationContext.getClass();
             SessionManager appContainer = ((SelriRexApplication) applicationContext).getContainer();
@@ -1091,9 +1091,9 @@ public final class ShopUiHelpers implements lf0 {
             }
             composer.end(false);
 
-            kc2 rootModifier = ya.u0(ho3.c);
-            bn verticalArrangement = uv.d;
-            ou horizontalAlignment = ii1.s;
+            kc2 rootModifier = ya.u0(SizeModifiers.fillMaxSize);
+            bn verticalArrangement = Arrangements.TOP;
+            ou horizontalAlignment = Alignments.START;
             l70 columnPolicy = k70.a(verticalArrangement, horizontalAlignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             wv2 props = composer.currentCompositionLocalMap();
@@ -1101,8 +1101,8 @@ public final class ShopUiHelpers implements lf0 {
             kb0.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            vt1 nodeFactory = ex1.U;
-            // On the first pass, when composer.inserting is set, the node is made with ex1.U; later passes
+            vt1 nodeFactory = ComposerEffect.NODE_CONSTRUCTOR;
+            // On the first pass, when composer.inserting is set, the node is made with ComposerEffect.NODE_CONSTRUCTOR; later passes
             // reuse the existing node. The setters below then apply the policy, locals, key and
             // modifier in that order.
             if (inserting) {
@@ -1110,15 +1110,15 @@ public final class ShopUiHelpers implements lf0 {
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = gg1.r;
+            sa0 setMeasurePolicy = ComposerEffect.SET_MEASURE_POLICY;
             ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
-            sa0 setLocals = gg1.q;
+            sa0 setLocals = ComposerEffect.SET_LOCALS;
             ComposeRuntime.set(setLocals, composer, props);
             Integer hashValue = hash;
-            sa0 setCompositeKey = gg1.s;
+            sa0 setCompositeKey = ComposerEffect.SET_COMPOSITE_KEY_HASH;
             ComposeRuntime.set(setCompositeKey, composer, hashValue);
             g41.E(composer);
-            sa0 setModifier = gg1.p;
+            sa0 setModifier = ComposerEffect.SET_MODIFIER;
             ComposeRuntime.set(setModifier, composer, materialized);
 
             String title = PlatformLocals.stringResource(R.string.about_title, composer);
@@ -1147,7 +1147,7 @@ public final class ShopUiHelpers implements lf0 {
             i03.t(hash2, composer, setCompositeKey, composer);
             ComposeRuntime.set(setModifier, composer, materialized2);
 
-            TextComposables.AccentHeader(((kj4) composer.consume(x60.e)).l, ModifierFunctions.paddingSymmetric(b, 16.0f, 0.0f, 2),
+            TextComposables.AccentHeader(((kj4) composer.consume(ThemeColors.colorsKey)).l, ModifierFunctions.paddingSymmetric(b, 16.0f, 0.0f, 2),
                 ComposableBlock.remember(1346545303, new AboutHeaderContent(configState, (byte) 1), composer), composer, 432, 0);
 
             LayoutComposables.spacer(composer, ModifierFunctions.height(b, 12.0f));
@@ -1170,7 +1170,7 @@ public final class ShopUiHelpers implements lf0 {
                 }
                 composer.startReplaceGroup(1988717652);
                 String loadingText = PlatformLocals.stringResource(R.string.state_loading, composer);
-                long mutedColor = ((b70) composer.consume(d70.a)).s;
+                long mutedColor = ((b70) composer.consume(ThemeColors.colorsKey)).s;
                 kc2 loadingModifier = ModifierFunctions.paddingSymmetric(b, 20.0f, 0.0f, 2);
                 TextComposable.Text(loadingText, loadingModifier, mutedColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 composer.end(false);
@@ -1220,8 +1220,8 @@ public final class ShopUiHelpers implements lf0 {
             ya.f(null, ComposableBlock.remember(345457376, new AboutLinkRows(navController, configState, (byte) 5), composer), composer, 48);
 
             String versionText = PlatformLocals.stringResource(R.string.about_version, new Object[]{"1.0.23"}, composer);
-            d34 versionStyle = ((x84) composer.consume(z84.a)).o;
-            long versionColor = ((b70) composer.consume(d70.a)).s;
+            d34 versionStyle = ((x84) composer.consume(TypographyKey.local)).o;
+            long versionColor = ((b70) composer.consume(ThemeColors.colorsKey)).s;
             TextComposable.Text(versionText, ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(b, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), versionColor, null, 0L, null, 0L, null, new fz3(3), 0L,
                 0, false, 0, 0, versionStyle, composer, 48, 0, 130040);
 
@@ -1252,15 +1252,15 @@ public final class ShopUiHelpers implements lf0 {
                 quantityLimit = Math.min(99, maxQuantity);
             }
             fb3 shape = RoundedShape.rounded(15.0f);
-            rx0 colorsKey = d70.a;
+            rx0 colorsKey = ThemeColors.colorsKey;
             long surface = ((b70) composer.consume(colorsKey)).p;
             long borderColor;
 
-            // A line with an issue gets a border color from the x60.e palette instead of the
+            // A line with an issue gets a border color from the ThemeColors.colorsKey palette instead of the
             // outline color.
             if (item.j != null) {
                 composer.startReplaceGroup(-936608184);
-                borderColor = ((kj4) composer.consume(x60.e)).g;
+                borderColor = ((kj4) composer.consume(ThemeColors.colorsKey)).g;
             } else {
                 composer.startReplaceGroup(-936606960);
                 borderColor = ((b70) composer.consume(colorsKey)).B;
@@ -1287,7 +1287,7 @@ public final class ShopUiHelpers implements lf0 {
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            rx0 localContext = za.b;
+            rx0 localContext = PlatformLocals.LOCAL_CONTEXT;
             Context applicationContext = ((Context) composer.consume(localContext)).getApplicationContext();
             applicationContext.getClass();
 
@@ -1319,7 +1319,7 @@ public final class ShopUiHelpers implements lf0 {
                 ordersValue = 0;
             }
 
-            aq3 hostState = (aq3) composer.consume(zj4.a);
+            aq3 hostState = (aq3) composer.consume(DefaultActionsKt.LocalSnackbar);
             Context context = (Context) composer.consume(localContext);
 
             boolean effectInputsChanged = composer.changedInstance(viewModel) | composer.changed(hostState) | composer.changedInstance(context);
@@ -1352,8 +1352,8 @@ public final class ShopUiHelpers implements lf0 {
             }
             z82.d(routeClass, true, (id1) onRouteEvent, composer, 48, 0);
 
-            kc2 rootModifier = ya.u0(ho3.c);
-            l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
+            kc2 rootModifier = ya.u0(SizeModifiers.fillMaxSize);
+            l70 columnPolicy = k70.a(Arrangements.TOP, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             wv2 props = composer.currentCompositionLocalMap();
             kc2 materialized = ModifierFunctions.materialize(composer, rootModifier);
@@ -1361,21 +1361,21 @@ public final class ShopUiHelpers implements lf0 {
             kb0.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ex1.U);
+                composer.createNode(ComposerEffect.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
 
-            ComposeRuntime.set(gg1.r, composer, columnPolicy);
-            ComposeRuntime.set(gg1.q, composer, props);
+            ComposeRuntime.set(ComposerEffect.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeRuntime.set(ComposerEffect.SET_LOCALS, composer, props);
             Integer hashValue = hash;
-            ComposeRuntime.set(gg1.s, composer, hashValue);
+            ComposeRuntime.set(ComposerEffect.SET_COMPOSITE_KEY_HASH, composer, hashValue);
             g41.E(composer);
-            ComposeRuntime.set(gg1.p, composer, materialized);
+            ComposeRuntime.set(ComposerEffect.SET_MODIFIER, composer, materialized);
 
             composer.startReplaceGroup(-473500445);
             String headerTitle = PlatformLocals.stringResource(R.string.cart_title, composer);
-            d34 headerStyle = ((x84) composer.consume(z84.a)).f;
+            d34 headerStyle = ((x84) composer.consume(TypographyKey.local)).f;
 
             TextComposable.Text(headerTitle, ModifierFunctions.padding(hc2.b, 16.0f), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 131068);
 
@@ -1452,7 +1452,7 @@ public final class ShopUiHelpers implements lf0 {
             if (actionDefault != 0) {
                 currentAction = null;
             }
-            Context context = (Context) composer.consume(za.b);
+            Context context = (Context) composer.consume(PlatformLocals.LOCAL_CONTEXT);
 
             DialogComposables.alertDialog(
                 onDismiss,
@@ -1499,8 +1499,8 @@ public final class ShopUiHelpers implements lf0 {
             }
             mf2 input = (mf2) remembered;
 
-            SurfaceComposables.surface(null, RoundedShape.rounded(13.0f), ((b70) composer.consume(d70.a)).p, 0L, 0.0f,
-                BorderStroke.of(1.5f, ((kj4) composer.consume(x60.e)).k),
+            SurfaceComposables.surface(null, RoundedShape.rounded(13.0f), ((b70) composer.consume(ThemeColors.colorsKey)).p, 0L, 0.0f,
+                BorderStroke.of(1.5f, ((kj4) composer.consume(ThemeColors.colorsKey)).k),
                 ComposableBlock.remember(-1009820891, new CartSummaryContent(cart, enabled, onClick, onValueSubmit, input), composer),
                 composer, 12582912, 57);
         } else {
@@ -1530,7 +1530,7 @@ public final class ShopUiHelpers implements lf0 {
         int mask = (composer.changedInstance(onBack) ? 4 : 2) | changed;
 
         if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-            Context applicationContext = ((Context) composer.consume(za.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.consume(PlatformLocals.LOCAL_CONTEXT)).getApplicationContext();
             applicationContext.getClass();
 
             SessionManager appContainer = ((SelriRexApplication) applicationContext).getContainer();
@@ -1559,8 +1559,8 @@ public final class ShopUiHelpers implements lf0 {
             }
             mf2 expandedItems = (mf2) p51.N(inputs, (id1) initializerLambda, composer, 48);
 
-            kc2 rootModifier = ya.u0(ho3.c);
-            l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
+            kc2 rootModifier = ya.u0(SizeModifiers.fillMaxSize);
+            l70 columnPolicy = k70.a(Arrangements.TOP, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             wv2 props = composer.currentCompositionLocalMap();
             kc2 materialized = ModifierFunctions.materialize(composer, rootModifier);
@@ -1568,16 +1568,16 @@ public final class ShopUiHelpers implements lf0 {
             kb0.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ex1.U);
+                composer.createNode(ComposerEffect.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(gg1.r, composer, columnPolicy);
-            ComposeRuntime.set(gg1.q, composer, props);
+            ComposeRuntime.set(ComposerEffect.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeRuntime.set(ComposerEffect.SET_LOCALS, composer, props);
             Integer hashValue = hash;
-            ComposeRuntime.set(gg1.s, composer, hashValue);
+            ComposeRuntime.set(ComposerEffect.SET_COMPOSITE_KEY_HASH, composer, hashValue);
             g41.E(composer);
-            ComposeRuntime.set(gg1.p, composer, materialized);
+            ComposeRuntime.set(ComposerEffect.SET_MODIFIER, composer, materialized);
 
             TextComposables.TopBar(PlatformLocals.stringResource(R.string.faq_title, composer), null, onBack, null, null, composer, (mask << 6) & 896, 122);
 
@@ -1685,9 +1685,9 @@ public final class ShopUiHelpers implements lf0 {
             }
             String reference = orderRef == null ? "" : orderRef;
 
-            kc2 rootModifier = ModifierFunctions.paddingSymmetric(ek4.A(ya.T(ya.u0(ho3.c)), ElementModifiers.rememberScrollState(composer)), 20.0f, 24.0f);
-            ou centerHorizontally = ii1.t;
-            bn verticalArrangement = uv.d;
+            kc2 rootModifier = ModifierFunctions.paddingSymmetric(ek4.A(ya.T(ya.u0(SizeModifiers.fillMaxSize)), ElementModifiers.rememberScrollState(composer)), 20.0f, 24.0f);
+            ou centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            bn verticalArrangement = Arrangements.TOP;
             l70 outerPolicy = k70.a(verticalArrangement, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             wv2 props = composer.currentCompositionLocalMap();
@@ -1696,27 +1696,27 @@ public final class ShopUiHelpers implements lf0 {
             kb0.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            vt1 nodeFactory = ex1.U;
+            vt1 nodeFactory = ComposerEffect.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            sa0 setMeasurePolicy = gg1.r;
+            sa0 setMeasurePolicy = ComposerEffect.SET_MEASURE_POLICY;
             ComposeRuntime.set(setMeasurePolicy, composer, outerPolicy);
-            sa0 setLocals = gg1.q;
+            sa0 setLocals = ComposerEffect.SET_LOCALS;
             ComposeRuntime.set(setLocals, composer, props);
             Integer hashValue = hash;
-            sa0 setCompositeKey = gg1.s;
+            sa0 setCompositeKey = ComposerEffect.SET_COMPOSITE_KEY_HASH;
             ComposeRuntime.set(setCompositeKey, composer, hashValue);
             g41.E(composer);
-            sa0 setModifier = gg1.p;
+            sa0 setModifier = ComposerEffect.SET_MODIFIER;
             ComposeRuntime.set(setModifier, composer, materialized);
 
             hc2 b = hc2.b;
             kc2 innerModifier = ModifierFunctions.fillMaxWidth(ModifierFunctions.widthIn(b, 0.0f, 520.0f, 1), 1.0f);
-            l70 innerPolicy = k70.a(verticalArrangement, ii1.s, composer, 0);
+            l70 innerPolicy = k70.a(verticalArrangement, Alignments.START, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             wv2 props2 = composer.currentCompositionLocalMap();
             kc2 materialized2 = ModifierFunctions.materialize(composer, innerModifier);
@@ -1734,8 +1734,8 @@ public final class ShopUiHelpers implements lf0 {
             Pair toneColors = UiHelpers.toneColors(StatusTone.Info, composer);
             long containerColor = ((v60) toneColors.getFirst()).a;
             long iconColor = ((v60) toneColors.getSecond()).a;
-            kc2 iconBoxModifier = ModifierFunctions.background(ModifierFunctions.size(b, 72.0f), containerColor, gb3.a).d(new kj1(centerHorizontally));
-            v92 boxPolicy = LayoutMeasurePolicy.box(ii1.k, false);
+            kc2 iconBoxModifier = ModifierFunctions.background(ModifierFunctions.size(b, 72.0f), containerColor, RoundedShape.CIRCLE).d(new kj1(centerHorizontally));
+            v92 boxPolicy = LayoutMeasurePolicy.box(Alignments.CENTER, false);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             wv2 props3 = composer.currentCompositionLocalMap();
             kc2 materialized3 = ModifierFunctions.materialize(composer, iconBoxModifier);
@@ -1755,7 +1755,7 @@ public final class ShopUiHelpers implements lf0 {
             LayoutComposables.spacer(composer, ModifierFunctions.height(b, 10.0f));
 
             String title = PlatformLocals.stringResource(R.string.payment_momopay_title, composer);
-            d34 titleStyle = ((x84) composer.consume(z84.a)).f;
+            d34 titleStyle = ((x84) composer.consume(TypographyKey.local)).f;
             kc2 titleModifier = ModifierFunctions.fillMaxWidth(b, 1.0f);
             fz3 textAlign = new fz3(3);
             String[] parts = new String[2];
@@ -1774,9 +1774,9 @@ public final class ShopUiHelpers implements lf0 {
                 }
             }
             String summary = kotlin.collections.CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
-            rx0 typographyKey = z84.a;
+            rx0 typographyKey = TypographyKey.local;
             d34 summaryStyle = ((x84) composer.consume(typographyKey)).i;
-            rx0 colorsKey = d70.a;
+            rx0 colorsKey = ThemeColors.colorsKey;
             long summaryColor = ((b70) composer.consume(colorsKey)).a;
             TextComposable.Text(summary, ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(b, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), summaryColor, null, 0L, null, 0L, null, new fz3(3), 0L,
                 0, false, 0, 0, summaryStyle, composer, 48, 0, 130040);
@@ -1879,7 +1879,7 @@ public final class ShopUiHelpers implements lf0 {
         if (composer.shouldExecute(mask & 1, (mask & 19) != 18)) {
             // The "page:" key plus pageKey gives each page its own view model instance.
             String contextKey = "page:".concat(pageKey);
-            Context applicationContext = ((Context) composer.consume(za.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.consume(PlatformLocals.LOCAL_CONTEXT)).getApplicationContext();
             applicationContext.getClass();
 
             SessionManager appContainer = ((SelriRexApplication) applicationContext).getContainer();
@@ -1912,8 +1912,8 @@ public final class ShopUiHelpers implements lf0 {
                 title = "";
             }
 
-            kc2 rootModifier = ya.u0(ho3.c);
-            l70 columnPolicy = k70.a(uv.d, ii1.s, composer, 0);
+            kc2 rootModifier = ya.u0(SizeModifiers.fillMaxSize);
+            l70 columnPolicy = k70.a(Arrangements.TOP, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             wv2 props = composer.currentCompositionLocalMap();
             kc2 materialized = ModifierFunctions.materialize(composer, rootModifier);
@@ -1921,17 +1921,17 @@ public final class ShopUiHelpers implements lf0 {
             kb0.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ex1.U);
+                composer.createNode(ComposerEffect.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
 
-            ComposeRuntime.set(gg1.r, composer, columnPolicy);
-            ComposeRuntime.set(gg1.q, composer, props);
+            ComposeRuntime.set(ComposerEffect.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeRuntime.set(ComposerEffect.SET_LOCALS, composer, props);
             Integer hashValue = hash;
-            ComposeRuntime.set(gg1.s, composer, hashValue);
+            ComposeRuntime.set(ComposerEffect.SET_COMPOSITE_KEY_HASH, composer, hashValue);
             g41.E(composer);
-            ComposeRuntime.set(gg1.p, composer, materialized);
+            ComposeRuntime.set(ComposerEffect.SET_MODIFIER, composer, materialized);
 
             TextComposables.TopBar(title, null, onBack, null, null, composer, (mask << 6) & 896, 122);
 
@@ -1965,7 +1965,7 @@ public final class ShopUiHelpers implements lf0 {
             // The "payment:" key gives each payment id its own view model instance, so two
             // payments never share state.
             String contextKey = "payment:".concat(paymentId);
-            rx0 localContext = za.b;
+            rx0 localContext = PlatformLocals.LOCAL_CONTEXT;
             Context applicationContext = ((Context) composer.consume(localContext)).getApplicationContext();
             applicationContext.getClass();
 
@@ -1985,8 +1985,8 @@ public final class ShopUiHelpers implements lf0 {
             PaymentViewModel viewModel = (PaymentViewModel) ViewModels.viewModel(f73.a(PaymentViewModel.class), owner, contextKey, factory, extras, composer);
             ht3 state = u71.t(viewModel.payment, composer, 0);
             Context context = (Context) composer.consume(localContext);
-            aq3 hostState = (aq3) composer.consume(zj4.a);
-            rx0 colorsKey = d70.a;
+            aq3 hostState = (aq3) composer.consume(DefaultActionsKt.LocalSnackbar);
+            rx0 colorsKey = ThemeColors.colorsKey;
             int primaryArgb = ColorValue.toArgb(((b70) composer.consume(colorsKey)).a);
 
             // The view model is notified on resume and on pause through PaymentScreenCallbacks callbacks 0 and 1.
@@ -2053,8 +2053,8 @@ public final class ShopUiHelpers implements lf0 {
             composer.startReplaceGroup(1339358574);
             composer.end(false);
 
-            kc2 boxModifier = ModifierFunctions.padding(ya.u0(ho3.c), 24.0f);
-            qu center = ii1.k;
+            kc2 boxModifier = ModifierFunctions.padding(ya.u0(SizeModifiers.fillMaxSize), 24.0f);
+            qu center = Alignments.CENTER;
             v92 boxPolicy = LayoutMeasurePolicy.box(center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             wv2 props = composer.currentCompositionLocalMap();
@@ -2063,21 +2063,21 @@ public final class ShopUiHelpers implements lf0 {
             kb0.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            vt1 nodeFactory = ex1.U;
+            vt1 nodeFactory = ComposerEffect.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sa0 setMeasurePolicy = gg1.r;
+            sa0 setMeasurePolicy = ComposerEffect.SET_MEASURE_POLICY;
             ComposeRuntime.set(setMeasurePolicy, composer, boxPolicy);
-            sa0 setLocals = gg1.q;
+            sa0 setLocals = ComposerEffect.SET_LOCALS;
             ComposeRuntime.set(setLocals, composer, props);
             Integer hashValue = hash;
-            sa0 setCompositeKey = gg1.s;
+            sa0 setCompositeKey = ComposerEffect.SET_COMPOSITE_KEY_HASH;
             ComposeRuntime.set(setCompositeKey, composer, hashValue);
             g41.E(composer);
-            sa0 setModifier = gg1.p;
+            sa0 setModifier = ComposerEffect.SET_MODIFIER;
             ComposeRuntime.set(setModifier, composer, materialized);
 
             UiState currentState = (UiState) state.getValue();
@@ -2150,7 +2150,7 @@ public final class ShopUiHelpers implements lf0 {
                 long accent = ((v60) statusColors.getFirst()).a;
                 long iconColor = ((v60) statusColors.getSecond()).a;
 
-                ou centerHorizontally = ii1.t;
+                ou centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 s11 spacing = new s11((byte) 8);
                 dn statusArrangement = new dn(10.0f, true, spacing);
                 hc2 b = hc2.b;
@@ -2170,7 +2170,7 @@ public final class ShopUiHelpers implements lf0 {
                 i03.t(hash2, composer, setCompositeKey, composer);
                 ComposeRuntime.set(setModifier, composer, materialized2);
 
-                kc2 iconBox = ModifierFunctions.background(ModifierFunctions.size(b, 84.0f), accent, gb3.a);
+                kc2 iconBox = ModifierFunctions.background(ModifierFunctions.size(b, 84.0f), accent, RoundedShape.CIRCLE);
                 v92 iconBoxPolicy = LayoutMeasurePolicy.box(center, false);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
                 wv2 props3 = composer.currentCompositionLocalMap();
@@ -2204,7 +2204,7 @@ public final class ShopUiHelpers implements lf0 {
 
                 int titleRes = statusInfo.titleRes;
                 String titleText = PlatformLocals.stringResource(titleRes, composer);
-                rx0 typographyKey = z84.a;
+                rx0 typographyKey = TypographyKey.local;
                 d34 titleStyle = ((x84) composer.consume(typographyKey)).f;
                 Object headingSemantics = composer.rememberedValue();
                 if (headingSemantics == empty) {
@@ -2457,9 +2457,9 @@ public final class ShopUiHelpers implements lf0 {
 
         fr3 state = (fr3) obj;
 
-        if (state.e() != ii1.P
-            && state.e() != gg1.R
-            && state.e() != ii1.S) {
+        if (state.e() != ValuePolicy.NEVER_EQUAL
+            && state.e() != ValuePolicy.STRUCTURAL
+            && state.e() != ValuePolicy.REFERENTIAL) {
             return false;
         }
 
@@ -2582,7 +2582,7 @@ public final class ShopUiHelpers implements lf0 {
                 if (current.d >= id && !current.c()) {
                     return current;
                 }
-                Object nextObject = vn.a.getObjectVolatile(current, pc0.a);
+                Object nextObject = UnsafeAccess.UNSAFE.getObjectVolatile(current, pc0.a);
                 xd0 closed = closedMarker;
                 if (nextObject == closed) {
                     return closed;
@@ -2598,7 +2598,7 @@ public final class ShopUiHelpers implements lf0 {
                 Unsafe unsafe;
                 long nextOffset;
                 do {
-                    unsafe = vn.a;
+                    unsafe = UnsafeAccess.UNSAFE;
                     nextOffset = pc0.a;
                     // Only one thread wins the swap. A loser sees the winner's segment on its next
                     // read and walks on to it, and the segment it created is dropped.

@@ -28,7 +28,7 @@ public final class StateContentLambda implements TriFunction {
         }
         if (((String) input.getValue()).isEmpty()) {
             composer.startReplaceGroup(1910652961);
-            TextComposable.Text(PlatformLocals.stringResource(R.string.cart_coupon_apply, composer), null, ((b70) composer.consume(d70.a)).s, null, 0L, null, 0L, null, null, 0L, 0,
+            TextComposable.Text(PlatformLocals.stringResource(R.string.cart_coupon_apply, composer), null, ((b70) composer.consume(ThemeColors.colorsKey)).s, null, 0L, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, composer, 0, 0, 114682);
             composer.end(false);
         } else {

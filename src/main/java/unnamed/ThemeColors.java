@@ -1,4 +1,4 @@
-// The app theme's colour-palette composition local, under the names the files read it by (default: the light palette); also Compose material's LocalColorScheme (see d70).
+// The app theme's colour-palette composition local, under the names the files read it by (default: the light palette); also Compose material's LocalColorScheme.
 package unnamed;
 
 public final class ThemeColors {

@@ -8,8 +8,8 @@ import android.graphics.Bitmap;
 public abstract class ThemeLocals {
     /** Whether the decorated theme is in use (false: the plain one). */
     public static final ProvidableLocal LOCAL_DECORATED = new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
-    /** The app's extra colours (the palette, see x60). */
-    public static final ProvidableLocal LOCAL_EXTRA_COLORS = x60.e;
+    /** The app's extra colours (the palette). */
+    public static final ProvidableLocal LOCAL_EXTRA_COLORS = ThemeColors.colorsKey;
     public static final q6 defaultValueKey = new q6(al2.a);
     public static final q6 bitmapConfigKey = new q6(hc4.b);
     public static final q6 nullableKey = new q6(null);

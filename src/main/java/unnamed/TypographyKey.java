@@ -1,4 +1,4 @@
-// The app theme's typography composition local, under the names the files read it by (default: Material's type scale); also Compose material's LocalTypography (see z84).
+// The app theme's typography composition local, under the names the files read it by (default: Material's type scale); also Compose material's LocalTypography.
 package unnamed;
 
 public final class TypographyKey {

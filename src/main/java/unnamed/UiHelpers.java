@@ -2693,7 +2693,7 @@ public abstract class UiHelpers {
 
     /** A tone's colours from the theme: first the container (the icon's circle), second the content (the icon's tint), each a boxed colour. */
     public static Pair toneColors(Tone tone, qe1 composer) {
-        Palette palette = (Palette) composer.consume(d70.a);
+        Palette palette = (Palette) composer.consume(ThemeColors.colorsKey);
         switch (tone == null ? Tone.Info.ordinal() : tone.ordinal()) {
             case 0:
                 return new Pair(new v60(palette.successContainer), new v60(palette.success));

@@ -69,7 +69,7 @@ public final class Widgets {
         boolean reduced = originalPrice != null && originalPrice > price;
         composer.startReplaceGroup(reduced ? 0x50524931 : 0x50524930);
         if (reduced) {
-            long muted = ((Palette) composer.consume(d70.a)).onSurfaceVariant;
+            long muted = ((Palette) composer.consume(ThemeColors.colorsKey)).onSurfaceVariant;
             TextComposable.Text(Formatters.formatAmount(originalPrice), null, muted, null, 0L, null, 0L, TextDecoration.lineThrough, null, 0L, 0, false,
                     1, 0, null, composer, 0, 0, 0);
         }

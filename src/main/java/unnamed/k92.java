@@ -1,11 +1,9 @@
 package unnamed;
 
-// A folded holder class under its short name: G and H are the service screen's section titles (ContentSwitcher), I and C button contents (FixedButtonContent); Q stands in for kotlinx.serialization's empty serializer array (PluginHelperInterfacesKt), v0 for kotlinx's isActive.
+// A folded holder class under its short name: G and H are the service screen's section titles (ContentSwitcher), I and C button contents (FixedButtonContent), v0 for kotlinx's isActive.
 import kotlinx.serialization.KSerializer;
 
 public final class k92 {
-    public static final KSerializer[] Q = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
-
     private k92() {
     }
 

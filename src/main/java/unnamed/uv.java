@@ -1,8 +1,7 @@
-// A folded helper class under its short name: m, n and o hold three of the shop's composable singletons (ShopScreenSingletons, StoreScreenContent, ScreenSlotContent); d and b stand in for Compose foundation's Arrangement (Top, Start), r and A for kotlinx's REUSABLE_CLAIMED marker and resumeCancellableWith, b(enabled, onBack) for activity-compose's BackHandler.
+// A folded helper class under its short name: m, n and o hold three of the shop's composable singletons (ShopScreenSingletons, StoreScreenContent, ScreenSlotContent); b stands in for Compose foundation's Arrangement.Start, r and A for kotlinx's REUSABLE_CLAIMED marker and resumeCancellableWith, b(enabled, onBack) for activity-compose's BackHandler.
 package unnamed;
 
 public final class uv {
-    public static final dn d = Arrangements.TOP;
     public static final dn b = Arrangements.START;
 
     private uv() {

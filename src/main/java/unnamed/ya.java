@@ -40,7 +40,7 @@ public final class ya {
 
     /** The kit's card: a rounded, surface-coloured column holding its content ((composer, changed)), as the info sections use it. */
     public static void f(UiModifier modifier, Object content, qe1 composer, int changed) {
-        long surface = ((Palette) composer.consume(d70.a)).surface;
+        long surface = ((Palette) composer.consume(ThemeColors.colorsKey)).surface;
         kc2 chain = ModifierFunctions.background(ModifierFunctions.padding(ModifierFunctions.of(modifier), 16f, 0f, 16f, 0f),
                 surface, RoundedShape.rounded(16f));
         LayoutComposables.layout(composer, LayoutMeasurePolicy.column(Arrangements.TOP, Alignments.START), chain, null, content);

@@ -1,9 +1,7 @@
-// A folded helper class under its short name: the field q is the text dialog's save button content (DialogLambda kind 11); k0, q() and p stand in for Compose foundation's RectangleShape and background modifiers.
+// A folded helper class under its short name: the field q is the text dialog's save button content (DialogLambda kind 11); q() and p stand in for Compose foundation's background modifiers.
 package unnamed;
 
 public final class yn0 {
-    public static final RoundedShape k0 = RoundedShape.RECTANGLE;
-
     private yn0() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The one implementation of the modifier functions; the files' names for them (SizeModifiers,
- * ListUtils, ya, ho3, ...) are one-line delegates. A mask argument is Kotlin's default-argument
+ * ListUtils, ya, ...) are one-line delegates. A mask argument is Kotlin's default-argument
  * mask: bit i set means argument i (after the receiver) takes its default.
  */
 public final class ModifierFunctions {

@@ -1,9 +1,7 @@
-// Stand-in for Compose UI's TextRange helpers under their short name (see TextSpan): b Zero, c collapsed.
+// Stand-in for Compose UI's TextRange helpers under their short name (see TextSpan): c collapsed.
 package unnamed;
 
 public final class v24 {
-    public static final long b = TextSpan.ZERO;
-
     private v24() {
     }
 

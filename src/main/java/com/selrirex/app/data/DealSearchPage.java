@@ -25,6 +25,7 @@ import unnamed.uz0;
 import unnamed.wb0;
 import unnamed.xx1;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelpers;
 
 @pj3
 public final class DealSearchPage {
@@ -132,7 +133,7 @@ public final class DealSearchPage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return k92.Q;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

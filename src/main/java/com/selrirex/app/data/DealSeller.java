@@ -29,6 +29,7 @@ import unnamed.SwitchProvider;
 import unnamed.wb0;
 import unnamed.xx1;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelpers;
 
 @pj3
 public final class DealSeller {
@@ -235,7 +236,7 @@ public final class DealSeller {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return k92.Q;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -14,6 +14,7 @@ import unnamed.tr0;
 import unnamed.tz0;
 import unnamed.ua3;
 import unnamed.wb0;
+import unnamed.PluginHelpers;
 
 /**
  * Serializable value with a single flag; the flag may be absent from input, and equality and
@@ -87,7 +88,7 @@ public final class FavoriteState {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return k92.Q;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -17,6 +17,7 @@ import unnamed.tz0;
 import unnamed.ua3;
 import unnamed.wb0;
 import unnamed.y71;
+import unnamed.PluginHelpers;
 
 /**
  * Request body with a single client string that serialize always writes and the seen constructor
@@ -99,7 +100,7 @@ public final class HandoffBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return k92.Q;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

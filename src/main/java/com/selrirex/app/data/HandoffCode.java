@@ -17,6 +17,7 @@ import unnamed.tz0;
 import unnamed.ua3;
 import unnamed.wb0;
 import unnamed.y71;
+import unnamed.PluginHelpers;
 
 /**
  * Value with a single required code string. It has no other public constructor, so instances come
@@ -91,7 +92,7 @@ public final class HandoffCode {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return k92.Q;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -17,6 +17,7 @@ import unnamed.tz0;
 import unnamed.ua3;
 import unnamed.wb0;
 import unnamed.y71;
+import unnamed.PluginHelpers;
 
 /**
  * Login request body; all three strings are required on read and always written.
@@ -111,7 +112,7 @@ public final class LoginBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return k92.Q;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -17,6 +17,7 @@ import unnamed.tz0;
 import unnamed.ua3;
 import unnamed.wb0;
 import unnamed.y71;
+import unnamed.PluginHelpers;
 
 /**
  * Payment request body with operator, payer phone and transaction reference; all three are
@@ -113,7 +114,7 @@ public final class MomoPayBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return k92.Q;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

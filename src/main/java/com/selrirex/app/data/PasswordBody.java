@@ -17,6 +17,7 @@ import unnamed.tz0;
 import unnamed.ua3;
 import unnamed.wb0;
 import unnamed.y71;
+import unnamed.PluginHelpers;
 
 /**
  * Request body carrying the current password, a new password and its confirmation; all three are
@@ -115,7 +116,7 @@ public final class PasswordBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return k92.Q;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -19,6 +19,7 @@ import unnamed.ua3;
 import unnamed.wb0;
 import unnamed.y71;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelpers;
 
 /**
  * Both fields may hold null, but each key must be present when decoding. The serializer
@@ -120,7 +121,7 @@ public final class QuoteBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return k92.Q;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -19,6 +19,7 @@ import unnamed.ua3;
 import unnamed.wb0;
 import unnamed.y71;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelpers;
 
 /**
  * reason is the only field. It may be null, but its key must be present when decoding.
@@ -113,7 +114,7 @@ public final class ReasonBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return k92.Q;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

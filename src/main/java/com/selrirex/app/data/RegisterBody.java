@@ -20,6 +20,7 @@ import unnamed.ua3;
 import unnamed.wb0;
 import unnamed.y71;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelpers;
 
 /**
  * Six fields must be present when decoding. referralCode may be absent, and then it is null.
@@ -172,7 +173,7 @@ public final class RegisterBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return k92.Q;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -19,6 +19,7 @@ import unnamed.ua3;
 import unnamed.wb0;
 import unnamed.y71;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelpers;
 
 /**
  * All four fields must be present when decoding. No field is optional.
@@ -138,7 +139,7 @@ public final class ResetPasswordBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return k92.Q;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -19,6 +19,7 @@ import unnamed.ua3;
 import unnamed.wb0;
 import unnamed.y71;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelpers;
 
 /**
  * The only constructor takes seen, so code that creates an instance directly must pass 3 to mark
@@ -109,7 +110,7 @@ public final class ReviewBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return k92.Q;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -24,6 +24,7 @@ import unnamed.vn0;
 import unnamed.wb0;
 import unnamed.xx1;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelpers;
 
 /**
  * Home screen payload of seven lists and one optional popup. Every field is optional in the serial
@@ -287,7 +288,7 @@ public final class HomeFeed {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return k92.Q;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -18,6 +18,7 @@ import unnamed.tz0;
 import unnamed.ua3;
 import unnamed.wb0;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelpers;
 
 /**
  * Loyalty settings. Every field is optional, and absent ones fall back to the values set by the
@@ -166,7 +167,7 @@ public final class LoyaltyConfig {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return k92.Q;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -22,6 +22,7 @@ import unnamed.tr0;
 import unnamed.tz0;
 import unnamed.y71;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelpers;
 
 /** Description of a single client session. */
 @Serializable
@@ -204,7 +205,7 @@ public final class SessionInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return k92.Q;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -17,6 +17,7 @@ import unnamed.qr1;
 import unnamed.tr0;
 import unnamed.tz0;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelpers;
 
 @Serializable
 public final class Shipping {
@@ -187,7 +188,7 @@ public final class Shipping {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return k92.Q;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Shipping shipping) {

@@ -17,6 +17,7 @@ import unnamed.qr1;
 import unnamed.tr0;
 import unnamed.tz0;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.PluginHelpers;
 
 /** Public storefront info (name/phone/WhatsApp/links). */
 @Serializable
@@ -234,7 +235,7 @@ public final class StoreInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return k92.Q;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, StoreInfo storeInfo) {
