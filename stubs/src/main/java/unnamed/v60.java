@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class v60 {
-
     /** The boxed colour's packed value. */
     public final long a;
 
