@@ -1,7 +1,6 @@
 package unnamed;
 
 // A folded holder class under its short name: G and H are the service screen's section titles (ContentSwitcher), I and C button contents (FixedButtonContent), v0 for kotlinx's isActive.
-import kotlinx.serialization.KSerializer;
 
 public final class k92 {
     private k92() {

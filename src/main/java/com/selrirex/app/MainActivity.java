@@ -16,7 +16,6 @@ import java.util.Objects;
 import unnamed.ActivityContent;
 import unnamed.AppCompatContextListener;
 import unnamed.AppCompatStateProvider;
-import unnamed.Arrays2;
 import unnamed.BarStyle;
 import unnamed.CompatActivity;
 import unnamed.ComposableBlock;

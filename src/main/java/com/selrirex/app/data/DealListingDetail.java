@@ -7,7 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Arrays2;
 import unnamed.BooleanSerializer;
 import unnamed.ByteBox;
 import unnamed.CompositeDecoder;

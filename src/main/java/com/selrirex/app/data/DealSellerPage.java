@@ -19,7 +19,6 @@ import unnamed.InternalDeclaration;
 import unnamed.LazyInitMode;
 import unnamed.LazyValue;
 import unnamed.NoneValue;
-import unnamed.ObjectUtils;
 import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;

@@ -11,7 +11,6 @@ import unnamed.ElementEncoder;
 import unnamed.GeneratedClassSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.InternalDeclaration;
-import unnamed.ObjectUtils;
 import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;

@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.af1;
 import unnamed.dy2;
-import unnamed.k92;
 import unnamed.lv;
 import unnamed.pj3;
 import unnamed.tr0;

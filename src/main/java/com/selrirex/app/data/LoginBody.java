@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.af1;
 import unnamed.dy2;
-import unnamed.k92;
 import unnamed.nu3;
 import unnamed.pj3;
 import unnamed.tr0;

@@ -15,7 +15,6 @@ import unnamed.SerialEncoder;
 import unnamed.SerializationHelpers;
 import unnamed.SpacerComposable;
 import unnamed.StringSerializer;
-import unnamed.ObjectUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable

@@ -17,7 +17,6 @@ import unnamed.SerializationHelpers;
 import unnamed.SpacerComposable;
 import unnamed.StringSerializer;
 import unnamed.Generated;
-import unnamed.ObjectUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable

@@ -16,7 +16,6 @@ import unnamed.FieldSerializersInitializer;
 import unnamed.SerializerConstants;
 import unnamed.StringSerializer;
 import unnamed.LazySerializer;
-import unnamed.ObjectUtils;
 import unnamed.Serializable;
 import unnamed.SerialDecoder;
 import unnamed.SerialEncoder;

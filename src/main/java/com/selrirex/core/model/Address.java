@@ -12,7 +12,6 @@ import unnamed.CompositeEncoder;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
-import unnamed.ObjectUtils;
 import unnamed.Serializable;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerConstants;

@@ -11,7 +11,6 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.ObjectUtils;
 import unnamed.Serializable;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerConstants;

@@ -16,7 +16,6 @@ import unnamed.HashHelper;
 import unnamed.IntSerial;
 import unnamed.SerializableClass;
 import unnamed.StringBuilders;
-import unnamed.Arrays2;
 import unnamed.HiddenDeclaration;
 import unnamed.SerializationErrors;
 import unnamed.StructureEncoder;

@@ -13,7 +13,6 @@ import unnamed.SerializerArrays;
 import unnamed.StringSerial;
 import unnamed.IntSerial;
 import unnamed.SerializableClass;
-import unnamed.Arrays2;
 import unnamed.HiddenDeclaration;
 import unnamed.SerializationErrors;
 import unnamed.StructureEncoder;

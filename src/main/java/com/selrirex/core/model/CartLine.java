@@ -15,7 +15,6 @@ import unnamed.StringSerializer;
 import unnamed.IntSerializer;
 import unnamed.Serializable;
 import unnamed.StringBuilders;
-import unnamed.ObjectUtils;
 import unnamed.StabilityInferred;
 import unnamed.SerializationErrors;
 import unnamed.CompositeEncoder;

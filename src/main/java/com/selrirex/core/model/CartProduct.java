@@ -19,7 +19,6 @@ import unnamed.SerializationErrors;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeDecoder;
 import unnamed.SpacerComposable;
-import unnamed.ObjectUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

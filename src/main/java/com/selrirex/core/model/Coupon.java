@@ -12,7 +12,6 @@ import unnamed.HashCodes;
 import unnamed.HashUtils;
 import unnamed.IntElementSerializer;
 import unnamed.LongElementSerializer;
-import unnamed.ObjectUtils;
 import unnamed.SerialDescriptorBuilder;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;

@@ -15,7 +15,6 @@ import unnamed.ElementListSerializer;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
-import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.Serializable;

@@ -12,7 +12,6 @@ import unnamed.CompositeEncoder;
 import unnamed.ElementListSerializer;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
-import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.Serializable;

@@ -14,7 +14,6 @@ import unnamed.StringSerializer;
 import unnamed.BooleanSerializer;
 import unnamed.BooleanHashUtils;
 import unnamed.StringBuilders;
-import unnamed.Arrays2;
 import unnamed.SpacerComposable;
 import unnamed.IntSerializer;
 import unnamed.Serializable;

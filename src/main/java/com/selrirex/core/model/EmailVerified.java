@@ -9,7 +9,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.EmptySerializers;
 import unnamed.IntSerializer;
-import unnamed.Arrays2;
 import unnamed.SpacerComposable;
 import unnamed.Serializable;
 import unnamed.UnknownFieldHandler;

@@ -11,7 +11,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.EmptySerializers;
 import unnamed.StringSerializer;
 import unnamed.StringBuilders;
-import unnamed.Arrays2;
 import unnamed.SpacerComposable;
 import unnamed.Serializable;
 import unnamed.UnknownFieldHandler;

@@ -12,7 +12,6 @@ import unnamed.CompositionHelper;
 import unnamed.EmptySerializers;
 import unnamed.StringSerializer;
 import unnamed.StringBuilders;
-import unnamed.Arrays2;
 import unnamed.SpacerComposable;
 import unnamed.Serializable;
 import unnamed.UnknownFieldHandler;

@@ -7,12 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.af1;
 import unnamed.dy2;
-import unnamed.k92;
 import unnamed.lv;
 import unnamed.oq1;
 import unnamed.pj3;
 import unnamed.q61;
-import unnamed.qr1;
 import unnamed.tr0;
 import unnamed.tz0;
 import unnamed.ua3;

@@ -17,7 +17,6 @@ import unnamed.GeneratedSerializers;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.NoneValue;
-import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SpacerComposable;

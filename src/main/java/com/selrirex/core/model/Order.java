@@ -21,7 +21,6 @@ import unnamed.LongSerializer;
 import kotlinx.serialization.MissingFieldException;
 import unnamed.NoneValue;
 import unnamed.NullableSerializers;
-import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;

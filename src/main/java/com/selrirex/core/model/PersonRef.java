@@ -10,7 +10,6 @@ import unnamed.CompositeEncoder;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Keep;
-import unnamed.ObjectUtils;
 import unnamed.PrimitiveSerializers;
 import unnamed.Serializable;
 import unnamed.SerializationUtils;

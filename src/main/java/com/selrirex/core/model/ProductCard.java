@@ -22,7 +22,6 @@ import unnamed.IntCodec;
 import unnamed.SerializableModel;
 import unnamed.DoubleCodec;
 import unnamed.StringBuilders;
-import unnamed.Arrays2;
 import unnamed.SerializerSupplier;
 import unnamed.HiddenApi;
 import unnamed.DecodeErrors;

@@ -16,7 +16,6 @@ import unnamed.BooleanHashing;
 import unnamed.IntValueSerializer;
 import unnamed.SerializableClass;
 import unnamed.StringBuilders;
-import unnamed.Arrays2;
 import unnamed.GeneratedApi;
 import unnamed.DecodingErrors;
 import unnamed.StructureEncoder;

@@ -13,7 +13,6 @@ import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
 import unnamed.SerializableClass;
 import unnamed.StringBuilders;
-import unnamed.Arrays2;
 import unnamed.GeneratedApi;
 import unnamed.DecodingErrors;
 import unnamed.StructureEncoder;

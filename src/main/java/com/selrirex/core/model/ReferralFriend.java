@@ -14,7 +14,6 @@ import unnamed.StringValueSerializer;
 import unnamed.IntValueSerializer;
 import unnamed.SerializableClass;
 import unnamed.StringBuilders;
-import unnamed.Arrays2;
 import unnamed.GeneratedApi;
 import unnamed.DecodingErrors;
 import unnamed.StructureEncoder;

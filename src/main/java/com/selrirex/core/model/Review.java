@@ -14,7 +14,6 @@ import unnamed.StringValueSerializer;
 import unnamed.IntValueSerializer;
 import unnamed.SerializableType;
 import unnamed.StringBuilders;
-import unnamed.Arrays2;
 import unnamed.InternalApi;
 import unnamed.SerializationErrors;
 import unnamed.StructureEncoder;

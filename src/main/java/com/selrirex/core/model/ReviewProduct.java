@@ -12,7 +12,6 @@ import unnamed.EmptyArrays;
 import unnamed.StringValueSerializer;
 import unnamed.SerializableType;
 import unnamed.StringBuilders;
-import unnamed.Arrays2;
 import unnamed.InternalApi;
 import unnamed.SerializationErrors;
 import unnamed.StructureEncoder;

@@ -22,7 +22,6 @@ import unnamed.HashUtils;
 import unnamed.IntTypeSerializer;
 import unnamed.SerializableModel;
 import unnamed.StringBuilders;
-import unnamed.ObjectUtils;
 import unnamed.DeprecatedApi;
 import unnamed.DecodingErrors;
 import unnamed.ElementEncoder;

@@ -14,7 +14,6 @@ import unnamed.SerializerConstants;
 import unnamed.StringTypeSerializer;
 import unnamed.SerializableModel;
 import unnamed.StringBuilders;
-import unnamed.ObjectUtils;
 import unnamed.DeprecatedApi;
 import unnamed.DecodingErrors;
 import unnamed.ElementEncoder;

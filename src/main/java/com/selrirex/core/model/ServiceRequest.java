@@ -21,7 +21,6 @@ import unnamed.HashMixer;
 import unnamed.IntElementSerializer;
 import unnamed.SerializableClass;
 import unnamed.StringBuilders;
-import unnamed.Arrays2;
 import unnamed.HiddenApi;
 import unnamed.SerializationErrors;
 import unnamed.ElementEncoder;

@@ -12,8 +12,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.ai0;
-import unnamed.k92;
-import unnamed.qr1;
 import unnamed.tr0;
 import unnamed.tz0;
 import kotlin.jvm.internal.Intrinsics;

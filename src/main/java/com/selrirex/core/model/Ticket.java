@@ -21,7 +21,6 @@ import unnamed.Hashing;
 import unnamed.IntCodec;
 import unnamed.SerializableModel;
 import unnamed.StringBuilders;
-import unnamed.ObjectUtils;
 import unnamed.ValueFactory;
 import unnamed.GeneratedApi;
 import unnamed.DecodeErrors;

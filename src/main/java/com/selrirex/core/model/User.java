@@ -30,7 +30,6 @@ import unnamed.StringSerializer;
 import unnamed.UiHelpers;
 import unnamed.ValueFactory;
 import unnamed.HashUtils;
-import unnamed.Arrays2;
 import kotlin.jvm.internal.Intrinsics;
 
 @SerializableClass

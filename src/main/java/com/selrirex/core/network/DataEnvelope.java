@@ -10,7 +10,6 @@ import unnamed.UiHelpers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringValueSerializer;
 import unnamed.SerializableClass;
-import unnamed.ObjectUtils;
 import unnamed.GeneratedCode;
 import unnamed.SerializationExceptions;
 import unnamed.StructureEncoder;

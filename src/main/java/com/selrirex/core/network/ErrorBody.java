@@ -15,7 +15,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
 import unnamed.SerializableClass;
-import unnamed.ObjectUtils;
 import unnamed.SwitchProvider;
 import unnamed.GeneratedCode;
 import unnamed.SerializationExceptions;

@@ -11,7 +11,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
 import unnamed.SerializableClass;
-import unnamed.ObjectUtils;
 import unnamed.GeneratedCode;
 import unnamed.SerializationExceptions;
 import unnamed.StructureEncoder;

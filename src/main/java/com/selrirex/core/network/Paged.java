@@ -12,7 +12,6 @@ import unnamed.UiHelpers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ElementListSerializer;
 import unnamed.SerializableClass;
-import unnamed.ObjectUtils;
 import unnamed.GeneratedCode;
 import unnamed.SerializationExceptions;
 import unnamed.StructureEncoder;

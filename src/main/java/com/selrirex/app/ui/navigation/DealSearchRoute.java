@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Exceptions;
 import unnamed.Helpers;
 import unnamed.LongSerializer;
-import unnamed.ObjectUtils;
 import unnamed.PluginClassDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerializableType;

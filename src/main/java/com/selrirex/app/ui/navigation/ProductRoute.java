@@ -9,7 +9,6 @@ import unnamed.DescriptorBuilder;
 import unnamed.ExceptionHelper;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
-import unnamed.ObjectUtils;
 import unnamed.RouteMarker;
 import unnamed.SerializerDefaults;
 import unnamed.SerializerMarker;

@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DescriptorBuilder;
 import unnamed.ExceptionHelper;
 import unnamed.GeneratedSerializer;
-import unnamed.ObjectUtils;
 import unnamed.RouteMarker;
 import unnamed.SerializerDefaults;
 import unnamed.SerializerMarker;

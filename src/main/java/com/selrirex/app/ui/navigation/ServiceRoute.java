@@ -11,7 +11,6 @@ import unnamed.CompositionHelper;
 import unnamed.SerializerArrays;
 import unnamed.StringFieldSerializer;
 import unnamed.SerializableType;
-import unnamed.Arrays2;
 import unnamed.DeprecatedHidden;
 import unnamed.ElementErrors;
 import unnamed.StructureEncoder;
