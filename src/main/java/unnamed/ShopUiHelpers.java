@@ -59,7 +59,7 @@ public final class ShopUiHelpers implements lf0 {
     public static final mu negOneMu = new mu(-1.0f);
     public static final mu posOneMu = new mu(1.0f);
 
-    public static final ia0 keyFirst = new ia0(48606259, new EmptySlotContent((byte) 20), false);
+    public static final ia0 keyFirst = new ia0(48606259, new UnshownSlotContent((byte) 20), false);
     public static final ia0 keySecond = new ia0(442221542, new UnshownSlotContent((byte) 15), false);
     public static final ia0 keyThird = new ia0(-302032402, new UnshownSlotContent((byte) 16), false);
     public static final ia0 keyFourth = new ia0(-1351706175, new UnshownSlotContent((byte) 17), false);
