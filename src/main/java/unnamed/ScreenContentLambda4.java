@@ -600,9 +600,8 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                         ServiceRef service = request.service;
                         // The details line is the service name and the request's formatted
                         // creation date, joined with " · ".
-                        String details = JoinUtils.joinToString(ArrayUtils.asList(service != null && service.name != null
-                                ? new String[]{service.name, Formatters.formatDate(request.createdAt)}
-                                : new String[]{Formatters.formatDate(request.createdAt)}),
+                        String details = JoinUtils.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
+                                service != null ? service.name : null, Formatters.formatDate(request.createdAt)}),
                                 " \u00b7 ", null, null, null, 62);
                         TextStyleSpec captionStyle = ((TypographySet) composer.consume(typographyKey)).caption;
                         TextComposable.Text(details, null, ((ColorPalette) composer.consume(ThemeColors.KEY)).onSurface,

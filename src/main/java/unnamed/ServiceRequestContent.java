@@ -58,8 +58,7 @@ public final class ServiceRequestContent implements Function3 {
                     ServiceRef serviceRef = serviceRequest.service;
                     // Service name and creation date are joined with " · "; only the date is shown
                     // when the request has no service name.
-                    String serviceName = serviceRef != null ? serviceRef.name : null;
-                    String joinToString = serviceName != null ? Collections2.joinToString(ArrayUtils.listOf(new String[]{serviceName, Formatters.formatDate(serviceRequest.createdAt)}), " · ", null, null, null, 62) : Formatters.formatDate(serviceRequest.createdAt);
+                    String joinToString = Collections2.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{serviceRef != null ? serviceRef.name : null, Formatters.formatDate(serviceRequest.createdAt)}), " · ", null, null, null, 62);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKey.KEY)).style;
                     TextComposable.Text(joinToString, new WeightModifier(1.0f, true), ((ColorPalette) composer.consume(ThemeColors.KEY)).background, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     UiHelpers.StatusChip(serviceRequest.status, serviceRequest.statusLabel, null, composer, 0);
