@@ -48,8 +48,7 @@ class RealtimeClient(private val tokenProvider: () -> String?) {
         val socketUrl = socketUrl(config, appKey, authEndpoint) ?: return@flow
         var attempt = 0
         while (attempt < MAX_ATTEMPTS) {
-            val opened = java.util.concurrent.atomic.AtomicBoolean(false)
-            emitAll(connect(socketUrl, authEndpoint, privateChannel(channel), event, opened))
+            emitAll(connect(socketUrl, authEndpoint, privateChannel(channel), event))
             attempt += 1
             if (attempt < MAX_ATTEMPTS) delay(RETRY_DELAY_MS shl attempt)
         }
@@ -60,7 +59,6 @@ class RealtimeClient(private val tokenProvider: () -> String?) {
         authEndpoint: String?,
         channel: String,
         event: String,
-        opened: java.util.concurrent.atomic.AtomicBoolean,
     ): Flow<String> = callbackFlow {
         val listener = object : WebSocketListener() {
             override fun onMessage(webSocket: WebSocket, text: String) {
@@ -68,7 +66,6 @@ class RealtimeClient(private val tokenProvider: () -> String?) {
                 val name = message["event"]?.jsonPrimitive?.contentOrNull ?: return
                 when (name) {
                     "pusher:connection_established" -> {
-                        opened.set(true)
                         val data = message.dataObject() ?: return
                         val socketId = data["socket_id"]?.jsonPrimitive?.contentOrNull ?: return
                         authorize(socketId, channel, authEndpoint) { auth ->
