@@ -29,11 +29,6 @@ public final class ArrayUtils {
         return Arrays.asList(array);
     }
 
-    /** listOf(vararg): the elements as a read-only list. */
-    public static List listOf(Object[] elements) {
-        return elements.length == 0 ? java.util.Collections.emptyList() : Arrays.asList(elements);
-    }
-
     /** filterNotNull(): the non-null elements, in order. */
     public static List filterNotNull(Object[] array) {
         ArrayList out = new ArrayList();
