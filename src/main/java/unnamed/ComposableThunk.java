@@ -36,14 +36,14 @@ public final class ComposableThunk implements ComposableFunction {
         Object primary = this.primary;
         switch (kind) {
             case 0: {
-                Action onDismiss = (Action) primary;
-                ModifierChain modifierChain = (ModifierChain) secondary;
-                DialogOptions dialogOptions = (DialogOptions) tertiary;
+                Action onClick = (Action) primary;
+                Dispatcher modifier = (Dispatcher) secondary;
+                ChipShape shape = (ChipShape) tertiary;
                 ItemActions itemActions = (ItemActions) content;
                 Composer composer = (Composer) obj;
                 // Bit 0 is set before updateChangedFlags here, but in kind 2 it is set after the
                 // update. Each order must stay as written.
-                DialogHost.render(onDismiss, modifierChain, dialogOptions, itemActions, composer, IntUtils.updateChangedFlags(changedFlags | 1));
+                Composables.ChipContent(onClick, modifier, shape, itemActions, composer, IntUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 1: {
