@@ -17,10 +17,13 @@ public final class MovableContentResolveOp extends ChangeOp {
         MovableContentState from = (MovableContentState) changeStack.getObject(3);
         Anchor anchor = (Anchor) changeStack.getObject(1);
         MovableContent movableContent = (MovableContent) changeStack.getObject(0);
-        anchor.moveTo(movableContentState);
-        // Every apply ends by reporting a resolve failure after the anchor is moved; the
-        // unreachable call means the method is not expected to return.
-        ComposeErrors.fail("Could not resolve state for movable content");
-        Failures.unreachable();
+        // The target state, else the source state the content moves from; only when neither is
+        // there does apply fail (the unreachable call: fail does not return).
+        MovableContentState resolved = movableContentState != null ? movableContentState : from;
+        if (resolved == null) {
+            ComposeErrors.fail("Could not resolve state for movable content");
+            Failures.unreachable();
+        }
+        anchor.moveTo(resolved);
     }
 }
