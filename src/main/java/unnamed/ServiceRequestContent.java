@@ -60,7 +60,7 @@ public final class ServiceRequestContent implements Function3 {
                     // when the request has no service name.
                     String joinToString = Collections2.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{serviceRef != null ? serviceRef.name : null, Formatters.formatDate(serviceRequest.createdAt)}), " · ", null, null, null, 62);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKey.KEY)).style;
-                    TextComposable.Text(joinToString, new WeightModifier(1.0f, true), ((ColorPalette) composer.consume(ThemeColors.KEY)).background, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                    TextComposable.Text(joinToString, new WeightModifier(1.0f, true), ((ColorPalette) composer.consume(ThemeColors.KEY)).onSurface, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     UiHelpers.StatusChip(serviceRequest.status, serviceRequest.statusLabel, null, composer, 0);
                     // Closes the node opened by startNode.
                     composer.endGroup(true);
