@@ -5,13 +5,18 @@ import android.content.Context;
 import com.selrirex.app.R;
 import com.selrirex.core.model.SessionInfo;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The account screens' own helpers: the route-entered effect, the current app language and the
  * signed-in sessions screen's content.
  */
 public final class ListUtils2 {
+    /** Each route's entry count, kept past the screen's composition, which is left on each exit. */
+    private static final Map<Object, int[]> ROUTE_ENTRIES = new HashMap<>();
+
     private ListUtils2() {
     }
 
@@ -23,7 +28,7 @@ public final class ListUtils2 {
     public static void OnRouteEntered(KotlinClassRef route, boolean runFirst, Action onEnter, qe1 composer, int changed, int defaults) {
         Object entries = composer.rememberedValue();
         if (entries == NoopLambda.EMPTY) {
-            entries = new int[1];
+            entries = ROUTE_ENTRIES.computeIfAbsent(route, key -> new int[1]);
             composer.updateRememberedValue(entries);
         }
         int[] count = (int[]) entries;
