@@ -7,11 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Compose runtime stand-in running a first-commit composable (AccountScreensKt.sectionTitle). */
+/** The Compose runtime stand-in running first-commit code (AccountScreensKt.sectionTitle, a chip, a change op). */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
     private int rootRuns;
@@ -63,5 +64,55 @@ public class ComposeRuntimeTest {
         assertEquals(1, rootRuns);
         assertEquals(2, titleRuns);
         assertSame(first, remembered);
+    }
+
+    @Test
+    public void aChipWhoseOwnScopeIsInvalidatedComposesItsContentAgain() {
+        MutableValue shade = new MutableValue(0);
+        // A wrapper reading a state inline, so the state belongs to ChipContent's own scope.
+        ContentWrapper wrapper = new ContentWrapper() {
+            @Override
+            public void wrap(Object content, qe1 composer, int changed) {
+                shade.getValue();
+                ContentWrapper.super.wrap(content, composer, changed);
+            }
+        };
+        ItemActions label = new ItemActions(0x4c41, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            AccountScreensKt.sectionTitle("Filter", (UiComposer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        Composition composition = new Composition(new ComposeCallbacks());
+        composition.setContent((Function2<Object, Object, Object>) (c, changed) -> {
+            ComposeRuntime.provide(Composables.defaultProvider.provides(wrapper), (Function2<Object, Object, Object>) (inner, f) -> {
+                Composables.ChipContent(null, EmptyModifier.INSTANCE, RoundedShape.CIRCLE, label, (Composer) inner, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (UiComposer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        shade.setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[Filter]\n", ScreenText.print(composition));
+    }
+
+    @Test
+    public void movingMovableContentResolvesTheSourceStateWhenNoTargetStateIsGiven() {
+        MovableContentState source = new MovableContentState();
+        Anchor anchor = new Anchor(0);
+        Object[] objects = {new MovableContent(null), anchor, null, source};
+        MovableContentResolveOp.RESOLVE_MOVABLE.apply(new ChangeStack() {
+            @Override
+            public int getInt(int index) {
+                return 0;
+            }
+
+            @Override
+            public Object getObject(int index) {
+                return objects[index];
+            }
+        }, null, null, null, null);
+
+        assertSame(source, anchor.movedTo);
     }
 }
