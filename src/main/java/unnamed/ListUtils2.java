@@ -26,12 +26,7 @@ public final class ListUtils2 {
      * runFirst false skips the first entry.
      */
     public static void OnRouteEntered(KotlinClassRef route, boolean runFirst, Action onEnter, qe1 composer, int changed, int defaults) {
-        Object entries = composer.rememberedValue();
-        if (entries == NoopLambda.EMPTY) {
-            entries = ROUTE_ENTRIES.computeIfAbsent(route, key -> new int[1]);
-            composer.updateRememberedValue(entries);
-        }
-        int[] count = (int[]) entries;
+        int[] count = ROUTE_ENTRIES.computeIfAbsent(route, key -> new int[1]);
         Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (count[0]++ > 0 || runFirst) {
                 onEnter.invoke();
